@@ -1,0 +1,297 @@
+package com.alvabex.gaokao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alvabex.gaokao.R;
+
+/**
+ * Holds typed references to the views of activity_exo_edit_user_info, which are found once at bind
+ * time. Every field is non-null because bind throws rather than build a binding with a missing
+ * view, so callers never need to null-check them.
+ */
+public final class ActivityExoEditUserInfoBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final EditText idEtGrade;
+
+  @NonNull
+  public final EditText idEtPosition;
+
+  @NonNull
+  public final ImageView idIvArrowDown;
+
+  @NonNull
+  public final ImageView idIvIconEdit;
+
+  @NonNull
+  public final ImageView idIvIconEdit1;
+
+  @NonNull
+  public final ImageView idIvOldLi;
+
+  @NonNull
+  public final ImageView idIvOldWen;
+
+  @NonNull
+  public final LinearLayoutCompat idLlLi;
+
+  @NonNull
+  public final LinearLayoutCompat idLlNewExam;
+
+  @NonNull
+  public final LinearLayoutCompat idLlOldExam;
+
+  @NonNull
+  public final LinearLayoutCompat idLlUpdateCount;
+
+  @NonNull
+  public final LinearLayoutCompat idLlWen;
+
+  @NonNull
+  public final RelativeLayout idRlSelectProvince;
+
+  @NonNull
+  public final TextView idSlConfirm;
+
+  @NonNull
+  public final Toolbar idToolbar;
+
+  @NonNull
+  public final TextView idTvNewSubject;
+
+  @NonNull
+  public final TextView idTvProvince;
+
+  @NonNull
+  public final TextView idTvTitle;
+
+  @NonNull
+  public final TextView idTvUpdateCount;
+
+  @NonNull
+  public final TextView idTvUpdateCountTip;
+
+  /**
+   * Only bind calls this, and only after every lookup has succeeded. The arguments are stored as
+   * given, with no checks.
+   */
+  private ActivityExoEditUserInfoBinding(@NonNull RelativeLayout rootView, @NonNull EditText idEtGrade,
+      @NonNull EditText idEtPosition, @NonNull ImageView idIvArrowDown, @NonNull ImageView idIvIconEdit,
+      @NonNull ImageView idIvIconEdit1, @NonNull ImageView idIvOldLi, @NonNull ImageView idIvOldWen,
+      @NonNull LinearLayoutCompat idLlLi, @NonNull LinearLayoutCompat idLlNewExam,
+      @NonNull LinearLayoutCompat idLlOldExam, @NonNull LinearLayoutCompat idLlUpdateCount,
+      @NonNull LinearLayoutCompat idLlWen, @NonNull RelativeLayout idRlSelectProvince,
+      @NonNull TextView idSlConfirm, @NonNull Toolbar idToolbar, @NonNull TextView idTvNewSubject,
+      @NonNull TextView idTvProvince, @NonNull TextView idTvTitle, @NonNull TextView idTvUpdateCount,
+      @NonNull TextView idTvUpdateCountTip) {
+    this.rootView = rootView;
+    this.idEtGrade = idEtGrade;
+    this.idEtPosition = idEtPosition;
+    this.idIvArrowDown = idIvArrowDown;
+    this.idIvIconEdit = idIvIconEdit;
+    this.idIvIconEdit1 = idIvIconEdit1;
+    this.idIvOldLi = idIvOldLi;
+    this.idIvOldWen = idIvOldWen;
+    this.idLlLi = idLlLi;
+    this.idLlNewExam = idLlNewExam;
+    this.idLlOldExam = idLlOldExam;
+    this.idLlUpdateCount = idLlUpdateCount;
+    this.idLlWen = idLlWen;
+    this.idRlSelectProvince = idRlSelectProvince;
+    this.idSlConfirm = idSlConfirm;
+    this.idToolbar = idToolbar;
+    this.idTvNewSubject = idTvNewSubject;
+    this.idTvProvince = idTvProvince;
+    this.idTvTitle = idTvTitle;
+    this.idTvUpdateCount = idTvUpdateCount;
+    this.idTvUpdateCountTip = idTvUpdateCountTip;
+  }
+
+  /**
+   * The root is a RelativeLayout because bind casts the layout's top view to that type.
+   */
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the inflater has nothing to resolve the root's layout_ attributes against, so
+   * those are dropped. The view is not attached anywhere.
+   */
+  @NonNull
+  public static ActivityExoEditUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityExoEditUserInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // This always inflates with attachToRoot false. With true, LayoutInflater would return the
+    // parent rather than the new root, and bind would then search the wrong view. A non-null
+    // parent still supplies layout params for the root.
+    View root = inflater.inflate(R.layout.activity_exo_edit_user_info, parent, false);
+    // If attachToParent is true and parent is null, this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityExoEditUserInfoBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      // id is set before each lookup so that, on a break, it names the view that was not found.
+      // Views are checked in this order, so when several are missing only the first is reported.
+      id = R.id.id_et_grade;
+      EditText idEtGrade = ViewBindings.findChildViewById(rootView, id);
+      if (idEtGrade == null) {
+        break missingId;
+      }
+
+      id = R.id.id_et_position;
+      EditText idEtPosition = ViewBindings.findChildViewById(rootView, id);
+      if (idEtPosition == null) {
+        break missingId;
+      }
+
+      id = R.id.id_iv_arrow_down;
+      ImageView idIvArrowDown = ViewBindings.findChildViewById(rootView, id);
+      if (idIvArrowDown == null) {
+        break missingId;
+      }
+
+      id = R.id.id_iv_icon_edit;
+      ImageView idIvIconEdit = ViewBindings.findChildViewById(rootView, id);
+      if (idIvIconEdit == null) {
+        break missingId;
+      }
+
+      id = R.id.id_iv_icon_edit1;
+      ImageView idIvIconEdit1 = ViewBindings.findChildViewById(rootView, id);
+      if (idIvIconEdit1 == null) {
+        break missingId;
+      }
+
+      id = R.id.id_iv_old_li;
+      ImageView idIvOldLi = ViewBindings.findChildViewById(rootView, id);
+      if (idIvOldLi == null) {
+        break missingId;
+      }
+
+      id = R.id.id_iv_old_wen;
+      ImageView idIvOldWen = ViewBindings.findChildViewById(rootView, id);
+      if (idIvOldWen == null) {
+        break missingId;
+      }
+
+      id = R.id.id_ll_li;
+      LinearLayoutCompat idLlLi = ViewBindings.findChildViewById(rootView, id);
+      if (idLlLi == null) {
+        break missingId;
+      }
+
+      id = R.id.id_ll_new_exam;
+      LinearLayoutCompat idLlNewExam = ViewBindings.findChildViewById(rootView, id);
+      if (idLlNewExam == null) {
+        break missingId;
+      }
+
+      id = R.id.id_ll_old_exam;
+      LinearLayoutCompat idLlOldExam = ViewBindings.findChildViewById(rootView, id);
+      if (idLlOldExam == null) {
+        break missingId;
+      }
+
+      id = R.id.id_ll_update_count;
+      LinearLayoutCompat idLlUpdateCount = ViewBindings.findChildViewById(rootView, id);
+      if (idLlUpdateCount == null) {
+        break missingId;
+      }
+
+      id = R.id.id_ll_wen;
+      LinearLayoutCompat idLlWen = ViewBindings.findChildViewById(rootView, id);
+      if (idLlWen == null) {
+        break missingId;
+      }
+
+      id = R.id.id_rl_select_province;
+      RelativeLayout idRlSelectProvince = ViewBindings.findChildViewById(rootView, id);
+      if (idRlSelectProvince == null) {
+        break missingId;
+      }
+
+      id = R.id.id_sl_confirm;
+      TextView idSlConfirm = ViewBindings.findChildViewById(rootView, id);
+      if (idSlConfirm == null) {
+        break missingId;
+      }
+
+      id = R.id.id_toolbar;
+      Toolbar idToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (idToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.id_tv_new_subject;
+      TextView idTvNewSubject = ViewBindings.findChildViewById(rootView, id);
+      if (idTvNewSubject == null) {
+        break missingId;
+      }
+
+      id = R.id.id_tv_province;
+      TextView idTvProvince = ViewBindings.findChildViewById(rootView, id);
+      if (idTvProvince == null) {
+        break missingId;
+      }
+
+      id = R.id.id_tv_title;
+      TextView idTvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (idTvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.id_tv_update_count;
+      TextView idTvUpdateCount = ViewBindings.findChildViewById(rootView, id);
+      if (idTvUpdateCount == null) {
+        break missingId;
+      }
+
+      id = R.id.id_tv_update_count_tip;
+      TextView idTvUpdateCountTip = ViewBindings.findChildViewById(rootView, id);
+      if (idTvUpdateCountTip == null) {
+        break missingId;
+      }
+
+      // This throws ClassCastException if the layout's top view is not a RelativeLayout. Each
+      // typed local above also fails with ClassCastException if the layout declares a different
+      // class for that id.
+      return new ActivityExoEditUserInfoBinding((RelativeLayout) rootView, idEtGrade, idEtPosition,
+          idIvArrowDown, idIvIconEdit, idIvIconEdit1, idIvOldLi, idIvOldWen, idLlLi, idLlNewExam,
+          idLlOldExam, idLlUpdateCount, idLlWen, idRlSelectProvince, idSlConfirm, idToolbar,
+          idTvNewSubject, idTvProvince, idTvTitle, idTvUpdateCount, idTvUpdateCountTip);
+    }
+    // getResourceName returns the full package:type/entry form, so the message names the missing
+    // id without further lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

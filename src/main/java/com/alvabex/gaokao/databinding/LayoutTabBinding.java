@@ -1,0 +1,87 @@
+package com.alvabex.gaokao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alvabex.gaokao.R;
+import com.alvabex.treasy.weight.tablayout.widget.MsgView;
+
+/**
+ * Binds R.layout.layout_tab. It needs rtvMsgTip, a MsgView, and tvTabTitle, and its root must be a
+ * RelativeLayout.
+ */
+public final class LayoutTabBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final MsgView rtvMsgTip;
+
+  @NonNull
+  public final TextView tvTabTitle;
+
+  private LayoutTabBinding(@NonNull RelativeLayout rootView, @NonNull MsgView rtvMsgTip,
+      @NonNull TextView tvTabTitle) {
+    this.rootView = rootView;
+    this.rtvMsgTip = rtvMsgTip;
+    this.tvTabTitle = tvTabTitle;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutTabBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches, so parent only supplies layout params; attaching is done below.
+    View root = inflater.inflate(R.layout.layout_tab, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutTabBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      // rtv_msg_tip is checked first, so it is the id named when both views are missing.
+      id = R.id.rtv_msg_tip;
+      // A view with this id that is not a MsgView throws ClassCastException here, not the
+      // missing-view error.
+      MsgView rtvMsgTip = ViewBindings.findChildViewById(rootView, id);
+      if (rtvMsgTip == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_tab_title;
+      TextView tvTabTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTabTitle == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a RelativeLayout.
+      return new LayoutTabBinding((RelativeLayout) rootView, rtvMsgTip, tvTabTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

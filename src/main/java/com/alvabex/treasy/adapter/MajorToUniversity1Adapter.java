@@ -1,0 +1,36 @@
+package com.alvabex.treasy.adapter;
+
+import android.content.Context;
+
+import com.bigkoo.pickerview.R;
+import com.alvabex.treasy.bean.MajorToCollegesBean;
+import com.zhy.adapter.recyclerview.CommonAdapter;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+
+import java.util.List;
+
+/**
+ * Row for a WenBean showing school, batch, plan count, lowest score and lowest rank. Only the
+ * fixed label "适中" and the icon_vip_pay_item3 background differ from the other tier adapters.
+ */
+public class MajorToUniversity1Adapter extends CommonAdapter<MajorToCollegesBean.RecommendBean.WenBean> {
+    public MajorToUniversity1Adapter(Context context, List<MajorToCollegesBean.RecommendBean.WenBean> dataList) {
+        super(context, R.layout.include_pickerview_topbar, dataList);
+    }
+
+    @Override
+    protected void convert(ViewHolder holder, MajorToCollegesBean.RecommendBean.WenBean collegeMajorsBean, int position) {
+        holder.setText(com.alvabex.gaokao.R.id.total_time,collegeMajorsBean.getSchool_name());
+        holder.setText(com.lxj.xpopup.R.id.startToEnd,collegeMajorsBean.getBatch());
+        // Values are concatenated as they are, so a count of 30 ends in "年计划招生 30", and a null
+        // reference would show as "null".
+        holder.setText(com.alvabex.gaokao.R.id.tv_cell_data,collegeMajorsBean.getZhaoshengyear()+"年计划招生 "+collegeMajorsBean.getNum());
+        holder.setText(com.lxj.xpopup.R.id.textSpacerNoButtons,collegeMajorsBean.getYear()+"年最低分 "+collegeMajorsBean.getMin());
+        holder.setText(com.lxj.xpopup.R.id.textSpacerNoTitle,"最低位次 "+collegeMajorsBean.getMin_section());
+
+        holder.setBackgroundRes(com.alvabex.gaokao.R.id.item_recycler,com.alvabex.gaokao.R.drawable.icon_vip_pay_item3);
+        holder.setText(com.alvabex.gaokao.R.id.srl_refresh,"风险");
+        holder.setText(com.alvabex.gaokao.R.id.tag_key_data,"适中");
+
+    }
+}
