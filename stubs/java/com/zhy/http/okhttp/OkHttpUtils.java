@@ -1,0 +1,40 @@
+// Stand-in for hongyang's okhttputils (com.zhy:okhttputils): request builders over one shared OkHttp 4 client,
+// with callbacks delivered on the main thread.
+package com.zhy.http.okhttp;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.zhy.http.okhttp.builder.GetBuilder;
+import com.zhy.http.okhttp.builder.PostFormBuilder;
+
+import okhttp3.OkHttpClient;
+
+public class OkHttpUtils {
+    private static OkHttpUtils instance;
+    private final OkHttpClient okHttpClient = new OkHttpClient();
+    private final Handler delivery = new Handler(Looper.getMainLooper());
+
+    public static synchronized OkHttpUtils getInstance() {
+        if (instance == null) {
+            instance = new OkHttpUtils();
+        }
+        return instance;
+    }
+
+    public OkHttpClient getOkHttpClient() {
+        return okHttpClient;
+    }
+
+    public Handler getDelivery() {
+        return delivery;
+    }
+
+    public static GetBuilder get() {
+        return new GetBuilder();
+    }
+
+    public static PostFormBuilder post() {
+        return new PostFormBuilder();
+    }
+}
