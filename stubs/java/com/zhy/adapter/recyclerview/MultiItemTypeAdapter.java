@@ -73,6 +73,10 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         return mDatas == null ? 0 : mDatas.size();
     }
 
+    public List<T> getDatas() {
+        return mDatas;
+    }
+
     public MultiItemTypeAdapter<T> addItemViewDelegate(ItemViewDelegate<T> itemViewDelegate) {
         mDelegates.add(itemViewDelegate);
         return this;
