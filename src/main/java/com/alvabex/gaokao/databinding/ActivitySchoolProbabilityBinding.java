@@ -1,0 +1,56 @@
+package com.alvabex.gaokao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alvabex.gaokao.R;
+
+/**
+ * Abstract binding for activity_school_probability; the layout binds no views besides its root.
+ */
+public abstract class ActivitySchoolProbabilityBinding extends ViewDataBinding {
+
+  protected ActivitySchoolProbabilityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivitySchoolProbabilityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySchoolProbabilityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySchoolProbabilityBinding>inflateInternal(inflater, R.layout.activity_school_probability, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySchoolProbabilityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySchoolProbabilityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySchoolProbabilityBinding>inflateInternal(inflater, R.layout.activity_school_probability, null, false, component);
+  }
+
+  public static ActivitySchoolProbabilityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySchoolProbabilityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySchoolProbabilityBinding)bind(component, view, R.layout.activity_school_probability);
+  }
+}

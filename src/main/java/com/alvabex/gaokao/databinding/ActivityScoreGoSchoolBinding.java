@@ -1,0 +1,56 @@
+package com.alvabex.gaokao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alvabex.gaokao.R;
+
+/**
+ * Abstract binding for activity_score_go_school; the layout binds no views besides its root.
+ */
+public abstract class ActivityScoreGoSchoolBinding extends ViewDataBinding {
+
+  protected ActivityScoreGoSchoolBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityScoreGoSchoolBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityScoreGoSchoolBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityScoreGoSchoolBinding>inflateInternal(inflater, R.layout.activity_score_go_school, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityScoreGoSchoolBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityScoreGoSchoolBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityScoreGoSchoolBinding>inflateInternal(inflater, R.layout.activity_score_go_school, null, false, component);
+  }
+
+  public static ActivityScoreGoSchoolBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityScoreGoSchoolBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityScoreGoSchoolBinding)bind(component, view, R.layout.activity_score_go_school);
+  }
+}

@@ -1,0 +1,56 @@
+package com.alvabex.gaokao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alvabex.gaokao.R;
+
+/**
+ * Abstract binding for item_dialog_bottom_list_type_pop; the layout binds no views besides its root.
+ */
+public abstract class ItemDialogBottomListTypePopBinding extends ViewDataBinding {
+
+  protected ItemDialogBottomListTypePopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemDialogBottomListTypePopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDialogBottomListTypePopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDialogBottomListTypePopBinding>inflateInternal(inflater, R.layout.item_dialog_bottom_list_type_pop, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDialogBottomListTypePopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDialogBottomListTypePopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemDialogBottomListTypePopBinding>inflateInternal(inflater, R.layout.item_dialog_bottom_list_type_pop, null, false, component);
+  }
+
+  public static ItemDialogBottomListTypePopBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDialogBottomListTypePopBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDialogBottomListTypePopBinding)bind(component, view, R.layout.item_dialog_bottom_list_type_pop);
+  }
+}

@@ -1,0 +1,56 @@
+package com.alvabex.gaokao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alvabex.gaokao.R;
+
+/**
+ * Abstract binding for item_dialog_select_bottom_list_pop; the layout binds no views besides its root.
+ */
+public abstract class ItemDialogSelectBottomListPopBinding extends ViewDataBinding {
+
+  protected ItemDialogSelectBottomListPopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemDialogSelectBottomListPopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDialogSelectBottomListPopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDialogSelectBottomListPopBinding>inflateInternal(inflater, R.layout.item_dialog_select_bottom_list_pop, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDialogSelectBottomListPopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDialogSelectBottomListPopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemDialogSelectBottomListPopBinding>inflateInternal(inflater, R.layout.item_dialog_select_bottom_list_pop, null, false, component);
+  }
+
+  public static ItemDialogSelectBottomListPopBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDialogSelectBottomListPopBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDialogSelectBottomListPopBinding)bind(component, view, R.layout.item_dialog_select_bottom_list_pop);
+  }
+}
