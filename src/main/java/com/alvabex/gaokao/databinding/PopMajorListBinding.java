@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -20,13 +22,13 @@ import com.alvabex.gaokao.R;
  */
 public abstract class PopMajorListBinding extends ViewDataBinding {
   @NonNull
-  public final View cancel;
+  public final TextView cancel;
 
   @NonNull
-  public final View confirm;
+  public final TextView confirm;
 
   @NonNull
-  public final View dialogClose;
+  public final ImageView dialogClose;
 
   @NonNull
   public final RecyclerView rv2;
@@ -36,9 +38,9 @@ public abstract class PopMajorListBinding extends ViewDataBinding {
 
 
   protected PopMajorListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View cancel,
-      View confirm,
-      View dialogClose,
+      TextView cancel,
+      TextView confirm,
+      ImageView dialogClose,
       RecyclerView rv2,
       EditText searchEditText) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -24,7 +24,7 @@ public class PopMajorListBindingImpl extends PopMajorListBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cancel, 1);
         sViewsWithIds.put(R.id.confirm, 2);
-        sViewsWithIds.put(R.id.dialog_close, 3);
+        sViewsWithIds.put(R.id.dialogClose, 3);
         sViewsWithIds.put(R.id.rv2, 4);
         sViewsWithIds.put(R.id.search_edit_text, 5);
     }
@@ -37,9 +37,9 @@ public class PopMajorListBindingImpl extends PopMajorListBinding {
     }
     private PopMajorListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.EditText) bindings[5]
             );
