@@ -1,0 +1,22 @@
+package com.alvabex.treasy.bean;
+
+public class EncyclopediaBean {
+    public String KC_name;
+    public String KC_introduction;
+
+    public String getKC_name() {
+        return KC_name;
+    }
+
+    public void setKC_name(String KC_name) {
+        this.KC_name = KC_name;
+    }
+
+    public String getKC_introduction() {
+        return KC_introduction;
+    }
+
+    public void setKC_introduction(String KC_introduction) {
+        this.KC_introduction = KC_introduction;
+    }
+}

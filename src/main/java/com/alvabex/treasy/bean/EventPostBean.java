@@ -1,0 +1,34 @@
+package com.alvabex.treasy.bean;
+
+public class EventPostBean {
+    private int id;
+    private String message;
+
+    public EventPostBean() {
+    }
+
+    public EventPostBean(int id) {
+        this.id = id;
+    }
+
+    public EventPostBean(int id, String message) {
+        this.id = id;
+        this.message = message;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,40 @@
+package com.alvabex.treasy.bean;
+
+public class ExamVideoBean {
+    private int id;
+    private String title;
+    private String dspfm_src;
+    private int zan_count;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getDspfm_src() {
+        return dspfm_src;
+    }
+
+    public void setDspfm_src(String dspfm_src) {
+        this.dspfm_src = dspfm_src;
+    }
+
+    public int getZan_count() {
+        return zan_count;
+    }
+
+    public void setZan_count(int zan_count) {
+        this.zan_count = zan_count;
+    }
+}

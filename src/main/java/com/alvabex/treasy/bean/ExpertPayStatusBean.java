@@ -1,0 +1,13 @@
+package com.alvabex.treasy.bean;
+
+public class ExpertPayStatusBean {
+    private int is_pay_zj;
+
+    public int getIs_pay_zj() {
+        return is_pay_zj;
+    }
+
+    public void setIs_pay_zj(int is_pay_zj) {
+        this.is_pay_zj = is_pay_zj;
+    }
+}

@@ -1,0 +1,40 @@
+package com.alvabex.treasy.bean;
+
+public class FindCollegeBean {
+    private int imgId;
+    private String name;
+    private String type;
+
+    public FindCollegeBean() {
+    }
+
+    public FindCollegeBean(int imgId, String name, String type) {
+        this.imgId = imgId;
+        this.name = name;
+        this.type = type;
+    }
+
+    public int getImgId() {
+        return imgId;
+    }
+
+    public void setImgId(int imgId) {
+        this.imgId = imgId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,126 @@
+package com.alvabex.treasy.bean;
+
+import java.util.List;
+
+public class MajorInfoBean {
+    private DataBeanX data;
+
+    public DataBeanX getData() {
+        return data;
+    }
+
+    public void setData(DataBeanX data) {
+        this.data = data;
+    }
+
+    public static class DataBeanX {
+        private DataBean data;
+
+        public DataBean getData() {
+            return data;
+        }
+
+        public void setData(DataBean data) {
+            this.data = data;
+        }
+
+        public static class DataBean {
+            private String name;
+            private String des;
+            private String zytype;
+            private String zycengci;
+            private List<AreasBean> areas;
+            private List<TradesBean> trades;
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getDes() {
+                return des;
+            }
+
+            public void setDes(String des) {
+                this.des = des;
+            }
+
+            public String getZytype() {
+                return zytype;
+            }
+
+            public void setZytype(String zytype) {
+                this.zytype = zytype;
+            }
+
+            public String getZycengci() {
+                return zycengci;
+            }
+
+            public void setZycengci(String zycengci) {
+                this.zycengci = zycengci;
+            }
+
+            public List<AreasBean> getAreas() {
+                return areas;
+            }
+
+            public void setAreas(List<AreasBean> areas) {
+                this.areas = areas;
+            }
+
+            public List<TradesBean> getTrades() {
+                return trades;
+            }
+
+            public void setTrades(List<TradesBean> trades) {
+                this.trades = trades;
+            }
+
+            public static class AreasBean {
+                private String name;
+                private String rate;
+
+                public String getName() {
+                    return name;
+                }
+
+                public void setName(String name) {
+                    this.name = name;
+                }
+
+                public String getRate() {
+                    return rate;
+                }
+
+                public void setRate(String rate) {
+                    this.rate = rate;
+                }
+            }
+
+            public static class TradesBean {
+                private String name;
+                private String rate;
+
+                public String getName() {
+                    return name;
+                }
+
+                public void setName(String name) {
+                    this.name = name;
+                }
+
+                public String getRate() {
+                    return rate;
+                }
+
+                public void setRate(String rate) {
+                    this.rate = rate;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.alvabex.treasy.bean;
+
+public class WishItem {
+    private String schoolName;
+    private String majorName;
+
+    public String getSchoolName() {
+        return schoolName;
+    }
+
+    public void setSchoolName(String schoolName) {
+        this.schoolName = schoolName;
+    }
+
+    public String getMajorName() {
+        return majorName;
+    }
+
+    public void setMajorName(String majorName) {
+        this.majorName = majorName;
+    }
+}
