@@ -443,8 +443,14 @@ class StubApi {
             case "getSpecialDetail":
                 return majorDetail(r);
             case "getMajorList":
-            case "getNewMajorList":
-                return ok(majorBeans(r));
+            case "getNewMajorList": {
+                List<Map<String, Object>> all = majorBeans(r);
+                int page = Math.max(1, r.i("page", 1));
+                Map<String, Object> m = envelope(OK, "success", r.p.containsKey("page") ? page(all, page, Math.max(1, r.i("size", PAGE_SIZE))) : all);
+                m.put("page", page);
+                m.put("pagecount", Math.max(1, (all.size() + Math.max(1, r.i("size", PAGE_SIZE)) - 1) / Math.max(1, r.i("size", PAGE_SIZE))));
+                return json(m);
+            }
             case "getMajorContext":
                 return majorColleges(r.s("sp_code"), u);
             case "getOccupationList":
@@ -473,8 +479,12 @@ class StubApi {
                 return ok(page(recommend(u, r, "bd"), r.i("page", 1), PAGE_SIZE));
             case "getRecDetail":
                 return recDetail(u, r.s("sid"));
-            case "getRecommendSchoolNum":
-                return ok(recommendNum(u));
+            case "getRecommendSchoolNum": {
+                Map<String, Object> counts = recommendNum(u);
+                Map<String, Object> m = envelope(OK, "success", counts);
+                m.putAll(counts);
+                return json(m);
+            }
             case "getChongAndWen":
             case "getChong":
                 return ok(page(chongAndWen(u, r.s("tab_type"), ""), r.i("page", 1), PAGE_SIZE));
@@ -604,12 +614,334 @@ class StubApi {
             case "checkIsJoinGroup":
                 return ok(paidOrders(u).size());
             default:
-                return fail(NOT_FOUND, "unknown route " + r.route);
+                return older(r, u);
         }
     }
 
     private Reply okRemoved(Form f) {
         return ok(map("id", f.id));
+    }
+
+    // ------------------------------------------------------------------ older screens' API
+
+    /** Holland types of the interest test: type letter, title. */
+    private static final String[][] HOLLAND = {{"R", "实际型"}, {"I", "研究型"}, {"A", "艺术型"}, {"S", "社会型"},
+            {"E", "企业型"}, {"C", "常规型"}};
+    private final List<Map<String, Object>> answers = new ArrayList<>();
+
+    private static Reply okOld(Object data) {
+        Map<String, Object> m = envelope(OK, "success", data);
+        m.put("type", "SUCCESS");
+        return json(m);
+    }
+
+    private static Reply refuseOld(String message) {
+        Map<String, Object> m = envelope(REFUSED, message, null);
+        m.put("type", "FAIL");
+        return json(m);
+    }
+
+    private User byDeviceOrId(Request r) {
+        Integer id = byDevice.get(r.s("device_no"));
+        User u = id != null ? users.get(id) : users.get(r.i("uid", 0));
+        return u;
+    }
+
+    private Reply older(Request r, User u) {
+        switch (r.route) {
+            case "getUserInfo": {
+                User x = byDeviceOrId(r);
+                if (x == null) {
+                    return fail(NOT_FOUND, "用户不存在");
+                }
+                Map<String, Object> m = x.toMap();
+                m.put("batchId", x.batch.isEmpty() ? 0 : "本科批".equals(x.batch) ? 1 : 2);
+                return ok(m);
+            }
+            case "getVipStatus": {
+                User x = byDeviceOrId(r);
+                int vip = x != null && !paidOrders(x).isEmpty() ? 1 : 0;
+                return ok(map("isvip", vip, "issvip", vip));
+            }
+            case "execute":
+                return record(r, null);
+            case "getCollegeInfo": {
+                College c = d.college(r.s("schoolid"));
+                if (c == null) {
+                    return fail(NOT_FOUND, "院校不存在");
+                }
+                return ok(map("schoolid", c.id, "schoolname", c.name, "des", c.intro, "guanwang", "",
+                        "hjscore", String.valueOf(4 + (c.id % 10) / 10.0), "shscore", String.valueOf(4 + (c.id % 7) / 10.0),
+                        "zhscore", String.valueOf(4 + (c.id % 5) / 10.0), "jyinfo", "<p>" + c.name + "就业情况良好</p>",
+                        "ssinfo", "<p>四人间, 有空调</p>", "stinfo", "<p>食堂" + (2 + c.id % 5) + "个</p>", "xfinfo", "<p>学费"
+                                + d.tuition(c, null) + "元/年</p>", "pictures", "", "ranking", String.valueOf(rankOfCollege(c)),
+                        "isF211", !c.f211.isEmpty(), "isF985", !c.f985.isEmpty()));
+            }
+            case "loadSchoolMajors": {
+                College c = d.college(r.s("schoolid"));
+                List<Map<String, Object>> out = new ArrayList<>();
+                if (c != null) {
+                    for (Major m : d.majorsOf(c)) {
+                        out.add(map("name", m.name, "specialid", m.id));
+                    }
+                }
+                return json(map("code", OK, "status", "success", "data", out));
+            }
+            case "searchCollegeList": {
+                List<Map<String, Object>> all = new ArrayList<>();
+                for (College c : d.colleges) {
+                    if ((r.s("searchName").isEmpty() || c.name.contains(r.s("searchName")))
+                            && anyIn(r.s("province"), c.province) && anyIn(r.s("schooltype"), c.type)) {
+                        all.add(map("schoolid", c.id, "schoolname", c.name, "province", c.province, "ranking", rankOfCollege(c),
+                                "avgScore", d.scoreOfRank(d.province(c.province), "", d.collegeMinRank(c, d.province(c.province), "", StubData.LINE_YEARS[0])),
+                                "firstrate", c.dual.isEmpty() ? "" : "一流大学建设", "isF211", !c.f211.isEmpty(), "isF985", !c.f985.isEmpty()));
+                    }
+                }
+                int page = Math.max(1, r.i("page", 1));
+                Map<String, Object> m = envelope(OK, "success", page(all, page, PAGE_SIZE));
+                m.put("page", page);
+                m.put("pagecount", Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE));
+                return json(m);
+            }
+            case "getSchoolList": {
+                User x = users.get(r.i("uid", 0));
+                List<Map<String, Object>> schools = new ArrayList<>();
+                if (x != null) {
+                    String cls = "sz".equals(r.s("type")) ? "wt" : "cc".equals(r.s("type")) ? "cc" : "bd";
+                    for (Map<String, Object> s : recommend(x, null, cls)) {
+                        List<Map<String, Object>> majors = new ArrayList<>();
+                        for (Object zy : (List<?>) ((Map<?, ?>) ((List<?>) s.get("zy_groups")).get(0)).get("zy_list")) {
+                            Map<?, ?> z = (Map<?, ?>) zy;
+                            majors.add(map("majorname", z.get("spname"), "mcode", z.get("spcode"), "remark", "", "min_section", String.valueOf(z.get("min_section")),
+                                    "minscore", String.valueOf(z.get("min")), "chooseSubjectTest", "不限", "zuText", "第1组",
+                                    "xuefei", z.get("tuition"), "xuezhi", "四年", "xz", 0));
+                        }
+                        List<?> lasts = (List<?>) s.get("schools_last");
+                        schools.add(map("schoolname", s.get("name"), "province", s.get("province"), "ranking", rankOfCollege(d.college((String) s.get("sid"))),
+                                "probability", s.get("probability") + "%", "num", s.get("num"), "year1", String.valueOf(StubData.YEAR),
+                                "year2", ((Map<?, ?>) lasts.get(0)).get("year"), "zsjihua", s.get("num"),
+                                "minscore", String.valueOf(((Map<?, ?>) lasts.get(0)).get("min")), "xz", 0, "expand", false, "majordata", majors));
+                    }
+                }
+                return ok(map("list", map("data", page(schools, r.i("page", 1), Math.max(1, r.i("size", PAGE_SIZE))))));
+            }
+            case "queryRecommend": {
+                Province p = d.province(r.s("province"));
+                int rank = d.rankOf(p, r.s("subject"), r.i("score", 0));
+                int[] n = new int[3];
+                for (College c : d.colleges) {
+                    int prob = probability(rank, d.collegeMinRank(c, p, r.s("subject"), StubData.LINE_YEARS[0]));
+                    if (prob >= 5) {
+                        n["cc".equals(classOf(prob)) ? 0 : "wt".equals(classOf(prob)) ? 1 : 2]++;
+                    }
+                }
+                return okOld(map("rank", rank, "cc", n[0], "sz", n[1], "bd", n[2]));
+            }
+            case "getMajorNewDetail":
+            case "getMajorDetail": {
+                Major m = majorNamed(r.s("name"));
+                if (m == null) {
+                    return "getMajorDetail".equals(r.route) ? json(envelope(-1, "专业不存在", null)) : ok(map());
+                }
+                return majorDetail(new Request(r.route, map2("major_id", String.valueOf(m.id)), r.token, r.versionName, r.body));
+            }
+            case "getBiyeFuture":
+                return json(biyeFuture(r.i("type", 0)));
+            case "getGraduateData": {
+                Map<String, Integer> count = new LinkedHashMap<>();
+                for (College c : d.colleges) {
+                    if ("本科".equals(c.level)) {
+                        count.merge(c.province, 1, Integer::sum);
+                    }
+                }
+                List<Map<String, Object>> out = new ArrayList<>();
+                count.forEach((k, v) -> out.add(map("province", k, "cou", v)));
+                return json(map("code", OK, "status", "success", "data", out));
+            }
+            case "getGraduateDetails": {
+                List<Map<String, Object>> out = new ArrayList<>();
+                for (College c : d.colleges) {
+                    if (r.s("title").isEmpty() || c.province.equals(r.s("title")) || c.name.contains(r.s("title"))) {
+                        out.add(map("schoolid", c.id, "schoolname", c.name, "hzschoolname", "", "area", c.city,
+                                "keilei", c.type, "remark", c.level, "tel", ""));
+                    }
+                }
+                return ok(out);
+            }
+            case "getSportData": {
+                Map<String, List<String>> byType = new LinkedHashMap<>();
+                for (College c : d.colleges) {
+                    byType.computeIfAbsent(c.type, k -> new ArrayList<>()).add(c.name);
+                }
+                List<Map<String, Object>> yishu = new ArrayList<>();
+                byType.forEach((k, v) -> yishu.add(map("title", k, "data", v)));
+                return json(map("code", OK, "yishu", yishu));
+            }
+            case "getQueryTimeTable": {
+                List<Map<String, Object>> out = new ArrayList<>();
+                for (Province p : d.provinces.values()) {
+                    out.add(map("province", p.name, "date", "6月" + (23 + p.mode) + "日"));
+                }
+                return json(out);
+            }
+            case "requestExams": {
+                List<Map<String, Object>> years = new ArrayList<>();
+                for (int y : StubData.LINE_YEARS) {
+                    years.add(map("year", String.valueOf(y), "provincedata", Arrays.asList(map("name", "全国卷", "use", "多省使用",
+                            "data", Arrays.asList(map("id", y + "01", "des", "语文", "txt", y + "年语文"), map("id", y + "02", "des", "数学", "txt", y + "年数学"))))));
+                }
+                return json(map("head", "", "data", years));
+            }
+            case "getClassRooms": {
+                List<Map<String, Object>> out = new ArrayList<>();
+                for (String[] w : StubData.WIKI) {
+                    out.add(map("title", w[1], "img", "", "url", "", "hint", w[2], "count", likes.getOrDefault(Integer.parseInt(w[0]), 0)));
+                }
+                return json(out);
+            }
+            case "getExpertList": {
+                List<Map<String, Object>> out = new ArrayList<>();
+                int i = 0;
+                for (String[] e : StubData.EXPERTS) {
+                    out.add(map("id", i, "name", e[0], "title", e[1], "img", "", "expertb", "", "count", 100 * (3 - i), "type", i,
+                            "typeName", e[3], "typeLabel", e[2], "typeLabelNum", i, "originalPrice", e[6], "presentPrice", e[5],
+                            "discountPrice", "0", "discountDate", ""));
+                    i++;
+                }
+                return ok(out);
+            }
+            case "request":
+                return okOld(report());
+            case "submitAnswers":
+                return submitAnswers(r);
+            case "getQuestions": {
+                List<Map<String, Object>> out = new ArrayList<>();
+                int i = 0;
+                for (String[] h : HOLLAND) {
+                    out.add(map("psychologicalInterestTest_question", "你喜欢" + h[1] + "的活动吗?",
+                            "psychologicalInterestTest_option", Arrays.asList("喜欢", "一般", "不喜欢"),
+                            "psychologicalInterestTest_question_type", "hld", "psychologicalInterestTest_typeNumber", h[0]));
+                    i++;
+                }
+                return okOld(out);
+            }
+            case "queryRank": {
+                Province p = d.province(r.s("area"));
+                return okOld(map("rank", String.valueOf(d.rankOf(p, r.s("subject_type"), r.i("score", 0)))));
+            }
+            case "searchSchools": {
+                List<Map<String, Object>> out = new ArrayList<>();
+                for (College c : collegesMatching(r.s("keyword"))) {
+                    out.add(map("schoolid", c.id, "schoolname", c.name));
+                }
+                return json(envelope(0, "success", out));
+            }
+            case "getExpertModuleData":
+                return okOld(map("money", StubData.EXPERTS[0][5], "couponAmount", "0", "pitAnswers_time", ""));
+            case "startExpertService":
+                return refuseOld("专家服务需先支付");
+            case "sendCode":
+            case "loginByPhone":
+                return refuseOld("手机号登录在此不可用, 请使用本机账号");
+            default:
+                return fail(NOT_FOUND, "unknown route " + r.route);
+        }
+    }
+
+    private static Map<String, String> map2(String k, String v) {
+        Map<String, String> m = new LinkedHashMap<>();
+        m.put(k, v);
+        return m;
+    }
+
+    private Major majorNamed(String name) {
+        for (Major m : d.majors) {
+            if (!name.isEmpty() && (m.name.contains(name) || name.contains(m.name))) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    private int rankOfCollege(College c) {
+        int i = 1;
+        for (College o : d.colleges) {
+            if (o.share < c.share) {
+                i++;
+            }
+        }
+        return i;
+    }
+
+    private Map<String, Object> biyeFuture(int type) {
+        List<Major> ms = new ArrayList<>();
+        for (Major m : d.majors) {
+            if (type == 0 ? "本科".equals(m.level) : "专科".equals(m.level)) {
+                ms.add(m);
+            }
+        }
+        int avg = 0, top = 0;
+        List<Map<String, Object>> names = new ArrayList<>();
+        Map<String, Integer> byType = new LinkedHashMap<>();
+        for (Major m : ms) {
+            avg += m.salary;
+            top = Math.max(top, m.salary);
+            names.add(map("name", m.work.split("、")[0], "qty", (int) (100 / m.hot)));
+            byType.merge(m.level1, 1, Integer::sum);
+        }
+        avg = ms.isEmpty() ? 0 : avg / ms.size();
+        List<Map<String, Object>> typeRate = new ArrayList<>();
+        int total = Math.max(1, ms.size());
+        byType.forEach((k, v) -> typeRate.add(map("typename", k, "rate", String.valueOf(100 * v / total))));
+        List<Map<String, Object>> cityRate = new ArrayList<>();
+        for (College c : d.colleges) {
+            if (cityRate.stream().noneMatch(x -> c.city.equals(x.get("city")))) {
+                cityRate.add(map("city", c.city, "rate", String.valueOf(100 / 6)));
+            }
+        }
+        return map("info", map("avg_money", String.valueOf(avg), "top_money", String.valueOf(top), "work_city", "北京",
+                "work_type", typeRate.isEmpty() ? "" : typeRate.get(0).get("typename"), "up_rate", type == 0 ? 20 : 30,
+                "work_rate", type == 0 ? 90 : 93, "outCountry_rate", type == 0 ? 5 : 1),
+                "city_rate", cityRate, "work_name", names, "work_type_rate", typeRate);
+    }
+
+    private Reply submitAnswers(Request r) {
+        try {
+            JsonElement e = JsonParser.parseString(r.s("answers"));
+            JsonArray arr = e.isJsonObject() ? e.getAsJsonObject().getAsJsonArray("answers") : e.getAsJsonArray();
+            answers.clear();
+            for (JsonElement a : arr) {
+                answers.add(StubServer.GSON.fromJson(a, new TypeToken<Map<String, Object>>() {
+                }.getType()));
+            }
+        } catch (RuntimeException ex) {
+            return refuseOld("答案格式错误");
+        }
+        return okOld(report());
+    }
+
+    /** The Holland profile of the latest answers: option 0 (喜欢) scores 100, 1 scores 50, 2 scores 0. */
+    private Map<String, Object> report() {
+        List<Map<String, Object>> hld = new ArrayList<>();
+        String best = HOLLAND[0][1];
+        int bestScore = -1;
+        for (String[] h : HOLLAND) {
+            int sum = 0, n = 0;
+            for (Map<String, Object> a : answers) {
+                if (h[0].equals(String.valueOf(a.get("qt")))) {
+                    sum += 100 - 50 * parseInt(a.get("option"), 2);
+                    n++;
+                }
+            }
+            int score = n == 0 ? 0 : sum / n;
+            if (score > bestScore) {
+                bestScore = score;
+                best = h[1];
+            }
+            hld.add(map("psychologicalInterestTest_answer_type", h[0], "psychologicalInterestTest_answer_title", h[1], "score", score));
+        }
+        return map("hld", hld, "dy", hld, "mbti", Arrays.asList(map("psychologicalInterestTest_answer_title", best,
+                "score", Math.max(bestScore, 0), "raprop", new ArrayList<>())));
     }
 
     // ------------------------------------------------------------------ session
@@ -1228,13 +1560,18 @@ class StubApi {
         Map<String, Object> out = majorMap(m);
         out.putAll(map("cate1", m.level1, "pro_name", m.name, "pro_des_kecheng", m.learn, "pro_des_nianxian", m.years,
                 "pro_des_xuewei", m.degree, "is_what", m.intro, "learn_what", m.learn, "do_what", m.work, "content", m.intro,
-                "job_money_avg", String.valueOf(m.salary), "relate_job_des", m.work, "has", 1));
+                "job_money_avg", String.valueOf(m.salary), "relate_job_des", m.work, "has", 1,
+                "pro_rank_item1", m.level1, "pro_rank_item1_des", "学科门类", "pro_rank_item2", "北京", "pro_rank_item2_des", "就业城市",
+                "pro_rank_item3", m.level2, "pro_rank_item3_des", "就业行业"));
         return ok(out);
     }
 
     private List<Map<String, Object>> majorBeans(Request r) {
         String level = r.s("level");
-        String name = r.p.containsKey("special_name") ? r.s("special_name") : r.s("spname");
+        String name = r.p.containsKey("special_name") ? r.s("special_name") : r.p.containsKey("keyword") ? r.s("keyword") : r.s("spname");
+        if (name.isEmpty()) {
+            name = r.s("classification");
+        }
         List<Map<String, Object>> out = new ArrayList<>();
         for (Major m : majorsOfLevel(level)) {
             if (name.isEmpty() || m.name.contains(name) || m.level2.contains(name)) {
