@@ -991,16 +991,17 @@ class StubApi {
     // ------------------------------------------------------------------ config
 
     private Map<String, Object> onlineCfg() {
-        String price = "";
+        String price = "0", original = "0";
         for (String[] v : StubData.VIP_PLANS) {
             if ("1".equals(v[4])) {
                 price = v[2];
+                original = v[3];
             }
         }
         return map("one_key_login", FLAGS.get("one_key_login"), "guide_login", FLAGS.get("guide_login"),
                 "login_skip_auth_code", FLAGS.get("login_skip_auth_code"), "show_guide_link", FLAGS.get("show_guide_link"),
                 "show_wen", FLAGS.get("show_wen"), "vip_log_pay", FLAGS.get("vip_log_pay"),
-                "show_vip_privacy", FLAGS.get("show_vip_privacy"), "price_tag", "¥" + price, "top_price_tag", "限时优惠",
+                "show_vip_privacy", FLAGS.get("show_vip_privacy"), "price_tag", Integer.parseInt(price), "top_price_tag", Integer.parseInt(original),
                 "home_v_url", FLAGS.get("video_url"), "link_url", "", "ys_url", "", "bk_url", "");
     }
 
@@ -1473,7 +1474,7 @@ class StubApi {
         if (c == null) {
             return fail(NOT_FOUND, "院校不存在");
         }
-        List<String> years = Arrays.asList(String.valueOf(StubData.YEAR), String.valueOf(StubData.YEAR - 1));
+        List<Integer> years = Arrays.asList(StubData.YEAR, StubData.YEAR - 1);
         List<Map<String, Object>> data = new ArrayList<>();
         for (Major m : d.majorsOf(c)) {
             data.add(map("sp", m.name, "sp_code", m.code, "spname", m.name, "spdetail", m.level2, "sg_infos", "不限",
@@ -1717,6 +1718,12 @@ class StubApi {
         return (int) Math.max(1, Math.min(99, Math.round(p * 100)));
     }
 
+    /** The list a chance falls in, as a number: 1 冲, 2 稳, 3 保. */
+    static int typeOf(int probability) {
+        String c = classOf(probability);
+        return "cc".equals(c) ? 1 : "wt".equals(c) ? 2 : 3;
+    }
+
     /** 冲 (reach) under 40 %, 稳 (match) to 80 %, 保 (safe) above. */
     static String classOf(int probability) {
         return probability < 40 ? "cc" : probability <= 80 ? "wt" : "bd";
@@ -1746,18 +1753,18 @@ class StubApi {
         for (Major m : only == null ? d.majorsOf(c) : only) {
             int mr = d.majorMinRank(c, m, p, u.subject, year);
             plan += d.plan(c, m);
-            zyList.add(map("spname", m.name, "spcode", m.code, "spdetail", m.level2, "probability", String.valueOf(probability(rank, mr)),
-                    "tuition", String.valueOf(d.tuition(c, m)), "year", String.valueOf(year), "min", d.scoreOfRank(p, u.subject, mr),
+            zyList.add(map("spname", m.name, "spcode", m.code, "spdetail", m.level2, "probability", probability(rank, mr),
+                    "length", m.years, "tuition", d.tuition(c, m), "year", String.valueOf(year), "min", d.scoreOfRank(p, u.subject, mr),
                     "min_section", mr, "num", String.valueOf(d.plan(c, m)), "sg_infos", "不限", "sg_infos_year", String.valueOf(StubData.YEAR),
                     "sg_name", "第1组", "tb_sn_code", c.id + "01", "local_batch_name", c.level + "批", "job_id", "0",
-                    "source_year", String.valueOf(year), "kemu", u.subject.isEmpty() ? "综合" : u.subject, "lasts", "",
+                    "source_year", String.valueOf(year), "kemu", u.subject.isEmpty() ? "综合" : u.subject, "lasts", lasts,
                     "added", false, "loading", false));
         }
         Map<String, Object> group = map("sg_name", "第1组", "sg_infos", "不限", "num", String.valueOf(plan),
                 "probability", String.valueOf(prob), "zy_list", zyList);
         Map<String, Object> m = schoolMap(c, u);
         m.putAll(map("code", String.format("%04d", c.id), "num", String.valueOf(plan), "z_num", plan,
-                "probability", String.valueOf(prob), "schoolProbability", prob, "is_rev", "0", "type", classOf(prob),
+                "probability", String.valueOf(prob), "schoolProbability", prob, "is_rev", "0", "type", typeOf(prob),
                 "year", String.valueOf(year), "schools_last", lasts, "zy_groups", Arrays.asList(group)));
         return m;
     }

@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class AdmissionBean {
+import java.io.Serializable;
+
+public class AdmissionBean implements Serializable {
 
 }

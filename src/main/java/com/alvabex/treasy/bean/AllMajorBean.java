@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class AllMajorBean {
+import java.io.Serializable;
+
+public class AllMajorBean implements Serializable {
 
 }

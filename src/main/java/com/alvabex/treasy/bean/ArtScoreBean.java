@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class ArtScoreBean {
+import java.io.Serializable;
+
+public class ArtScoreBean implements Serializable {
 
 }

@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class BKGptTask2Bean {
+import java.io.Serializable;
+
+public class BKGptTask2Bean implements Serializable {
 
 }

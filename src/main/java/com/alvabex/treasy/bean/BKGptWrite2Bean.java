@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class BKGptWrite2Bean {
+import java.io.Serializable;
+
+public class BKGptWrite2Bean implements Serializable {
 
 }

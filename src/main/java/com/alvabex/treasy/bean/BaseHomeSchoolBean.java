@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class BaseHomeSchoolBean {
+public class BaseHomeSchoolBean implements Serializable {
     private int schoolid;
     private String schoolname;
     private String schoolCode;
@@ -67,7 +68,7 @@ public class BaseHomeSchoolBean {
         this.majordata = majordata;
     }
 
-    public static class MajordataBean {
+    public static class MajordataBean implements Serializable {
         private String majorname;
         private String mcode;
         private String remark;

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class BaseResult {
+import java.io.Serializable;
+
+public class BaseResult implements Serializable {
     private Object data;
 
     public Object getData() {

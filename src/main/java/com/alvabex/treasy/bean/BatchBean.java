@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class BatchBean {
+import java.io.Serializable;
+
+public class BatchBean implements Serializable {
 
 }

@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class BiyefutureBean {
+public class BiyefutureBean implements Serializable {
     private Info info;
     private List<CityRateBean> city_rate;
     private List<WorkNameBean> work_name;
@@ -40,7 +41,7 @@ public class BiyefutureBean {
         this.work_type_rate = work_type_rate;
     }
 
-    public static class Info {
+    public static class Info implements Serializable {
         private String avg_money;
         private String top_money;
         private String work_city;
@@ -106,7 +107,7 @@ public class BiyefutureBean {
         }
     }
 
-    public static class CityRateBean {
+    public static class CityRateBean implements Serializable {
         private String city;
         private String rate;
 
@@ -127,7 +128,7 @@ public class BiyefutureBean {
         }
     }
 
-    public static class WorkNameBean {
+    public static class WorkNameBean implements Serializable {
         private String name;
         private int qty;
 
@@ -148,7 +149,7 @@ public class BiyefutureBean {
         }
     }
 
-    public static class WorkTypeRateBean {
+    public static class WorkTypeRateBean implements Serializable {
         private String typename;
         private String rate;
 

@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class BkGptWriteBean {
+import java.io.Serializable;
+
+public class BkGptWriteBean implements Serializable {
 
 }

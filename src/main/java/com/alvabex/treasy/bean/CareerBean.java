@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class CareerBean {
+import java.io.Serializable;
+
+public class CareerBean implements Serializable {
     private String cat1;
     private String name;
 

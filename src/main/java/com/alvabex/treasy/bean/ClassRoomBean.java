@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class ClassRoomBean {
+import java.io.Serializable;
+
+public class ClassRoomBean implements Serializable {
     private String title;
     private String img;
     private String url;

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class CollegeInfoBean {
+import java.io.Serializable;
+
+public class CollegeInfoBean implements Serializable {
     private DataBean data;
 
     public DataBean getData() {
@@ -11,7 +13,7 @@ public class CollegeInfoBean {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private int schoolid;
         private String schoolname;
         private String des;

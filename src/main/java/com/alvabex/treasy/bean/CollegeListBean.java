@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class CollegeListBean {
+public class CollegeListBean implements Serializable {
     private int page;
     private int pagecount;
     private List<DataBean> data;
@@ -31,7 +32,7 @@ public class CollegeListBean {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private int schoolid;
         private String schoolname;
         private String province;

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class ComprehensiveBean {
+import java.io.Serializable;
+
+public class ComprehensiveBean implements Serializable {
     private SearchSchoolBean schoolBean;
     private SearchMajorBean majorBean;
 
@@ -20,7 +22,7 @@ public class ComprehensiveBean {
         this.majorBean = majorBean;
     }
 
-    public static class SearchSchoolBean {
+    public static class SearchSchoolBean implements Serializable {
         private String school_id;
         private String name;
         private String school_rank;
@@ -77,7 +79,7 @@ public class ComprehensiveBean {
         }
     }
 
-    public static class SearchMajorBean {
+    public static class SearchMajorBean implements Serializable {
         private String sp_code;
         private String sp_name;
         private String batch_name;

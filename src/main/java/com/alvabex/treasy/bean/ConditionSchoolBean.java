@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class ConditionSchoolBean {
+public class ConditionSchoolBean implements Serializable {
     private int id;
     private String name;
     private int f211;

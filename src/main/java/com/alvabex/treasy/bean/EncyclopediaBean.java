@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class EncyclopediaBean {
+import java.io.Serializable;
+
+public class EncyclopediaBean implements Serializable {
     public String KC_name;
     public String KC_introduction;
 

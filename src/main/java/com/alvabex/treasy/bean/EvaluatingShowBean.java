@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class EvaluatingShowBean {
+import java.io.Serializable;
+
+public class EvaluatingShowBean implements Serializable {
     private int status;
 
     public int getStatus() {

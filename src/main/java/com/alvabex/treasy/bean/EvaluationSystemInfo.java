@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class EvaluationSystemInfo {
+public class EvaluationSystemInfo implements Serializable {
     private String psychologicalInterestTest_question;
     private List<String> psychologicalInterestTest_option;
     private String psychologicalInterestTest_question_type;

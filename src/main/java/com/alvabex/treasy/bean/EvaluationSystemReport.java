@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class EvaluationSystemReport {
+public class EvaluationSystemReport implements Serializable {
     private List<EvaluationSystemReportItem> dy;
     private List<EvaluationSystemReportItem> hld;
     private List<EvaluationSystemReportMbtiItem> mbti;

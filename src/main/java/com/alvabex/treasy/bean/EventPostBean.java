@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class EventPostBean {
+import java.io.Serializable;
+
+public class EventPostBean implements Serializable {
     private int id;
     private String message;
 

@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class ExamAnalysisBean {
+import java.io.Serializable;
+
+public class ExamAnalysisBean implements Serializable {
 
 }

@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class ExamBean {
+import java.io.Serializable;
+
+public class ExamBean implements Serializable {
 
 }

@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class ExamScheduleOneBean {
+public class ExamScheduleOneBean implements Serializable {
     private String year;
     private List<DataBean> data;
 
@@ -22,7 +23,7 @@ public class ExamScheduleOneBean {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private String date;
         private String time;
         private String subject;

@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class ExamScheduleThreeBean {
+public class ExamScheduleThreeBean implements Serializable {
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -13,7 +14,7 @@ public class ExamScheduleThreeBean {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private String batch_name;
         private String batch_time;
 

@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class ExamScheduleTwoBean {
+public class ExamScheduleTwoBean implements Serializable {
     private String cf_time;
     private List<DataBean> data;
 
@@ -22,7 +23,7 @@ public class ExamScheduleTwoBean {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private String l_name;
         private int score;
 

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class ExamVideoBean {
+import java.io.Serializable;
+
+public class ExamVideoBean implements Serializable {
     private int id;
     private String title;
     private String dspfm_src;

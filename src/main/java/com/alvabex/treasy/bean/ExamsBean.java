@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class ExamsBean {
+public class ExamsBean implements Serializable {
     private String head;
     private List<DataBeanX> data;
 
@@ -22,7 +23,7 @@ public class ExamsBean {
         this.data = data;
     }
 
-    public static class DataBeanX {
+    public static class DataBeanX implements Serializable {
         private String year;
         private List<ProvincedataBean> provincedata;
 
@@ -42,7 +43,7 @@ public class ExamsBean {
             this.provincedata = provincedata;
         }
 
-        public static class ProvincedataBean {
+        public static class ProvincedataBean implements Serializable {
             private String name;
             private String use;
             private List<DataBean> data;
@@ -71,7 +72,7 @@ public class ExamsBean {
                 this.data = data;
             }
 
-            public static class DataBean {
+            public static class DataBean implements Serializable {
                 private String id;
                 private String des;
                 private String txt;

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class ExcelDetailBean {
+import java.io.Serializable;
+
+public class ExcelDetailBean implements Serializable {
     private DataBean data;
 
     public DataBean getData() {
@@ -11,7 +13,7 @@ public class ExcelDetailBean {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private String title;
         private String logo;
         private String current_price;

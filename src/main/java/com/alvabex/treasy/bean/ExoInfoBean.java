@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class ExoInfoBean {
+import java.io.Serializable;
+
+public class ExoInfoBean implements Serializable {
 
 }

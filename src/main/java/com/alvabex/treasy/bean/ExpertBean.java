@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class ExpertBean {
+import java.io.Serializable;
+
+public class ExpertBean implements Serializable {
     private String name;
     private String title;
     private String avatar;

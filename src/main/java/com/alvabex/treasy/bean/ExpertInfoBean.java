@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class ExpertInfoBean {
+public class ExpertInfoBean implements Serializable {
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -13,7 +14,7 @@ public class ExpertInfoBean {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private int id;
         private String name;
         private String title;

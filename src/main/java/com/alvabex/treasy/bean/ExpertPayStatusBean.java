@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class ExpertPayStatusBean {
+import java.io.Serializable;
+
+public class ExpertPayStatusBean implements Serializable {
     private int is_pay_zj;
 
     public int getIs_pay_zj() {

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class FindCollegeBean {
+import java.io.Serializable;
+
+public class FindCollegeBean implements Serializable {
     private int imgId;
     private String name;
     private String type;

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class FindSchoolTypeBean {
+import java.io.Serializable;
+
+public class FindSchoolTypeBean implements Serializable {
     private int imgId;
     private String name;
     private String type;

@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class GptTaskBean {
+import java.io.Serializable;
+
+public class GptTaskBean implements Serializable {
 
 }

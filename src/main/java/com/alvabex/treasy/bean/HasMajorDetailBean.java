@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class HasMajorDetailBean {
+import java.io.Serializable;
+
+public class HasMajorDetailBean implements Serializable {
 
 }

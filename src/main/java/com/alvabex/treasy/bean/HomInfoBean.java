@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class HomInfoBean {
+public class HomInfoBean implements Serializable {
     private DataBean data;
 
     public DataBean getData() {
@@ -13,7 +14,7 @@ public class HomInfoBean {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private ListBean list;
 
         public ListBean getList() {
@@ -24,7 +25,7 @@ public class HomInfoBean {
             this.list = list;
         }
 
-        public static class ListBean {
+        public static class ListBean implements Serializable {
             private List<HomeSchoolBean> data;
 
             public List<HomeSchoolBean> getData() {

@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class HomeScoreLineBean {
+import java.io.Serializable;
+
+public class HomeScoreLineBean implements Serializable {
 
 }

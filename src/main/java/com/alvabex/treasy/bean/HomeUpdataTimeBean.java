@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class HomeUpdataTimeBean {
+import java.io.Serializable;
+
+public class HomeUpdataTimeBean implements Serializable {
 
 }

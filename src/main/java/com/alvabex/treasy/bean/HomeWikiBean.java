@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class HomeWikiBean {
+import java.io.Serializable;
+
+public class HomeWikiBean implements Serializable {
 
 }

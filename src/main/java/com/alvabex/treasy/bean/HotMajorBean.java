@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class HotMajorBean {
+import java.io.Serializable;
+
+public class HotMajorBean implements Serializable {
 
 }

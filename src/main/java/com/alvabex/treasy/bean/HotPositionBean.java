@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class HotPositionBean {
+import java.io.Serializable;
+
+public class HotPositionBean implements Serializable {
 
 }

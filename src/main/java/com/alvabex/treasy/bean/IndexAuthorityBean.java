@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class IndexAuthorityBean {
+public class IndexAuthorityBean implements Serializable {
     private String name;
     private String desc;
     private int type;

@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class IndexCenterBean {
+public class IndexCenterBean implements Serializable {
     private String name;
     private String desc;
     private String logo;
@@ -85,7 +86,7 @@ public class IndexCenterBean {
         this.arr = arr;
     }
 
-    public static class ArrBean {
+    public static class ArrBean implements Serializable {
         private String sid;
         private String name;
         private String logo;

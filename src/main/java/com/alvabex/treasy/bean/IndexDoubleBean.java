@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class IndexDoubleBean {
+public class IndexDoubleBean implements Serializable {
     private String name;
     private String desc;
     private int type;

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class IpAddressBean {
+import java.io.Serializable;
+
+public class IpAddressBean implements Serializable {
     private String province;
 
     public String getProvince() {

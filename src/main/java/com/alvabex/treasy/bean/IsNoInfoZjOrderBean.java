@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class IsNoInfoZjOrderBean {
+import java.io.Serializable;
+
+public class IsNoInfoZjOrderBean implements Serializable {
     private int is_volunteer;
 
     public int getIs_volunteer() {

@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class JobToCollegesBean {
+public class JobToCollegesBean implements Serializable {
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -13,7 +14,7 @@ public class JobToCollegesBean {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private int id;
         private String job_name;
 

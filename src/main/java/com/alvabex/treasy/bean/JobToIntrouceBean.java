@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class JobToIntrouceBean {
+public class JobToIntrouceBean implements Serializable {
     private OccupationData occupation_data;
     private List<MajorBean> major;
 
@@ -22,7 +23,7 @@ public class JobToIntrouceBean {
         this.major = major;
     }
 
-    public static class OccupationData {
+    public static class OccupationData implements Serializable {
         private String job_name;
         private String description;
         private String content;
@@ -52,7 +53,7 @@ public class JobToIntrouceBean {
         }
     }
 
-    public static class MajorBean {
+    public static class MajorBean implements Serializable {
         private String spcode;
         private String cate3;
 

@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class JuniorBanner {
+import java.io.Serializable;
+
+public class JuniorBanner implements Serializable {
 
 }

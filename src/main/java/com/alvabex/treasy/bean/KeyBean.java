@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class KeyBean {
+import java.io.Serializable;
+
+public class KeyBean implements Serializable {
 
 }

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class LiveBroadBean {
+import java.io.Serializable;
+
+public class LiveBroadBean implements Serializable {
     private String video;
     private String video_cover;
     private String video_introduction;

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class Major {
+import java.io.Serializable;
+
+public class Major implements Serializable {
     private String name;
     private String majorId;
     private String level;

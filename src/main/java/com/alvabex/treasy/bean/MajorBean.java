@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class MajorBean {
+public class MajorBean implements Serializable {
     private int page;
     private int pagecount;
     private List<DataBean> data;
@@ -112,7 +113,7 @@ public class MajorBean {
         this.zycengci = zycengci;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private int id;
         private String sp_code;
         private String sp_name1;

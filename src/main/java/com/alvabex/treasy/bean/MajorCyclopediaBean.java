@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class MajorCyclopediaBean {
+import java.io.Serializable;
+
+public class MajorCyclopediaBean implements Serializable {
 
 }

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class MajorDetailBean {
+import java.io.Serializable;
+
+public class MajorDetailBean implements Serializable {
     private String cate1;
     private String pro_name;
     private String pro_des_kecheng;

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class MajorDetailsBean {
+import java.io.Serializable;
+
+public class MajorDetailsBean implements Serializable {
     private String spcode;
     private String level1_name;
     private String level2_name;

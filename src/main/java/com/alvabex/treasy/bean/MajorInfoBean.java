@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class MajorInfoBean {
+public class MajorInfoBean implements Serializable {
     private DataBeanX data;
 
     public DataBeanX getData() {
@@ -13,7 +14,7 @@ public class MajorInfoBean {
         this.data = data;
     }
 
-    public static class DataBeanX {
+    public static class DataBeanX implements Serializable {
         private DataBean data;
 
         public DataBean getData() {
@@ -24,7 +25,7 @@ public class MajorInfoBean {
             this.data = data;
         }
 
-        public static class DataBean {
+        public static class DataBean implements Serializable {
             private String name;
             private String des;
             private String zytype;
@@ -80,7 +81,7 @@ public class MajorInfoBean {
                 this.trades = trades;
             }
 
-            public static class AreasBean {
+            public static class AreasBean implements Serializable {
                 private String name;
                 private String rate;
 
@@ -101,7 +102,7 @@ public class MajorInfoBean {
                 }
             }
 
-            public static class TradesBean {
+            public static class TradesBean implements Serializable {
                 private String name;
                 private String rate;
 

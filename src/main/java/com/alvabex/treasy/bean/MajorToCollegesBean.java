@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class MajorToCollegesBean {
+public class MajorToCollegesBean implements Serializable {
     private Special special;
     private Special special_intro;
     private RecommendBean recommend;
@@ -49,7 +50,7 @@ public class MajorToCollegesBean {
         this.alldata = alldata;
     }
 
-    public static class Special {
+    public static class Special implements Serializable {
         private String level3_name;
         private String is_what;
         private String learn_what;
@@ -79,7 +80,7 @@ public class MajorToCollegesBean {
         }
     }
 
-    public static class RecommendBean {
+    public static class RecommendBean implements Serializable {
         private List<ChongBean> chong;
         private List<WenBean> wen;
         private List<BaoBean> bao;
@@ -108,7 +109,7 @@ public class MajorToCollegesBean {
             this.bao = bao;
         }
 
-        public static class ChongBean {
+        public static class ChongBean implements Serializable {
             private int sid;
             private String school_name;
             private String batch_name;
@@ -174,7 +175,7 @@ public class MajorToCollegesBean {
             }
         }
 
-        public static class WenBean {
+        public static class WenBean implements Serializable {
             private int sid;
             private String school_name;
             private String batch_name;
@@ -240,7 +241,7 @@ public class MajorToCollegesBean {
             }
         }
 
-        public static class BaoBean {
+        public static class BaoBean implements Serializable {
             private int sid;
             private String school_name;
             private String batch_name;
@@ -307,7 +308,7 @@ public class MajorToCollegesBean {
         }
     }
 
-    public static class SchoolRecomBean {
+    public static class SchoolRecomBean implements Serializable {
         private ChongciBean chongci;
         private WentuoBean wentuo;
         private BaodiBean baodi;
@@ -336,7 +337,7 @@ public class MajorToCollegesBean {
             this.baodi = baodi;
         }
 
-        public static class ChongciBean {
+        public static class ChongciBean implements Serializable {
             private int count;
             private List<DataBean> data;
 
@@ -356,7 +357,7 @@ public class MajorToCollegesBean {
                 this.data = data;
             }
 
-            public static class DataBean {
+            public static class DataBean implements Serializable {
                 private String school_id;
                 private String school_name;
                 private String year;
@@ -432,7 +433,7 @@ public class MajorToCollegesBean {
             }
         }
 
-        public static class WentuoBean {
+        public static class WentuoBean implements Serializable {
             private int count;
             private List<DataBean> data;
 
@@ -452,7 +453,7 @@ public class MajorToCollegesBean {
                 this.data = data;
             }
 
-            public static class DataBean {
+            public static class DataBean implements Serializable {
                 private String school_id;
                 private String school_name;
                 private String year;
@@ -528,7 +529,7 @@ public class MajorToCollegesBean {
             }
         }
 
-        public static class BaodiBean {
+        public static class BaodiBean implements Serializable {
             private int count;
             private List<DataBean> data;
 
@@ -548,7 +549,7 @@ public class MajorToCollegesBean {
                 this.data = data;
             }
 
-            public static class DataBean {
+            public static class DataBean implements Serializable {
                 private String school_id;
                 private String school_name;
                 private String year;
@@ -625,7 +626,7 @@ public class MajorToCollegesBean {
         }
     }
 
-    public static class AlldataBean {
+    public static class AlldataBean implements Serializable {
         private List<DataBean> data;
 
         public List<DataBean> getData() {
@@ -636,7 +637,7 @@ public class MajorToCollegesBean {
             this.data = data;
         }
 
-        public static class DataBean {
+        public static class DataBean implements Serializable {
             private String school_id;
             private String school_name;
             private String year;

@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class MajorsListBean {
+import java.io.Serializable;
+
+public class MajorsListBean implements Serializable {
 
 }

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class NewsBean {
+import java.io.Serializable;
+
+public class NewsBean implements Serializable {
     private int id;
     private String title;
     private String cover;

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class NewsDetailBean {
+import java.io.Serializable;
+
+public class NewsDetailBean implements Serializable {
     private String title;
     private String content;
     private String fb_time;

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class NumConfigBean {
+import java.io.Serializable;
+
+public class NumConfigBean implements Serializable {
     private int id;
     private String name;
     private String price;

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class OnlineCfgBean {
+import java.io.Serializable;
+
+public class OnlineCfgBean implements Serializable {
     private String ys_url;
     private String bk_url;
     private int one_key_login;
@@ -12,8 +14,8 @@ public class OnlineCfgBean {
     private int show_wen;
     private int vip_log_pay;
     private int show_vip_privacy;
-    private String price_tag;
-    private String top_price_tag;
+    private int price_tag;
+    private int top_price_tag;
 
     public String getYs_url() {
         return ys_url;
@@ -103,19 +105,19 @@ public class OnlineCfgBean {
         this.show_vip_privacy = show_vip_privacy;
     }
 
-    public String getPrice_tag() {
+    public int getPrice_tag() {
         return price_tag;
     }
 
-    public void setPrice_tag(String price_tag) {
+    public void setPrice_tag(int price_tag) {
         this.price_tag = price_tag;
     }
 
-    public String getTop_price_tag() {
+    public int getTop_price_tag() {
         return top_price_tag;
     }
 
-    public void setTop_price_tag(String top_price_tag) {
+    public void setTop_price_tag(int top_price_tag) {
         this.top_price_tag = top_price_tag;
     }
 }

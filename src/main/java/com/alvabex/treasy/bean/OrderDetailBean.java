@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class OrderDetailBean {
+import java.io.Serializable;
+
+public class OrderDetailBean implements Serializable {
 
 }

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class PayBean {
+import java.io.Serializable;
+
+public class PayBean implements Serializable {
     private String order_no;
     private Object pay_url;
     private String pay_form;

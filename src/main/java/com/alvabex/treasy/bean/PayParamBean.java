@@ -1,12 +1,14 @@
 package com.alvabex.treasy.bean;
 
-public class PayParamBean {
+import java.io.Serializable;
+
+public class PayParamBean implements Serializable {
     private String orderName;
     private String orderNo;
     private String orderPrice;
     private String payContent;
     private String payTag;
-    private int payType;
+    private String payType;
     private int vipType;
 
     public String getOrderName() {
@@ -49,11 +51,11 @@ public class PayParamBean {
         this.payTag = payTag;
     }
 
-    public int getPayType() {
+    public String getPayType() {
         return payType;
     }
 
-    public void setPayType(int payType) {
+    public void setPayType(String payType) {
         this.payType = payType;
     }
 

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class Pay_message {
+import java.io.Serializable;
+
+public class Pay_message implements Serializable {
     private String pay_status;
 
     public String getPay_status() {

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class PiciLineBean {
+import java.io.Serializable;
+
+public class PiciLineBean implements Serializable {
     private int year;
     private String p_name;
     private String k_name;

@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class PrecedenceBean {
+import java.io.Serializable;
+
+public class PrecedenceBean implements Serializable {
 
 }

@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class ProfessionDetailBean {
+import java.io.Serializable;
+
+public class ProfessionDetailBean implements Serializable {
 
 }

@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class ProfessionLevelBean {
+import java.io.Serializable;
+
+public class ProfessionLevelBean implements Serializable {
 
 }

@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class ProvinceConfigBean {
+public class ProvinceConfigBean implements Serializable {
     private String province;
     private boolean isShow;
     private int score;
@@ -85,7 +86,7 @@ public class ProvinceConfigBean {
         this.batch = batch;
     }
 
-    public static class BatchBean {
+    public static class BatchBean implements Serializable {
         private String batch_name;
         private int num;
         private int score;

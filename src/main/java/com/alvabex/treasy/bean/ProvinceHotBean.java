@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class ProvinceHotBean {
+public class ProvinceHotBean implements Serializable {
     private List<HotMajorBean> hot_major;
     private List<HotSchoolBean> hot_school;
 
@@ -22,11 +23,11 @@ public class ProvinceHotBean {
         this.hot_school = hot_school;
     }
 
-    public static class HotMajorBean {
+    public static class HotMajorBean implements Serializable {
 
     }
 
-    public static class HotSchoolBean {
+    public static class HotSchoolBean implements Serializable {
 
     }
 }

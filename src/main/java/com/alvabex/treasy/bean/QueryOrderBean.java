@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class QueryOrderBean {
+import java.io.Serializable;
+
+public class QueryOrderBean implements Serializable {
 
 }

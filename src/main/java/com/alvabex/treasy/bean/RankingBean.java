@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class RankingBean {
+import java.io.Serializable;
+
+public class RankingBean implements Serializable {
 
 }

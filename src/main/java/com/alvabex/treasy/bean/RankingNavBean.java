@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class RankingNavBean {
+import java.io.Serializable;
+
+public class RankingNavBean implements Serializable {
     private int id;
     private String name;
 

@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class RecListConfigBean {
+import java.io.Serializable;
+
+public class RecListConfigBean implements Serializable {
 
 }

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class RecommendSchoolNumBean {
+import java.io.Serializable;
+
+public class RecommendSchoolNumBean implements Serializable {
     private int cc;
     private int sz;
     private int bd;

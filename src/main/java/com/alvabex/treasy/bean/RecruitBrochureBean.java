@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class RecruitBrochureBean {
+import java.io.Serializable;
+
+public class RecruitBrochureBean implements Serializable {
     private int id;
     private String sid;
     private int news_id;

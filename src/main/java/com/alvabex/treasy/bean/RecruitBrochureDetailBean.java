@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class RecruitBrochureDetailBean {
+import java.io.Serializable;
+
+public class RecruitBrochureDetailBean implements Serializable {
     private String title;
     private String content;
 

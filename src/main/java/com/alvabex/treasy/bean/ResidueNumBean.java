@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class ResidueNumBean {
+import java.io.Serializable;
+
+public class ResidueNumBean implements Serializable {
     private int times;
 
     public int getTimes() {

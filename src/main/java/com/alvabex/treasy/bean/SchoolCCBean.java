@@ -1,9 +1,11 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class SchoolCCBean {
+public class SchoolCCBean implements Serializable {
     private String sid;
+    private String sg_name;
     private String name;
     private String logo;
     private String province;
@@ -18,7 +20,7 @@ public class SchoolCCBean {
     private String probability;
     private int schoolProbability;
     private String is_rev;
-    private String type;
+    private int type;
     private String year;
     private List<SchoolsLastBean> schools_last;
     private List<ZyGroupsBean> zy_groups;
@@ -29,6 +31,14 @@ public class SchoolCCBean {
 
     public void setSid(String sid) {
         this.sid = sid;
+    }
+
+    public String getSg_name() {
+        return sg_name;
+    }
+
+    public void setSg_name(String sg_name) {
+        this.sg_name = sg_name;
     }
 
     public String getName() {
@@ -143,11 +153,11 @@ public class SchoolCCBean {
         this.is_rev = is_rev;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 
@@ -175,11 +185,12 @@ public class SchoolCCBean {
         this.zy_groups = zy_groups;
     }
 
-    public static class SchoolsLastBean {
+    public static class SchoolsLastBean implements Serializable {
         private String year;
-        private int min;
-        private int min_section;
+        private String num;
         private String kemu;
+        private String min;
+        private String min_section;
 
         public String getYear() {
             return year;
@@ -189,20 +200,12 @@ public class SchoolCCBean {
             this.year = year;
         }
 
-        public int getMin() {
-            return min;
+        public String getNum() {
+            return num;
         }
 
-        public void setMin(int min) {
-            this.min = min;
-        }
-
-        public int getMin_section() {
-            return min_section;
-        }
-
-        public void setMin_section(int min_section) {
-            this.min_section = min_section;
+        public void setNum(String num) {
+            this.num = num;
         }
 
         public String getKemu() {
@@ -212,9 +215,25 @@ public class SchoolCCBean {
         public void setKemu(String kemu) {
             this.kemu = kemu;
         }
+
+        public String getMin() {
+            return min;
+        }
+
+        public void setMin(String min) {
+            this.min = min;
+        }
+
+        public String getMin_section() {
+            return min_section;
+        }
+
+        public void setMin_section(String min_section) {
+            this.min_section = min_section;
+        }
     }
 
-    public static class ZyGroupsBean {
+    public static class ZyGroupsBean implements Serializable {
         private String sg_name;
         private String sg_infos;
         private String num;
@@ -261,12 +280,13 @@ public class SchoolCCBean {
             this.zy_list = zy_list;
         }
 
-        public static class ZyListBean {
+        public static class ZyListBean implements Serializable {
             private String spname;
             private String spcode;
             private String spdetail;
-            private String probability;
-            private String tuition;
+            private int probability;
+            private String length;
+            private int tuition;
             private String year;
             private int min;
             private int min_section;
@@ -279,7 +299,7 @@ public class SchoolCCBean {
             private String job_id;
             private String source_year;
             private String kemu;
-            private String lasts;
+            private List<SchoolsLastBean> lasts;
             private boolean added;
             private boolean loading;
 
@@ -307,19 +327,27 @@ public class SchoolCCBean {
                 this.spdetail = spdetail;
             }
 
-            public String getProbability() {
+            public int getProbability() {
                 return probability;
             }
 
-            public void setProbability(String probability) {
+            public void setProbability(int probability) {
                 this.probability = probability;
             }
 
-            public String getTuition() {
+            public String getLength() {
+                return length;
+            }
+
+            public void setLength(String length) {
+                this.length = length;
+            }
+
+            public int getTuition() {
                 return tuition;
             }
 
-            public void setTuition(String tuition) {
+            public void setTuition(int tuition) {
                 this.tuition = tuition;
             }
 
@@ -419,11 +447,11 @@ public class SchoolCCBean {
                 this.kemu = kemu;
             }
 
-            public String getLasts() {
+            public List<SchoolsLastBean> getLasts() {
                 return lasts;
             }
 
-            public void setLasts(String lasts) {
+            public void setLasts(List<SchoolsLastBean> lasts) {
                 this.lasts = lasts;
             }
 

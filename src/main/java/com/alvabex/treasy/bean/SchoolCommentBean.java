@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class SchoolCommentBean {
+import java.io.Serializable;
+
+public class SchoolCommentBean implements Serializable {
     private String nick_name;
     private String touxiang;
     private String identity_name;

@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class SchoolDetailBean {
+public class SchoolDetailBean implements Serializable {
     private String sid;
     private String name;
     private String logo;

@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class SchoolDetailMajorBean {
+import java.io.Serializable;
+
+public class SchoolDetailMajorBean implements Serializable {
 
 }

@@ -1,16 +1,17 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class SchoolEnrollmentPlanBean {
-    private List<String> fl;
+public class SchoolEnrollmentPlanBean implements Serializable {
+    private List<Integer> fl;
     private List<DataBean> data;
 
-    public List<String> getFl() {
+    public List<Integer> getFl() {
         return fl;
     }
 
-    public void setFl(List<String> fl) {
+    public void setFl(List<Integer> fl) {
         this.fl = fl;
     }
 
@@ -22,7 +23,7 @@ public class SchoolEnrollmentPlanBean {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private String sp;
         private String sp_code;
         private String spname;

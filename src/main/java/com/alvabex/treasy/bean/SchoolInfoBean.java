@@ -1,6 +1,9 @@
 package com.alvabex.treasy.bean;
 
-public class SchoolInfoBean {
+import java.io.Serializable;
+import java.util.List;
+
+public class SchoolInfoBean implements Serializable {
     private String sid;
     private String name;
     private String logo;
@@ -13,7 +16,6 @@ public class SchoolInfoBean {
     private int qjjh;
     private int sgjh;
     private String zybw;
-    private String min_section;
 
     public String getSid() {
         return sid;
@@ -111,11 +113,45 @@ public class SchoolInfoBean {
         this.zybw = zybw;
     }
 
-    public String getMin_section() {
-        return min_section;
-    }
+    public static class ZyBeanX implements Serializable {
+        private String yx;
+        private List<ZyBean> zy;
 
-    public void setMin_section(String min_section) {
-        this.min_section = min_section;
+        public String getYx() {
+            return yx;
+        }
+
+        public void setYx(String yx) {
+            this.yx = yx;
+        }
+
+        public List<ZyBean> getZy() {
+            return zy;
+        }
+
+        public void setZy(List<ZyBean> zy) {
+            this.zy = zy;
+        }
+
+        public static class ZyBean implements Serializable {
+            private String zy;
+            private String min_section;
+
+            public String getZy() {
+                return zy;
+            }
+
+            public void setZy(String zy) {
+                this.zy = zy;
+            }
+
+            public String getMin_section() {
+                return min_section;
+            }
+
+            public void setMin_section(String min_section) {
+                this.min_section = min_section;
+            }
+        }
     }
 }

@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class SchoolLineLimitBean {
+public class SchoolLineLimitBean implements Serializable {
     private List<String> fl;
     private List<DataBean> data;
 
@@ -22,7 +23,7 @@ public class SchoolLineLimitBean {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private String year;
         private String batch_name;
         private String local_batch_name;

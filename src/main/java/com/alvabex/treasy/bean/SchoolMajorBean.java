@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class SchoolMajorBean {
+import java.io.Serializable;
+
+public class SchoolMajorBean implements Serializable {
     private String sp_code;
     private String sp_name;
     private String sp_detail;

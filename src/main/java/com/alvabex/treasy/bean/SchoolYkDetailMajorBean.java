@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class SchoolYkDetailMajorBean {
+import java.io.Serializable;
+
+public class SchoolYkDetailMajorBean implements Serializable {
 
 }

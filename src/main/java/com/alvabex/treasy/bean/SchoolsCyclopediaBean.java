@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class SchoolsCyclopediaBean {
+import java.io.Serializable;
+
+public class SchoolsCyclopediaBean implements Serializable {
 
 }

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class ScreenBean {
+import java.io.Serializable;
+
+public class ScreenBean implements Serializable {
     private String screenName;
     private boolean isScrrenFlag;
 

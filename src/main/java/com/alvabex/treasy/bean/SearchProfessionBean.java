@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class SearchProfessionBean {
+import java.io.Serializable;
+
+public class SearchProfessionBean implements Serializable {
 
 }

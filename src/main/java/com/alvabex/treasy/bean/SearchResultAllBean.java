@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class SearchResultAllBean {
+public class SearchResultAllBean implements Serializable {
     private List<SchoolsBean> schools;
     private List<MajorBean> major;
     private List<CareerBean> career;
@@ -40,7 +41,7 @@ public class SearchResultAllBean {
         this.cyclopedia = cyclopedia;
     }
 
-    public static class SchoolsBean {
+    public static class SchoolsBean implements Serializable {
         private String sid;
         private String name;
         private String logo;
@@ -142,7 +143,7 @@ public class SearchResultAllBean {
         }
     }
 
-    public static class MajorBean {
+    public static class MajorBean implements Serializable {
         private int id;
         private String name;
 
@@ -163,7 +164,7 @@ public class SearchResultAllBean {
         }
     }
 
-    public static class CareerBean {
+    public static class CareerBean implements Serializable {
         private int id;
         private String name;
 
@@ -184,7 +185,7 @@ public class SearchResultAllBean {
         }
     }
 
-    public static class CyclopediaBean {
+    public static class CyclopediaBean implements Serializable {
         private int id;
         private String name;
 

@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class SeatBean {
+import java.io.Serializable;
+
+public class SeatBean implements Serializable {
 
 }

@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class SeatOptionBean {
+import java.io.Serializable;
+
+public class SeatOptionBean implements Serializable {
 
 }

@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class SelctScreenBean {
+public class SelctScreenBean implements Serializable {
     private List<String> type_name;
 
     public List<String> getType_name() {

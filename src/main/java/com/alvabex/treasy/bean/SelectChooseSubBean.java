@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class SelectChooseSubBean {
+import java.io.Serializable;
+
+public class SelectChooseSubBean implements Serializable {
     private boolean select;
     private String name;
 

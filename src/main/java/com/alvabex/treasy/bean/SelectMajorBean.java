@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class SelectMajorBean {
+import java.io.Serializable;
+
+public class SelectMajorBean implements Serializable {
 
 }

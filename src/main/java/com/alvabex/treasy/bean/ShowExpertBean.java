@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class ShowExpertBean {
+import java.io.Serializable;
+
+public class ShowExpertBean implements Serializable {
 
 }

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class SingleSubjectBean {
+import java.io.Serializable;
+
+public class SingleSubjectBean implements Serializable {
     private int id;
     private String name;
     private boolean checked;

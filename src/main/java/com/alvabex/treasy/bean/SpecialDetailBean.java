@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class SpecialDetailBean {
+import java.io.Serializable;
+
+public class SpecialDetailBean implements Serializable {
 
 }

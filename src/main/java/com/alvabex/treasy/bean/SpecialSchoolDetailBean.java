@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class SpecialSchoolDetailBean {
+import java.io.Serializable;
+
+public class SpecialSchoolDetailBean implements Serializable {
 
 }

@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class SpidBean {
+import java.io.Serializable;
+
+public class SpidBean implements Serializable {
 
 }

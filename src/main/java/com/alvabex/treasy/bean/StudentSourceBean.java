@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class StudentSourceBean {
+import java.io.Serializable;
+
+public class StudentSourceBean implements Serializable {
     private String year;
     private String city;
     private String zslx;

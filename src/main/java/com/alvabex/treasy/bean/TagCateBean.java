@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class TagCateBean {
+import java.io.Serializable;
+
+public class TagCateBean implements Serializable {
     private String name;
 
     public TagCateBean() {

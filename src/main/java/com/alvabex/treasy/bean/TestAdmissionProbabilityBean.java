@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class TestAdmissionProbabilityBean {
+import java.io.Serializable;
+
+public class TestAdmissionProbabilityBean implements Serializable {
 
 }

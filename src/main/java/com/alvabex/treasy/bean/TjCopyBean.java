@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class TjCopyBean {
+import java.io.Serializable;
+
+public class TjCopyBean implements Serializable {
 
 }

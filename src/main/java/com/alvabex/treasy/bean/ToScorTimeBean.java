@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class ToScorTimeBean {
+import java.io.Serializable;
+
+public class ToScorTimeBean implements Serializable {
 
 }

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class TongMajorBean {
+import java.io.Serializable;
+
+public class TongMajorBean implements Serializable {
     private String spname;
     private String hot_num;
     private double percent;

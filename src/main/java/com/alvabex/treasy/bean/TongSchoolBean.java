@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class TongSchoolBean {
+import java.io.Serializable;
+
+public class TongSchoolBean implements Serializable {
     private String sid;
     private String name;
     private String logo;

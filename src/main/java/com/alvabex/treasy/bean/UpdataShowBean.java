@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class UpdataShowBean {
+import java.io.Serializable;
+
+public class UpdataShowBean implements Serializable {
 
 }

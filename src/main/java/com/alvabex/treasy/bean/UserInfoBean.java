@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class UserInfoBean {
+import java.io.Serializable;
+
+public class UserInfoBean implements Serializable {
     private int id;
     private String token;
     private String province;

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class UserIpProvince {
+import java.io.Serializable;
+
+public class UserIpProvince implements Serializable {
     private String province_name;
 
     public String getProvince_name() {

@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class UserMajorBean {
+public class UserMajorBean implements Serializable {
     private String name;
     private List<String> list;
 

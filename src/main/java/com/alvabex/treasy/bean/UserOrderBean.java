@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class UserOrderBean {
+import java.io.Serializable;
+
+public class UserOrderBean implements Serializable {
 
 }

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class VipPlanInfo {
+import java.io.Serializable;
+
+public class VipPlanInfo implements Serializable {
     private int id;
     private int level;
     private String price;

@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class VolunteerAnalysisBean {
+import java.io.Serializable;
+
+public class VolunteerAnalysisBean implements Serializable {
 
 }

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class VolunteerBean {
+import java.io.Serializable;
+
+public class VolunteerBean implements Serializable {
     private int id;
     private String name;
     private String province;

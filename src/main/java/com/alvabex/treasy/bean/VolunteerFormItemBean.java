@@ -1,8 +1,9 @@
 package com.alvabex.treasy.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class VolunteerFormItemBean {
+public class VolunteerFormItemBean implements Serializable {
     private int id;
     private String province;
     private int score;
@@ -76,7 +77,7 @@ public class VolunteerFormItemBean {
         this.data = data;
     }
 
-    public static class ConfigBean {
+    public static class ConfigBean implements Serializable {
         private int num;
 
         public int getNum() {
@@ -88,9 +89,10 @@ public class VolunteerFormItemBean {
         }
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private int index;
         private String sid;
+        private String tb_sn_code;
         private String name;
         private String schoolName;
         private String schoolCode;
@@ -118,6 +120,22 @@ public class VolunteerFormItemBean {
         private List<MajorsBean> zy_list;
         private List<MajorsBean> majors;
 
+        public DataBean(int index, String schoolName, int sid, String batch_name, String tb_sn_code, String sg_name,
+                        String probability, List<MajorsBean> majors, int schoolProType, int year, int min_score_year) {
+            this.index = index;
+            this.schoolName = schoolName;
+            this.sid = String.valueOf(sid);
+            this.batch_name = batch_name;
+            this.tb_sn_code = tb_sn_code;
+            this.sg_name = sg_name;
+            this.probability = probability;
+            this.majors = majors;
+            this.schoolProType = schoolProType;
+            this.year = String.valueOf(year);
+            this.min_score_year = min_score_year;
+        }
+
+
         public DataBean() {
         }
 
@@ -139,6 +157,14 @@ public class VolunteerFormItemBean {
 
         public void setSid(String sid) {
             this.sid = sid;
+        }
+
+        public String getTb_sn_code() {
+            return tb_sn_code;
+        }
+
+        public void setTb_sn_code(String tb_sn_code) {
+            this.tb_sn_code = tb_sn_code;
         }
 
         public String getName() {
@@ -349,7 +375,7 @@ public class VolunteerFormItemBean {
             this.majors = majors;
         }
 
-        public static class MajorsBean {
+        public static class MajorsBean implements Serializable {
             private int major_index;
             private String majorName;
             private String spname;
@@ -361,7 +387,7 @@ public class VolunteerFormItemBean {
             private String probability;
             private String zs_num;
             private String min_score;
-            private int min_section;
+            private String min_section;
             private int min_score_year;
             private String tuition;
             private String xuefei;
@@ -370,6 +396,29 @@ public class VolunteerFormItemBean {
             private String zy_id;
             private String sg_info;
             private String local_batch_name;
+
+            public MajorsBean() {
+            }
+
+            public MajorsBean(int major_index) {
+                this.major_index = major_index;
+            }
+
+            public MajorsBean(String tb_sp_code, String majorName, String sp_detail, int major_index, int zy_id, String sg_info,
+                              String xuefei, String xuezhi, String min_section, String min_score, String zs_num) {
+                this.tb_sp_code = tb_sp_code;
+                this.majorName = majorName;
+                this.sp_detail = sp_detail;
+                this.major_index = major_index;
+                this.zy_id = String.valueOf(zy_id);
+                this.sg_info = sg_info;
+                this.xuefei = xuefei;
+                this.xuezhi = xuezhi;
+                this.min_section = min_section;
+                this.min_score = min_score;
+                this.zs_num = zs_num;
+            }
+
 
             public int getMajor_index() {
                 return major_index;
@@ -459,11 +508,11 @@ public class VolunteerFormItemBean {
                 this.min_score = min_score;
             }
 
-            public int getMin_section() {
+            public String getMin_section() {
                 return min_section;
             }
 
-            public void setMin_section(int min_section) {
+            public void setMin_section(String min_section) {
                 this.min_section = min_section;
             }
 

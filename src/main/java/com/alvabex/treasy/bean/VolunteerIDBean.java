@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class VolunteerIDBean {
+import java.io.Serializable;
+
+public class VolunteerIDBean implements Serializable {
     private int id;
 
     public int getId() {

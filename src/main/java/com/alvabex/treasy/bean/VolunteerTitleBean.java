@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class VolunteerTitleBean {
+import java.io.Serializable;
+
+public class VolunteerTitleBean implements Serializable {
     private String title;
     private int selectTitle;
     private boolean isSelect;

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class VoluteerBean {
+import java.io.Serializable;
+
+public class VoluteerBean implements Serializable {
     private int is_free;
     private String zyb_data;
 

@@ -1,5 +1,7 @@
 package com.alvabex.treasy.bean;
 
-public class WikiAnswerBean {
+import java.io.Serializable;
+
+public class WikiAnswerBean implements Serializable {
 
 }

@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class WishItem {
+import java.io.Serializable;
+
+public class WishItem implements Serializable {
     private String schoolName;
     private String majorName;
 

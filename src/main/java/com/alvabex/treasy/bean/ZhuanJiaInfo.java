@@ -1,6 +1,8 @@
 package com.alvabex.treasy.bean;
 
-public class ZhuanJiaInfo {
+import java.io.Serializable;
+
+public class ZhuanJiaInfo implements Serializable {
     private String name;
     private String title;
     private String img;

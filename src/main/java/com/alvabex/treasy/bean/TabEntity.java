@@ -1,0 +1,7 @@
+package com.alvabex.treasy.bean;
+
+import java.io.Serializable;
+
+public class TabEntity implements Serializable {
+
+}
