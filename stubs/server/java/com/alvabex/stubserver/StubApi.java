@@ -278,11 +278,12 @@ class StubApi {
                 return editUser(u, r);
             case "getProvinceRank":
                 return ok(rank(r.s("pName"), r.s("subject"), r.i("core", 0)));
+            case "loginByPhone":
+                return refuseOld("手机号、微信与一键登录在此不可用, 请使用本机账号");
             case "login":
             case "sendSmsCode":
             case "getVerificationCode":
             case "checkVerificationCode":
-            case "loginByPhone":
             case "loginByWechat":
             case "loginByMobileOneKey":
                 return fail(REFUSED, "手机号、微信与一键登录在此不可用, 请使用本机账号");
@@ -739,6 +740,9 @@ class StubApi {
             }
             case "getMajorNewDetail":
             case "getMajorDetail": {
+                if (r.p.containsKey("sp_code")) {
+                    return majorDetail(r);
+                }
                 Major m = majorNamed(r.s("name"));
                 if (m == null) {
                     return "getMajorDetail".equals(r.route) ? json(envelope(-1, "专业不存在", null)) : ok(map());
@@ -841,8 +845,168 @@ class StubApi {
             case "startExpertService":
                 return refuseOld("专家服务需先支付");
             case "sendCode":
-            case "loginByPhone":
                 return refuseOld("手机号登录在此不可用, 请使用本机账号");
+            case "getIp":
+                return ok(map("province_name", "北京"));
+            case "getSearchKey": {
+                List<String> out = new ArrayList<>();
+                for (College c : collegesMatching(r.s("key"))) {
+                    out.add(c.name);
+                }
+                for (Major m : majorsMatching(r.s("key"))) {
+                    out.add(m.name);
+                }
+                return ok(out);
+            }
+            case "searchSchoolBykey":
+                return ok(map("schools", page(schoolList(collegesMatching(r.s("key")), u), r.i("page", 1), PAGE_SIZE),
+                        "majors", majorList(majorsMatching(r.s("key")))));
+            case "getSchoolInfoById": {
+                College c = d.college(r.s("id"));
+                if (c == null) {
+                    return fail(NOT_FOUND, "院校不存在");
+                }
+                Province p = d.province(u.province.isEmpty() ? c.province : u.province);
+                return ok(map("id", c.id, "name", c.name, "f211", c.f211.isEmpty() ? 0 : 1, "f985", c.f985.isEmpty() ? 0 : 1,
+                        "belong", "公办".equals(c.nature) ? c.province + "教育厅" : "民办", "build_time", String.valueOf(c.founded),
+                        "content", c.intro, "image_m", new ArrayList<>(), "level_name", c.level,
+                        "lq_line", String.valueOf(d.scoreOfRank(p, u.subject, d.collegeMinRank(c, p, u.subject, StubData.LINE_YEARS[0]))),
+                        "nature_name", c.nature, "num_doctor1", c.share < 0.01 ? 60 : 0, "num_master1", c.share < 0.1 ? 80 : 10,
+                        "p_name", c.province, "school_logo", "", "school_rank", rankOfCollege(c), "type_name", c.type));
+            }
+            case "getSchoolComment":
+                return ok(comments(r.s("sid"), r.i("page", 1)));
+            case "getSchoolNewsBySchoolId":
+                return ok(brochures(r.s("school_id"), 1));
+            case "getShcoolNewDetailByNewId":
+                return brochureDetail(r.s("id"));
+            case "getSchoolLineLimit": {
+                String type = r.s("type");
+                Map<String, String> q = new LinkedHashMap<>(r.p);
+                q.put("kemu", "全部".equals(type) ? "" : type);
+                return scoreLines(new Request(r.route, q, r.token, r.versionName, r.body), u);
+            }
+            case "getSchoolEnrollmentPlan":
+                return plans(new Request(r.route, map2("sid", r.s("school_id")), r.token, r.versionName, r.body), u);
+            case "getSchoolMajorList": {
+                College c = d.college(r.s("school_id"));
+                if (c == null) {
+                    return fail(NOT_FOUND, "院校不存在");
+                }
+                Province p = d.province(r.s("province").isEmpty() ? c.province : r.s("province"));
+                List<Map<String, Object>> out = new ArrayList<>();
+                for (Major m : d.majorsOf(c)) {
+                    int mr = d.majorMinRank(c, m, p, u.subject, StubData.LINE_YEARS[0]);
+                    out.add(map("sp_code", m.code, "sp_name", m.name, "sp_detail", m.level2,
+                            "min_score", String.valueOf(d.scoreOfRank(p, u.subject, mr)), "min_section", String.valueOf(mr)));
+                }
+                return ok(out);
+            }
+            case "getPcLineByProvince":
+                return ok(batchLines(r.s("province")).get("list"));
+            case "getRankList": {
+                List<Map<String, Object>> out = new ArrayList<>();
+                for (Map<String, Object> s : ranking(r.i("id", 1), u)) {
+                    out.add(map("id", s.get("rank"), "school_id", s.get("sid"), "sp_code", "", "name", s.get("name")));
+                }
+                return ok(map("data", out));
+            }
+            case "getRecommendSchoolByType":
+            case "getRecommendSchoolBySchoolId":
+                return ok(recommendOld(users.get(r.i("uid", 0)), r));
+            case "getDialogMajorInfo": {
+                User x = users.get(r.i("uid", 0));
+                College c = d.college(r.s("school_id"));
+                Major m = d.major(r.s("sp_code"));
+                if (x == null || c == null || m == null) {
+                    return fail(NOT_FOUND, "专业不存在");
+                }
+                Province p = d.province(x.province);
+                List<Map<String, Object>> lines = new ArrayList<>();
+                for (int y : StubData.LINE_YEARS) {
+                    int mr = d.majorMinRank(c, m, p, x.subject, y);
+                    lines.add(map("id", y, "batch_name", c.level + "批", "year", y, "zs_num", String.valueOf(d.plan(c, m)),
+                            "min", String.valueOf(d.scoreOfRank(p, x.subject, mr)), "min_section", String.valueOf(mr),
+                            "proscore", String.valueOf(d.batchLine(p, x.subject, "专科".equals(c.level) ? 1 : 0)),
+                            "type_name", x.subject, "score_c", String.valueOf(d.scoreOfRank(p, x.subject, mr) - d.batchLine(p, x.subject, 0))));
+                }
+                int prob = probability(userRank(x), d.majorMinRank(c, m, p, x.subject, StubData.LINE_YEARS[0]));
+                return ok(map("zsjh", map("id", m.id, "sp_code", m.code, "zs_num", String.valueOf(d.plan(c, m)),
+                        "xuefei", String.valueOf(d.tuition(c, m)), "xuezhi", m.years, "year", String.valueOf(StubData.YEAR),
+                        "probability", prob + "%"), "zyfsx", lines));
+            }
+            case "getUserInfoByUid": {
+                User x = users.get(r.i("uid", 0));
+                return x == null ? fail(NOT_FOUND, "用户不存在") : ok(x.toMap());
+            }
+            case "getUserExpertStatus":
+                return ok(map("is_pay_zj", paidOrders(users.get(r.i("uid", 0))).isEmpty() ? 0 : 1));
+            case "getExamScheduleOne": {
+                Province p = d.province(r.s("province"));
+                String[][] days = p.mode == 3
+                        ? new String[][]{{"6月7日", "9:00-11:30", "语文"}, {"6月7日", "15:00-17:00", "数学"}, {"6月8日", "9:00-11:30", "文科/理科综合"}, {"6月8日", "15:00-17:00", "外语"}}
+                        : new String[][]{{"6月7日", "9:00-11:30", "语文"}, {"6月7日", "15:00-17:00", "数学"}, {"6月8日", "9:00-10:15", p.mode == 2 ? "物理/历史" : "选考科目"},
+                        {"6月8日", "15:00-17:00", "外语"}, {"6月9日", "8:30-9:45", "再选科目"}};
+                List<Map<String, Object>> out = new ArrayList<>();
+                for (String[] day : days) {
+                    out.add(map("date", day[0], "time", day[1], "subject", day[2]));
+                }
+                return ok(map("year", String.valueOf(StubData.YEAR), "data", out));
+            }
+            case "getExamScheduleTwo": {
+                List<Map<String, Object>> out = new ArrayList<>();
+                for (Object o : (List<?>) batchLines(r.s("province")).get("list")) {
+                    Map<?, ?> b = (Map<?, ?>) o;
+                    out.add(map("l_name", b.get("l_name"), "score", b.get("score")));
+                }
+                return ok(map("cf_time", "6月" + (23 + d.province(r.s("province")).mode) + "日", "data", out));
+            }
+            case "getExamScheduleThree": {
+                List<Map<String, Object>> out = new ArrayList<>();
+                int day = 8;
+                for (String[] b : StubData.BATCHES) {
+                    out.add(map("batch_name", b[0], "batch_time", "7月" + day + "日起"));
+                    day += 12;
+                }
+                return ok(map("data", out));
+            }
+            case "editArtUserInfo": {
+                User x = users.get(r.i("uid", 0));
+                if (x == null) {
+                    return fail(NOT_FOUND, "用户不存在");
+                }
+                artInfo.put(x.id, map("user_id", x.id, "province", r.s("province"), "subject", r.s("kelei"), "xuanke", r.s("subs"),
+                        "special", r.s("special"), "tk_score", r.s("tk_grade"), "wh_score", r.s("wh_grade"),
+                        "waiyu_score", r.s("wy_grade"), "yuwen_score", r.s("yw_grade")));
+                return ok(null);
+            }
+            case "getUserArtInfo":
+                return artInfo.containsKey(r.i("uid", 0)) ? ok(artInfo.get(r.i("uid", 0))) : fail(NOT_FOUND, "未填写艺考信息");
+            case "getArtSchool":
+                return artSchools(r.i("uid", 0), r.i("page", 1));
+            case "getArtMajorDetail": {
+                Major m = d.major(r.s("sp_id"));
+                if (m == null) {
+                    return fail(NOT_FOUND, "专业不存在");
+                }
+                return ok(map("sp_name", m.name, "school_name", "", "lq_batch", "艺术类本科批", "batch_name", "艺术类本科批",
+                        "yuanxi_name", m.level2, "wenhua_score", "60%", "special_score", "40%", "zs_year", StubData.YEAR,
+                        "ks_type", "省统考", "zs_num", "20", "xuezhi", m.years, "xuefei", "10000", "rule", "综合分从高到低录取", "xk_yaoqiu", "不限"));
+            }
+            case "editVolunteerForm": {
+                User x = users.get(r.i("uid", 0));
+                if (x == null) {
+                    return fail(NOT_FOUND, "用户不存在");
+                }
+                Map<String, String> q = map2("volunteerData", r.s("json"));
+                return volunteerEditAll(x, new Request(r.route, q, r.token, r.versionName, r.body));
+            }
+            case "getOrderStatus": {
+                Map<String, Object> o = orders.get(r.s("order_no"));
+                return ok(map("pay_status", o == null ? "none" : String.valueOf(o.get("pay_status"))));
+            }
+            case "installCount":
+                return record(r, null);
             default:
                 return fail(NOT_FOUND, "unknown route " + r.route);
         }
@@ -871,6 +1035,72 @@ class StubApi {
             }
         }
         return i;
+    }
+
+    private final Map<Integer, Map<String, Object>> artInfo = new HashMap<>();
+
+    /** The older recommendation list (yx_list with zy_list) for a user: datatype cc, sz (稳) or bd; one school when school_id is given. */
+    private Map<String, Object> recommendOld(User x, Request r) {
+        List<Map<String, Object>> yx = new ArrayList<>();
+        if (x != null) {
+            String type = r.s("datatype");
+            String[] classes = "cc".equals(type) ? new String[]{"cc"} : "sz".equals(type) ? new String[]{"wt"} : "bd".equals(type) ? new String[]{"bd"} : new String[]{"cc", "wt", "bd"};
+            for (String cls : classes) {
+                for (Map<String, Object> s : recommend(x, null, cls)) {
+                    if (!r.s("school_id").isEmpty() && !r.s("school_id").equals(s.get("sid"))) {
+                        continue;
+                    }
+                    if (!r.s("area").isEmpty() && !anyIn(r.s("area"), (String) s.get("province"))) {
+                        continue;
+                    }
+                    List<Map<String, Object>> zy = new ArrayList<>();
+                    int i = 0;
+                    for (Object o : (List<?>) ((Map<?, ?>) ((List<?>) s.get("zy_groups")).get(0)).get("zy_list")) {
+                        Map<?, ?> z = (Map<?, ?>) o;
+                        zy.add(map("zs_num", z.get("num"), "sg_info", "不限", "sg_code", "01", "sp_name", z.get("spname"), "sp_code", z.get("spcode"),
+                                "sp_detail", z.get("spdetail"), "sg_name", "第1组", "sp_info", z.get("spdetail"), "xuefei", String.valueOf(z.get("tuition")),
+                                "xuezhi", z.get("length"), "min_score", String.valueOf(z.get("min")), "min_section", String.valueOf(z.get("min_section")),
+                                "xz", 0, "tb_sp_code", z.get("spcode"), "tb_sn_code", z.get("tb_sn_code"), "tb_sg_code", "01", "zy_id", ++i));
+                    }
+                    List<?> lasts = (List<?>) s.get("schools_last");
+                    Map<?, ?> last = (Map<?, ?>) lasts.get(0);
+                    yx.add(map("batch_name", ((Map<?, ?>) ((List<?>) ((Map<?, ?>) ((List<?>) s.get("zy_groups")).get(0)).get("zy_list")).get(0)).get("local_batch_name"),
+                            "school_id", Integer.parseInt((String) s.get("sid")), "school_name", s.get("name"), "school_province_name", s.get("province"),
+                            "min_score", String.valueOf(last.get("min")), "min_section", String.valueOf(last.get("min_section")), "zs_num", s.get("num"),
+                            "sg_info", "不限", "sg_name", "第1组", "tb_sn_code", s.get("sid") + "01", "school_rank", String.valueOf(rankOfCollege(d.college((String) s.get("sid")))),
+                            "zy_list", zy, "zs_num_new", s.get("num"), "zs_year_new", StubData.YEAR, "probability", s.get("probability"),
+                            "min_score_year", Integer.parseInt((String) last.get("year"))));
+                }
+            }
+        }
+        List<Map<String, Object>> pageOf = page(yx, r.i("page", 1), Math.max(1, r.i("size", PAGE_SIZE)));
+        return map("yx_count", yx.size(), "yx_list", r.p.containsKey("page") ? pageOf : yx);
+    }
+
+    /** Art colleges: ranked by the composite of the stored art scores (half culture, half special). */
+    private Reply artSchools(int uid, int page) {
+        Map<String, Object> info = artInfo.get(uid);
+        if (info == null) {
+            return fail(NOT_FOUND, "未填写艺考信息");
+        }
+        int composite = (int) Math.round(parseInt(info.get("wh_score"), 0) * 0.5 + parseInt(info.get("tk_score"), 0) * 0.5);
+        Province p = d.province((String) info.get("province"));
+        List<Map<String, Object>> yx = new ArrayList<>();
+        for (College c : d.colleges) {
+            int line = d.scoreOfRank(p, "", d.collegeMinRank(c, p, "", StubData.LINE_YEARS[0])) / 2;
+            if (composite + 50 < line) {
+                continue;
+            }
+            List<Map<String, Object>> zy = new ArrayList<>();
+            for (Major m : d.majorsOf(c)) {
+                zy.add(map("min_score", String.valueOf(line), "sp_id", m.id, "sp_code", m.code, "sp_name", m.name, "type_name", "艺术类",
+                        "sp_zs_num", String.valueOf(d.plan(c, m)), "sp_rank", String.valueOf(m.id), "xuezhi", m.years, "xuefei", String.valueOf(d.tuition(c, m))));
+            }
+            yx.add(map("school_id", c.id, "school_name", c.name, "min_score_year", StubData.LINE_YEARS[0], "school_type_name", c.type,
+                    "school_province_name", c.province, "school_rank", String.valueOf(rankOfCollege(c)), "zs_year", StubData.YEAR,
+                    "zs_num_new", d.plan(c, null), "min_score", String.valueOf(line), "zs_year_new", StubData.YEAR, "zy_list", zy));
+        }
+        return ok(map("yx_count", yx.size(), "yx_list", page(yx, page, PAGE_SIZE)));
     }
 
     private Map<String, Object> biyeFuture(int type) {
@@ -2017,7 +2247,7 @@ class StubApi {
                 return fail(40000, "志愿已填满");
             }
             Map<String, Object> s = schoolMap(c, u);
-            school = map("sid", String.valueOf(c.id), "name", c.name, "schoolName", c.name, "schoolCode", String.format("%04d", c.id),
+            school = map("sid", c.id, "name", c.name, "schoolName", c.name, "schoolCode", String.format("%04d", c.id),
                     "code", r.s("code"), "zs_code", r.s("code"), "city", c.city, "province", c.province, "nature_name", c.nature,
                     "dual_class_name", c.dual, "f211", c.f211, "f985", c.f985, "sg_name", r.s("sg_name"), "sg_info", r.s("sg_infos"),
                     "sg_infos", r.s("sg_infos"), "probability", r.s("probability"), "local_batch_name", r.s("local_batch_name"),

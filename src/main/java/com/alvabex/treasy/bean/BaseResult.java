@@ -2,14 +2,14 @@ package com.alvabex.treasy.bean;
 
 import java.io.Serializable;
 
-public class BaseResult implements Serializable {
-    private Object data;
+public class BaseResult<T> implements Serializable {
+    private T data;
 
-    public Object getData() {
+    public T getData() {
         return data;
     }
 
-    public void setData(Object data) {
+    public void setData(T data) {
         this.data = data;
     }
 }

@@ -3,6 +3,7 @@ package com.alvabex.treasy.bean;
 import java.io.Serializable;
 
 public class ExpertBean implements Serializable {
+    private int type;
     private String name;
     private String title;
     private String avatar;
@@ -12,6 +13,14 @@ public class ExpertBean implements Serializable {
     private String price;
     private String old_price;
     private int score;
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
 
     public String getName() {
         return name;

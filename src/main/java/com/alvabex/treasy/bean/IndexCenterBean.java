@@ -90,6 +90,7 @@ public class IndexCenterBean implements Serializable {
         private String sid;
         private String name;
         private String logo;
+        private String province;
         private String city;
         private String nature_name;
         private String type_name;
@@ -117,6 +118,14 @@ public class IndexCenterBean implements Serializable {
 
         public void setLogo(String logo) {
             this.logo = logo;
+        }
+
+        public String getProvince() {
+            return province;
+        }
+
+        public void setProvince(String province) {
+            this.province = province;
         }
 
         public String getCity() {

@@ -1,10 +1,12 @@
 package com.alvabex.treasy.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class PayBean implements Serializable {
     private String order_no;
-    private Object pay_url;
+    private PayUrl pay_url;
     private String pay_form;
 
     public String getOrder_no() {
@@ -15,11 +17,11 @@ public class PayBean implements Serializable {
         this.order_no = order_no;
     }
 
-    public Object getPay_url() {
+    public PayUrl getPay_url() {
         return pay_url;
     }
 
-    public void setPay_url(Object pay_url) {
+    public void setPay_url(PayUrl pay_url) {
         this.pay_url = pay_url;
     }
 
@@ -29,5 +31,45 @@ public class PayBean implements Serializable {
 
     public void setPay_form(String pay_form) {
         this.pay_form = pay_form;
+    }
+
+    /** 微信支付参数 */
+    public static class PayUrl implements Serializable {
+        private String appid;
+        private String timestamp;
+        private String sign;
+        private String prepayid;
+        private String noncestr;
+        private String partnerid;
+        @SerializedName("package")
+        private String packageX;
+
+        public String getAppid() {
+            return appid;
+        }
+
+        public String getTimestamp() {
+            return timestamp;
+        }
+
+        public String getSign() {
+            return sign;
+        }
+
+        public String getPrepayid() {
+            return prepayid;
+        }
+
+        public String getNoncestr() {
+            return noncestr;
+        }
+
+        public String getPartnerid() {
+            return partnerid;
+        }
+
+        public String getPackageX() {
+            return packageX;
+        }
     }
 }

@@ -7,6 +7,9 @@ public class RecommendSchoolNumBean implements Serializable {
     private int sz;
     private int bd;
     private int sum;
+    private int chongci;
+    private int wentuo;
+    private int baodi;
     private int cc_count;
     private int wt_count;
     private int bd_count;
@@ -41,6 +44,30 @@ public class RecommendSchoolNumBean implements Serializable {
 
     public void setSum(int sum) {
         this.sum = sum;
+    }
+
+    public int getChongci() {
+        return chongci;
+    }
+
+    public void setChongci(int chongci) {
+        this.chongci = chongci;
+    }
+
+    public int getWentuo() {
+        return wentuo;
+    }
+
+    public void setWentuo(int wentuo) {
+        this.wentuo = wentuo;
+    }
+
+    public int getBaodi() {
+        return baodi;
+    }
+
+    public void setBaodi(int baodi) {
+        this.baodi = baodi;
     }
 
     public int getCc_count() {

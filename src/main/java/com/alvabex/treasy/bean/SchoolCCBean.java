@@ -186,11 +186,20 @@ public class SchoolCCBean implements Serializable {
     }
 
     public static class SchoolsLastBean implements Serializable {
+        private String type;
         private String year;
         private String num;
         private String kemu;
         private String min;
         private String min_section;
+
+        public String getType() {
+            return type;
+        }
+
+        public void setType(String type) {
+            this.type = type;
+        }
 
         public String getYear() {
             return year;

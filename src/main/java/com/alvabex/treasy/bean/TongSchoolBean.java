@@ -3,18 +3,18 @@ package com.alvabex.treasy.bean;
 import java.io.Serializable;
 
 public class TongSchoolBean implements Serializable {
-    private String sid;
+    private int sid;
     private String name;
     private String logo;
     private String level_name;
     private String nature_name;
     private double percent;
 
-    public String getSid() {
+    public int getSid() {
         return sid;
     }
 
-    public void setSid(String sid) {
+    public void setSid(int sid) {
         this.sid = sid;
     }
 

@@ -91,7 +91,7 @@ public class VolunteerFormItemBean implements Serializable {
 
     public static class DataBean implements Serializable {
         private int index;
-        private String sid;
+        private int sid;
         private String tb_sn_code;
         private String name;
         private String schoolName;
@@ -124,7 +124,7 @@ public class VolunteerFormItemBean implements Serializable {
                         String probability, List<MajorsBean> majors, int schoolProType, int year, int min_score_year) {
             this.index = index;
             this.schoolName = schoolName;
-            this.sid = String.valueOf(sid);
+            this.sid = sid;
             this.batch_name = batch_name;
             this.tb_sn_code = tb_sn_code;
             this.sg_name = sg_name;
@@ -151,11 +151,11 @@ public class VolunteerFormItemBean implements Serializable {
             this.index = index;
         }
 
-        public String getSid() {
+        public int getSid() {
             return sid;
         }
 
-        public void setSid(String sid) {
+        public void setSid(int sid) {
             this.sid = sid;
         }
 

@@ -5,7 +5,18 @@ import java.io.Serializable;
 public class VolunteerTitleBean implements Serializable {
     private String title;
     private int selectTitle;
+    private int num;
     private boolean isSelect;
+
+    public VolunteerTitleBean() {
+    }
+
+    public VolunteerTitleBean(String title, int selectTitle, int num, boolean isSelect) {
+        this.title = title;
+        this.selectTitle = selectTitle;
+        this.num = num;
+        this.isSelect = isSelect;
+    }
 
     public String getTitle() {
         return title;
@@ -21,6 +32,14 @@ public class VolunteerTitleBean implements Serializable {
 
     public void setSelectTitle(int selectTitle) {
         this.selectTitle = selectTitle;
+    }
+
+    public int getNum() {
+        return num;
+    }
+
+    public void setNum(int num) {
+        this.num = num;
     }
 
     public boolean isSelect() {

@@ -14,6 +14,20 @@ import com.alvabex.treasy.bean.BKGptTask2Bean;
 import com.alvabex.treasy.bean.BKGptWrite2Bean;
 import com.alvabex.treasy.bean.BaipiBean;
 import com.alvabex.treasy.bean.BaseBean;
+import com.alvabex.treasy.bean.UserIpProvince;
+import com.alvabex.treasy.bean.UserArtUserInfoBean;
+import com.alvabex.treasy.bean.SchoolMajorBean;
+import com.alvabex.treasy.bean.RecommendSchoolBean;
+import com.alvabex.treasy.bean.PiciLineBean;
+import com.alvabex.treasy.bean.Pay_message;
+import com.alvabex.treasy.bean.MajorDialogBean;
+import com.alvabex.treasy.bean.ExpertPayStatusBean;
+import com.alvabex.treasy.bean.ExamScheduleTwoBean;
+import com.alvabex.treasy.bean.ExamScheduleThreeBean;
+import com.alvabex.treasy.bean.ExamScheduleOneBean;
+import com.alvabex.treasy.bean.ConditionSchoolBean;
+import com.alvabex.treasy.bean.ArtRecommendSchoolBean;
+import com.alvabex.treasy.bean.ArtMajorDetailBean;
 import com.alvabex.treasy.bean.BatchBean;
 import com.alvabex.treasy.bean.BkGptWriteBean;
 import com.alvabex.treasy.bean.CareerBean;
@@ -841,4 +855,145 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("api/v1/setInternationalConsult")
     Observable<BaseBean> setInternationalConsult(@Field("user_id") int user_id, @Field("phone") String phone, @Field("name") String name, @Field("question") String question);
+
+    // 旧版页面使用的接口
+
+    @FormUrlEncoded
+    @POST("api/v1/getMajorDetail")
+    Observable<BaseBean<MajorDetailBean>> getMajorDetail(@Field("sp_code") String sp_code);
+
+    @POST("api/v1/getIp")
+    Observable<BaseBean<UserIpProvince>> getIp();
+
+    @FormUrlEncoded
+    @POST("api/v1/getSearchKey")
+    Observable<BaseBean<List<String>>> getSearchKey(@Field("key") String key);
+
+    @FormUrlEncoded
+    @POST("api/v1/searchSchoolBykey")
+    Observable<BaseBean> searchSchoolBykey(@Field("key") String key, @Field("page") int page);
+
+    @FormUrlEncoded
+    @POST("api/v1/getSchoolInfoById")
+    Observable<BaseBean<ConditionSchoolBean>> getSchoolInfoById(@Field("id") int id);
+
+    @FormUrlEncoded
+    @POST("api/v1/getSchoolComment")
+    Observable<BaseBean<List<SchoolCommentBean>>> getSchoolComment(@Field("sid") int sid, @Field("page") int page, @Field("size") int size);
+
+    @FormUrlEncoded
+    @POST("api/v1/getSchoolNewsBySchoolId")
+    Observable<BaseBean<List<RecruitBrochureBean>>> getSchoolNewsBySchoolId(@Field("school_id") int school_id);
+
+    @FormUrlEncoded
+    @POST("api/v1/getShcoolNewDetailByNewId")
+    Observable<BaseBean<RecruitBrochureDetailBean>> getShcoolNewDetailByNewId(@Field("id") String id);
+
+    @FormUrlEncoded
+    @POST("api/v1/getSchoolLineLimit")
+    Observable<BaseBean<SchoolLineLimitBean>> getSchoolLineLimit(@Field("school_id") String school_id, @Field("province") String province, @Field("type") String type);
+
+    @FormUrlEncoded
+    @POST("api/v1/getSchoolEnrollmentPlan")
+    Observable<BaseBean<SchoolEnrollmentPlanBean>> getSchoolEnrollmentPlan(@Field("school_id") String school_id, @Field("province") String province, @Field("year") String year);
+
+    @FormUrlEncoded
+    @POST("api/v1/getSchoolMajorList")
+    Observable<BaseBean<List<SchoolMajorBean>>> getSchoolMajorList(@Field("province") String province, @Field("school_id") int school_id);
+
+    @FormUrlEncoded
+    @POST("api/v1/getPcLineByProvince")
+    Observable<BaseBean<List<PiciLineBean>>> getPcLineByProvince(@Field("province") String province);
+
+    @FormUrlEncoded
+    @POST("api/v1/getRankList")
+    Observable<BaseBean<RankBean>> getRankList(@Field("id") int id);
+
+    @FormUrlEncoded
+    @POST("api/v1/getRecommendSchoolByType")
+    Observable<BaseBean<RecommendSchoolBean>> getRecommendSchoolByType(@Field("uid") int uid, @Field("datatype") String datatype, @Field("page") int page, @Field("size") int size, @Field("area") String area, @Field("property") String property);
+
+    @FormUrlEncoded
+    @POST("api/v1/getRecommendSchoolBySchoolId")
+    Observable<BaseBean<RecommendSchoolBean>> getRecommendSchoolBySchoolId(@Field("uid") int uid, @Field("datatype") String datatype, @Field("school_id") int school_id, @Field("sg_name") String sg_name);
+
+    @FormUrlEncoded
+    @POST("api/v1/getDialogMajorInfo")
+    Observable<BaseBean<MajorDialogBean>> getDialogMajorInfo(@Field("uid") int uid, @Field("datatype") String datatype, @Field("school_id") int school_id, @Field("zy_id") int zy_id, @Field("sp_code") String sp_code);
+
+    @FormUrlEncoded
+    @POST("api/v1/getUserInfoByUid")
+    Observable<BaseBean<UserInfoBean>> getUserInfoByUid(@Field("uid") String uid);
+
+    @FormUrlEncoded
+    @POST("api/v1/getUserExpertStatus")
+    Observable<BaseBean<ExpertPayStatusBean>> getUserExpertStatus(@Field("uid") int uid);
+
+    @FormUrlEncoded
+    @POST("api/v1/getExamScheduleOne")
+    Observable<BaseBean<ExamScheduleOneBean>> getExamScheduleOne(@Field("title") String title, @Field("province") String province);
+
+    @FormUrlEncoded
+    @POST("api/v1/getExamScheduleTwo")
+    Observable<BaseBean<ExamScheduleTwoBean>> getExamScheduleTwo(@Field("title") String title, @Field("province") String province);
+
+    @FormUrlEncoded
+    @POST("api/v1/getExamScheduleThree")
+    Observable<BaseBean<ExamScheduleThreeBean>> getExamScheduleThree(@Field("title") String title, @Field("province") String province);
+
+    @FormUrlEncoded
+    @POST("api/v1/getUserArtInfo")
+    Observable<BaseBean<UserArtUserInfoBean>> getUserArtInfo(@Field("uid") int uid);
+
+    @FormUrlEncoded
+    @POST("api/v1/editArtUserInfo")
+    Observable<BaseBean> editArtUserInfo(@Field("uid") int uid, @Field("kelei") String kelei, @Field("subs") String subs, @Field("province") String province, @Field("special") String special, @Field("tk_grade") String tk_grade, @Field("wh_grade") String wh_grade, @Field("yw_grade") String yw_grade, @Field("wy_grade") String wy_grade);
+
+    @FormUrlEncoded
+    @POST("api/v1/getArtSchool")
+    Observable<BaseBean<ArtRecommendSchoolBean>> getArtSchool(@Field("uid") int uid, @Field("page") int page);
+
+    @FormUrlEncoded
+    @POST("api/v1/getArtMajorDetail")
+    Observable<BaseBean<ArtMajorDetailBean>> getArtMajorDetail(@Field("sp_id") int sp_id);
+
+    @FormUrlEncoded
+    @POST("api/v1/editVolunteerForm")
+    Observable<BaseBean> editVolunteerForm(@Field("uid") int uid, @Field("json") String json);
+
+    @FormUrlEncoded
+    @POST("api/v1/getVerificationCode")
+    Observable<BaseBean> getVerificationCode(@Field("phone") String phone);
+
+    @FormUrlEncoded
+    @POST("api/v1/checkVerificationCode")
+    Observable<BaseBean> checkVerificationCode(@Field("phone") String phone, @Field("code") String code);
+
+    @FormUrlEncoded
+    @POST("api/v1/loginByPhone")
+    Observable<BaseBean<UserInfoBean>> loginByPhone(@Field("phone") String phone, @Field("uid") int uid);
+
+    @FormUrlEncoded
+    @POST("api/v1/loginByWechat")
+    Observable<BaseBean<UserInfoBean>> loginByWechat(@Field("openid") String openid, @Field("uid") int uid);
+
+    @FormUrlEncoded
+    @POST("api/v1/loginByMobileOneKey")
+    Observable<BaseBean<UserInfoBean>> loginByMobileOneKey(@Field("login_token") String login_token, @Field("uid") int uid);
+
+    @FormUrlEncoded
+    @POST("api/v1/cardVip")
+    Observable<BaseBean<UserInfoBean>> cardVip(@Field("uid") int uid, @Field("card") String card, @Field("code") String code);
+
+    @FormUrlEncoded
+    @POST("api/v1/ksActivation")
+    Observable<BaseBean> ksActivation(@Field("device_no") String device_no, @Field("type") int type);
+
+    @FormUrlEncoded
+    @POST("api/v1/getOrderStatus")
+    Observable<BaseBean<Pay_message>> getOrderStatus(@Field("order_no") String order_no, @Field("pay_type") String pay_type);
+
+    @FormUrlEncoded
+    @POST("api/v1/installCount")
+    Observable<BaseBean> installCount(@Field("uid") String uid);
 }

@@ -24,6 +24,20 @@ import com.alvabex.treasy.bean.BKGptTask2Bean;
 import com.alvabex.treasy.bean.BKGptWrite2Bean;
 import com.alvabex.treasy.bean.BaipiBean;
 import com.alvabex.treasy.bean.BaseBean;
+import com.alvabex.treasy.bean.UserIpProvince;
+import com.alvabex.treasy.bean.UserArtUserInfoBean;
+import com.alvabex.treasy.bean.SchoolMajorBean;
+import com.alvabex.treasy.bean.RecommendSchoolBean;
+import com.alvabex.treasy.bean.PiciLineBean;
+import com.alvabex.treasy.bean.Pay_message;
+import com.alvabex.treasy.bean.MajorDialogBean;
+import com.alvabex.treasy.bean.ExpertPayStatusBean;
+import com.alvabex.treasy.bean.ExamScheduleTwoBean;
+import com.alvabex.treasy.bean.ExamScheduleThreeBean;
+import com.alvabex.treasy.bean.ExamScheduleOneBean;
+import com.alvabex.treasy.bean.ConditionSchoolBean;
+import com.alvabex.treasy.bean.ArtRecommendSchoolBean;
+import com.alvabex.treasy.bean.ArtMajorDetailBean;
 import com.alvabex.treasy.bean.BatchBean;
 import com.alvabex.treasy.bean.BkGptWriteBean;
 import com.alvabex.treasy.bean.CareerBean;
@@ -2136,4 +2150,190 @@ public class RetrofitRequest {
         RetrofitClient.request(context, RetrofitClient.createApi().setInternationalConsult(user_id, phone, name, question), iResponseCallBack, "获取国际院校列表");
     }
 
+    // ---------------- 旧版页面使用的接口 ----------------
+
+    /**
+     * 以 JSON 提交的编辑用户信息(p_name, subject, xuanke, score, rank, device_id, user_id), 转为表单字段
+     */
+    public static void editUserInfo(Context context, String json, IResponseCallBack<BaseBean<UserInfoBean>> iResponseCallBack) {
+        JSONObject object;
+        try {
+            object = new JSONObject(json);
+        } catch (Exception e) {
+            object = new JSONObject();
+        }
+        editUserInfo(context, object.optString("device_id"), object.optString("user_id"), object.optString("p_name"),
+                object.optString("subject"), object.optString("xuanke"), object.optString("score"), object.optString("rank"),
+                object.optString("batch"), iResponseCallBack);
+    }
+
+    /**
+     * 专业开设院校(第一页)
+     */
+    public static void getMajorContext(Context context, String sp_code, IResponseCallBack<BaseBean<MajorToCollegesBean>> iResponseCallBack) {
+        getMajorContext(context, 1, sp_code, iResponseCallBack);
+    }
+
+    public static void getMajorContext(Context context, String sp_code, String userId, IResponseCallBack<BaseBean<MajorToCollegesBean>> iResponseCallBack) {
+        getMajorContext(context, 1, sp_code, iResponseCallBack);
+    }
+
+    public static void getMajorDetail(Context context, String sp_code, IResponseCallBack<BaseBean<MajorDetailBean>> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().getMajorDetail(sp_code), iResponseCallBack, "专业详情");
+    }
+
+    public static void getIp(Context context, IResponseCallBack<BaseBean<UserIpProvince>> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().getIp(), iResponseCallBack, "获取ip地址");
+    }
+
+    public static void getSearchKey(Context context, String key, IResponseCallBack<BaseBean<List<String>>> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().getSearchKey(key), iResponseCallBack, "搜索联想");
+    }
+
+    public static void searchSchoolBykey(Context context, String key, int page, IResponseCallBack<BaseBean> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().searchSchoolBykey(key, page), iResponseCallBack, "搜索学校");
+    }
+
+    public static void getSchoolInfoById(Context context, int id, IResponseCallBack<BaseBean<ConditionSchoolBean>> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().getSchoolInfoById(id), iResponseCallBack, "学校信息");
+    }
+
+    public static void getSchoolComment(Context context, int sid, int page, int size, IResponseCallBack<BaseBean<List<SchoolCommentBean>>> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().getSchoolComment(sid, page, size), iResponseCallBack, "学校校友说");
+    }
+
+    public static void getSchoolNewsBySchoolId(Context context, int school_id, IResponseCallBack<BaseBean<List<RecruitBrochureBean>>> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().getSchoolNewsBySchoolId(school_id), iResponseCallBack, "学校招生简章");
+    }
+
+    public static void getShcoolNewDetailByNewId(Context context, String id, IResponseCallBack<BaseBean<RecruitBrochureDetailBean>> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().getShcoolNewDetailByNewId(id), iResponseCallBack, "招生简章详情");
+    }
+
+    public static void getSchoolLineLimit(Context context, String school_id, String province, String type, IResponseCallBack<BaseBean<SchoolLineLimitBean>> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().getSchoolLineLimit(school_id, province, type), iResponseCallBack, "学校分数线");
+    }
+
+    public static void getSchoolEnrollmentPlan(Context context, String school_id, String province, String year, IResponseCallBack<BaseBean<SchoolEnrollmentPlanBean>> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().getSchoolEnrollmentPlan(school_id, province, year), iResponseCallBack, "学校招生计划");
+    }
+
+    public static void getSchoolMajorList(Context context, String province, int school_id, IResponseCallBack<BaseBean<List<SchoolMajorBean>>> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().getSchoolMajorList(province, school_id), iResponseCallBack, "学校专业分数线");
+    }
+
+    public static void getPcLineByProvince(Context context, String province, IResponseCallBack<BaseBean<List<PiciLineBean>>> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().getPcLineByProvince(province), iResponseCallBack, "批次线");
+    }
+
+    public static void getRankList(Context context, int id, IResponseCallBack<BaseBean<RankBean>> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().getRankList(id), iResponseCallBack, "排行榜");
+    }
+
+    public static void getRecommendSchoolByType(Context context, int uid, String datatype, int page, int size, String area, String property, IResponseCallBack<BaseBean<RecommendSchoolBean>> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().getRecommendSchoolByType(uid, datatype, page, size, area, property), iResponseCallBack, "推荐院校");
+    }
+
+    public static void getRecommendSchoolBySchoolId(Context context, String datatype, int school_id, String sg_name, IResponseCallBack<BaseBean<RecommendSchoolBean>> iResponseCallBack) {
+        int uid = UserBiz.getInstance().getUserInfoFromMMKV().getId();
+        RetrofitClient.request(context, RetrofitClient.createApi().getRecommendSchoolBySchoolId(uid, datatype, school_id, sg_name), iResponseCallBack, "院校专业");
+    }
+
+    public static void getDialogMajorInfo(Context context, String datatype, int school_id, int zy_id, String sp_code, IResponseCallBack<BaseBean<MajorDialogBean>> iResponseCallBack) {
+        int uid = UserBiz.getInstance().getUserInfoFromMMKV().getId();
+        RetrofitClient.request(context, RetrofitClient.createApi().getDialogMajorInfo(uid, datatype, school_id, zy_id, sp_code), iResponseCallBack, "专业录取信息");
+    }
+
+    public static void getUserInfoByUid(Context context, String uid, IResponseCallBack<BaseBean<UserInfoBean>> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().getUserInfoByUid(uid), iResponseCallBack, "用户信息");
+    }
+
+    public static void getUserExpertStatus(Context context, IResponseCallBack<BaseBean<ExpertPayStatusBean>> iResponseCallBack) {
+        int uid = UserBiz.getInstance().getUserInfoFromMMKV().getId();
+        RetrofitClient.request(context, RetrofitClient.createApi().getUserExpertStatus(uid), iResponseCallBack, "专家服务状态");
+    }
+
+    public static void getExamScheduleOne(Context context, String title, IResponseCallBack<BaseBean<ExamScheduleOneBean>> iResponseCallBack) {
+        String province = UserBiz.getInstance().getUserInfoFromMMKV().getProvince();
+        RetrofitClient.request(context, RetrofitClient.createApi().getExamScheduleOne(title, province), iResponseCallBack, "高考日程");
+    }
+
+    public static void getExamScheduleTwo(Context context, String title, IResponseCallBack<BaseBean<ExamScheduleTwoBean>> iResponseCallBack) {
+        String province = UserBiz.getInstance().getUserInfoFromMMKV().getProvince();
+        RetrofitClient.request(context, RetrofitClient.createApi().getExamScheduleTwo(title, province), iResponseCallBack, "高考查分");
+    }
+
+    public static void getExamScheduleThree(Context context, String title, IResponseCallBack<BaseBean<ExamScheduleThreeBean>> iResponseCallBack) {
+        String province = UserBiz.getInstance().getUserInfoFromMMKV().getProvince();
+        RetrofitClient.request(context, RetrofitClient.createApi().getExamScheduleThree(title, province), iResponseCallBack, "录取查询");
+    }
+
+    public static void getUserArtInfo(Context context, IResponseCallBack<BaseBean<UserArtUserInfoBean>> iResponseCallBack) {
+        int uid = UserBiz.getInstance().getUserInfoFromMMKV().getId();
+        RetrofitClient.request(context, RetrofitClient.createApi().getUserArtInfo(uid), iResponseCallBack, "艺考用户信息");
+    }
+
+    public static void editArtUserInfo(Context context, String kelei, String subs, String province, String special, String tk_grade, String wh_grade, String yw_grade, String wy_grade, IResponseCallBack<BaseBean> iResponseCallBack) {
+        int uid = UserBiz.getInstance().getUserInfoFromMMKV().getId();
+        RetrofitClient.request(context, RetrofitClient.createApi().editArtUserInfo(uid, kelei, subs, province, special, tk_grade, wh_grade, yw_grade, wy_grade), iResponseCallBack, "艺考用户信息");
+    }
+
+    public static void getArtSchool(Context context, int page, IResponseCallBack<BaseBean<ArtRecommendSchoolBean>> iResponseCallBack) {
+        int uid = UserBiz.getInstance().getUserInfoFromMMKV().getId();
+        RetrofitClient.request(context, RetrofitClient.createApi().getArtSchool(uid, page), iResponseCallBack, "艺考推荐院校");
+    }
+
+    public static void getArtMajorDetail(Context context, int sp_id, IResponseCallBack<BaseBean<ArtMajorDetailBean>> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().getArtMajorDetail(sp_id), iResponseCallBack, "艺考专业详情");
+    }
+
+    public static void editVolunteerForm(Context context, String json, IResponseCallBack<BaseBean> iResponseCallBack) {
+        int uid = UserBiz.getInstance().getUserInfoFromMMKV().getId();
+        RetrofitClient.request(context, RetrofitClient.createApi().editVolunteerForm(uid, json), iResponseCallBack, "保存志愿表");
+    }
+
+    public static void getVerificationCode(Context context, String phone, IResponseCallBack<BaseBean> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().getVerificationCode(phone), iResponseCallBack, "获取验证码");
+    }
+
+    public static void checkVerificationCode(Context context, String phone, String code, IResponseCallBack<BaseBean> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().checkVerificationCode(phone, code), iResponseCallBack, "校验验证码");
+    }
+
+    public static void loginByPhone(Context context, String phone, int uid, IResponseCallBack<BaseBean<UserInfoBean>> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().loginByPhone(phone, uid), iResponseCallBack, "手机号登录");
+    }
+
+    public static void loginByWechat(Context context, String openid, int uid, IResponseCallBack<BaseBean<UserInfoBean>> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().loginByWechat(openid, uid), iResponseCallBack, "微信登录");
+    }
+
+    public static void loginByMobileOneKey(Context context, String login_token, int uid, IResponseCallBack<BaseBean<UserInfoBean>> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().loginByMobileOneKey(login_token, uid), iResponseCallBack, "一键登录");
+    }
+
+    public static void cardVip(Context context, String card, String code, IResponseCallBack<BaseBean<UserInfoBean>> iResponseCallBack) {
+        int uid = UserBiz.getInstance().getUserInfoFromMMKV().getId();
+        RetrofitClient.request(context, RetrofitClient.createApi().cardVip(uid, card, code), iResponseCallBack, "激活码开通");
+    }
+
+    public static void ksActivation(Context context, int type) {
+        RetrofitClient.request(context, RetrofitClient.createApi().ksActivation(GkAppUtils.getAndroidId(), type), new IResponseCallBack<BaseBean>() {
+            @Override
+            public void onSuccess(BaseBean data) {
+            }
+        }, "激活统计");
+    }
+
+    public static void getOrderStatus(Context context, String order_no, String pay_type, IResponseCallBack<BaseBean<Pay_message>> iResponseCallBack) {
+        RetrofitClient.request(context, RetrofitClient.createApi().getOrderStatus(order_no, pay_type), iResponseCallBack, "订单状态");
+    }
+
+    public static void installCount(Context context, String uid) {
+        RetrofitClient.request(context, RetrofitClient.createApi().installCount(uid), new IResponseCallBack<BaseBean>() {
+            @Override
+            public void onSuccess(BaseBean data) {
+            }
+        }, "安装统计");
+    }
 }
