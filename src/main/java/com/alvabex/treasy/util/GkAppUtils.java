@@ -87,8 +87,15 @@ public class GkAppUtils {
         if (TextUtils.isEmpty(user.getXuanke())) {
             return user.getSubject();
         }
+        return getSubjectJC(user.getXuanke());
+    }
+
+    public static String getSubjectJC(String xuanke) {
+        if (TextUtils.isEmpty(xuanke)) {
+            return "";
+        }
         StringBuilder sb = new StringBuilder();
-        for (String s : user.getXuanke().split(",")) {
+        for (String s : xuanke.split(",")) {
             if (!s.trim().isEmpty()) {
                 sb.append(s.trim().charAt(0));
             }

@@ -2178,6 +2178,13 @@ public class RetrofitRequest {
         getMajorContext(context, 1, sp_code, iResponseCallBack);
     }
 
+    /**
+     * 推荐院校数量(按省份推荐)
+     */
+    public static void getRecommendSchoolNum(Context context, int uid, IResponseCallBack<BaseBean<RecommendSchoolNumBean>> iResponseCallBack) {
+        getRecommendSchoolNum(context, String.valueOf(uid), 1, 1, iResponseCallBack);
+    }
+
     public static void getMajorDetail(Context context, String sp_code, IResponseCallBack<BaseBean<MajorDetailBean>> iResponseCallBack) {
         RetrofitClient.request(context, RetrofitClient.createApi().getMajorDetail(sp_code), iResponseCallBack, "专业详情");
     }
