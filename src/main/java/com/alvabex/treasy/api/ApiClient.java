@@ -8,10 +8,14 @@ import com.alvabex.treasy.util.GkAppUtils;
 import com.alvabex.treasy.util.JsonCallback;
 import com.google.gson.Gson;
 import com.zhy.http.okhttp.OkHttpUtils;
+import com.zhy.http.okhttp.builder.PostFormBuilder;
 import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import okhttp3.Call;
+import okhttp3.Dispatcher;
 
 /**
  * 旧版页面的接口: 与 RetrofitClient 同一个 OkHttpClient(经 OkHttpUtils), POST BASE_URL/api/v1/<方法名>
@@ -40,15 +44,35 @@ public class ApiClient {
     }
 
     protected void post(String method, StringCallback callback, Object... kv) {
-        OkHttpUtils.post().url(API + method).tag(this).params(params(kv)).build().execute(callback);
+        post(API + method, this, params(kv), callback);
+    }
+
+    /** 表单 POST, 以 tag 标记以便取消 */
+    public static void post(String url, Object tag, Map<String, String> params, StringCallback callback) {
+        PostFormBuilder builder = OkHttpUtils.post().url(url).tag(tag);
+        for (Map.Entry<String, String> e : params.entrySet()) {
+            builder.addParams(e.getKey(), e.getValue());
+        }
+        builder.build().execute(callback);
     }
 
     private static String uid() {
         return UserBiz.getInstance().getUserId();
     }
 
+    /** 取消本客户端发出的请求 */
     public void cancelAll() {
-        OkHttpUtils.getInstance().cancelTag(this);
+        Dispatcher dispatcher = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
+        for (Call call : dispatcher.queuedCalls()) {
+            if (this.equals(call.request().tag())) {
+                call.cancel();
+            }
+        }
+        for (Call call : dispatcher.runningCalls()) {
+            if (this.equals(call.request().tag())) {
+                call.cancel();
+            }
+        }
     }
 
     public void cancel() {

@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import com.alvabex.treasy.net.callback.ApiCallback;
 import com.alvabex.treasy.net.callback.ApiException;
-import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.util.Map;
@@ -22,7 +21,7 @@ public class ApiClient extends com.alvabex.treasy.api.ApiClient {
 
     /** 以 ApiCallback 回调的 POST */
     public static void post(Context context, String method, Map<String, String> params, ApiCallback<ResponseBody> callback) {
-        OkHttpUtils.post().url(API + method).tag(context).params(params).build().execute(new StringCallback() {
+        com.alvabex.treasy.api.ApiClient.post(API + method, context, params, new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 ApiException ex = new ApiException(-1, e.getMessage());

@@ -18,6 +18,7 @@ import com.alvabex.treasy.bean.UserInfoBean;
 import com.alvabex.treasy.biz.UserBiz;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.junit.After;
@@ -45,6 +46,7 @@ public class RetrofitRequestTest {
         System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
         app = RuntimeEnvironment.getApplication();
         Utils.init(app);
+        MMKV.initialize(app);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-c");
     }
 
