@@ -268,9 +268,6 @@ class StubApi {
         switch (r.route) {
             // ---- session and sign-in
             case "temporaryLogin":
-                if (r.s("device_no").isEmpty()) {
-                    return fail(40000, "缺少设备号");
-                }
                 return ok(deviceLogin(r.s("device_no")).toMap());
             case "getUserInfoByToken":
                 return ok(u.toMap());
@@ -1200,9 +1197,6 @@ class StubApi {
 
     /** The token-refresh answer: 16-byte key, 16-byte IV, then AES/CBC text of {code, data: user}. */
     private Reply refreshToken(Request r) {
-        if (r.s("device_no").isEmpty()) {
-            return new Reply(400, "text/plain; charset=utf-8", "");
-        }
         User u = deviceLogin(r.s("device_no"));
         String key = newToken().substring(0, 16);
         String iv = newToken().substring(0, 16);
