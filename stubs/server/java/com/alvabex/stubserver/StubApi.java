@@ -56,6 +56,8 @@ class StubApi {
         FLAGS.put("customer_url", "");
         FLAGS.put("video_url", "");
         FLAGS.put("free_analysis", 3);
+        FLAGS.put("price_tag", 1);
+        FLAGS.put("top_price_tag", 1);
     }
 
     static class Request {
@@ -1215,17 +1217,10 @@ class StubApi {
     // ------------------------------------------------------------------ config
 
     private Map<String, Object> onlineCfg() {
-        String price = "0", original = "0";
-        for (String[] v : StubData.VIP_PLANS) {
-            if ("1".equals(v[4])) {
-                price = v[2];
-                original = v[3];
-            }
-        }
         return map("one_key_login", FLAGS.get("one_key_login"), "guide_login", FLAGS.get("guide_login"),
                 "login_skip_auth_code", FLAGS.get("login_skip_auth_code"), "show_guide_link", FLAGS.get("show_guide_link"),
                 "show_wen", FLAGS.get("show_wen"), "vip_log_pay", FLAGS.get("vip_log_pay"),
-                "show_vip_privacy", FLAGS.get("show_vip_privacy"), "price_tag", Integer.parseInt(price), "top_price_tag", Integer.parseInt(original),
+                "show_vip_privacy", FLAGS.get("show_vip_privacy"), "price_tag", FLAGS.get("price_tag"), "top_price_tag", FLAGS.get("top_price_tag"),
                 "home_v_url", FLAGS.get("video_url"), "link_url", "", "ys_url", "", "bk_url", "");
     }
 

@@ -109,7 +109,7 @@ public class RetrofitRequestTest {
         RetrofitRequest.getNewOnLineCfg(app, into(cfg));
         OnlineCfgBean online = ((BaseBean<OnlineCfgBean>) await(cfg)).getData();
         assertEquals(0, online.getOne_key_login());
-        assertEquals(398, online.getPrice_tag());
+        assertEquals(0, online.getGuide_login());
 
         SearchResultAllBean zhengzhou = search("郑州");
         SearchResultAllBean beijing = search("北京");
