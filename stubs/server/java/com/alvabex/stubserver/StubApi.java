@@ -303,8 +303,9 @@ class StubApi {
                 return ok(map("type_name", distinct("type")));
             case "getAdConfig":
                 return ok(map("is_show", FLAGS.get("ad_show"), "app_id", "", "interstitialAdId", ""));
-            case "getIndex_version":
             case "getToScorTime":
+                return ok(toExam());
+            case "getIndex_version":
             case "getTjCopy":
             case "getVersionText":
             case "showExpert":
@@ -1301,6 +1302,17 @@ class StubApi {
                 + recommend(u, null, "wt").size() + "所、保底" + recommend(u, null, "bd").size() + "所院校";
     }
 
+    /** Days to the next 7 June, the first exam day. */
+    private static Map<String, Object> toExam() {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate exam = java.time.LocalDate.of(today.getYear(), 6, 7);
+        if (today.isAfter(exam)) {
+            exam = exam.plusYears(1);
+        }
+        long days = java.time.temporal.ChronoUnit.DAYS.between(today, exam);
+        return map("bx", "", "text", exam.getYear() + "年高考: ", "times", "6月7日", "end", (int) days, "zsjh_txt", "");
+    }
+
     private boolean isBelowBenke(User u) {
         return u.score > 0 && u.score < d.batchLine(d.province(u.province), u.subject, 0);
     }
@@ -2060,7 +2072,8 @@ class StubApi {
 
     private Map<String, Object> recommendNum(User u) {
         int cc = recommend(u, null, "cc").size(), wt = recommend(u, null, "wt").size(), bd = recommend(u, null, "bd").size();
-        return map("cc", cc, "sz", wt, "bd", bd, "sum", cc + wt + bd, "cc_count", cc, "wt_count", wt, "bd_count", bd);
+        return map("cc", cc, "sz", wt, "bd", bd, "sum", cc + wt + bd, "cc_count", cc, "wt_count", wt, "bd_count", bd,
+                "chongci", cc, "wentuo", wt, "baodi", bd);
     }
 
     private List<Map<String, Object>> chongAndWen(User u, String tab, String search) {
