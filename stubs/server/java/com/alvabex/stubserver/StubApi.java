@@ -400,7 +400,7 @@ class StubApi {
             case "expertSaveInfo":
                 return record(r, null);
             case "getSubmitConsult":
-                return record(r, map("name", r.s("content")));
+                return record(r, map("name", r.s("content"), "cat1", "投诉建议"));
 
             // ---- lines, ranks, plans
             case "getPrecedence":
@@ -524,8 +524,10 @@ class StubApi {
                         ? okRemoved(forms.remove(r.i("id", 0))) : fail(NOT_FOUND, "志愿表不存在");
             case "getVolunteer":
                 return ok(map("is_free", 1, "zyb_data", latestFormJson(u)));
-            case "getVolunteerAdd":
-                return volunteerEditAll(u, r);
+            case "getVolunteerAdd": {
+                Reply saved = volunteerEditAll(u, r);
+                return saved.body.contains("\"code\":200") ? ok(map("is_free", 1, "zyb_data", latestFormJson(u))) : saved;
+            }
             case "checkVolunteer":
                 return ok(checkVolunteer(u));
             case "getVolunteerAnalysis":
@@ -1544,13 +1546,19 @@ class StubApi {
                 ms.add(m);
             }
         }
-        return ok(map("data", majorList(ms)));
+        List<String> types = new ArrayList<>();
+        for (Major m : d.majorsOf(c)) {
+            if (!types.contains(m.level2)) {
+                types.add(m.level2);
+            }
+        }
+        return ok(map("data", majorList(ms), "level2_type", types));
     }
 
     private List<Map<String, Object>> indexGroups(String route) {
         List<Map<String, Object>> arr = new ArrayList<>();
         for (College c : featured(route.replace("Index", "More"))) {
-            arr.add(map("sid", String.valueOf(c.id), "name", c.name, "logo", "", "city", c.city, "nature_name", c.nature,
+            arr.add(map("sid", String.valueOf(c.id), "name", c.name, "logo", "", "province", c.province, "city", c.city, "nature_name", c.nature,
                     "type_name", c.type, "level_name", c.level));
         }
         String name = route.endsWith("Double") ? "双一流院校" : route.endsWith("Center") ? "985院校" : "211院校";
@@ -1610,7 +1618,7 @@ class StubApi {
         for (College c : d.colleges) {
             if (c.share < 0.01) {
                 out.add(map("id", c.id, "school_id", c.id, "name", c.name + "中外合作办学", "logo", "", "city", c.city,
-                        "province", c.province, "nature_name", "中外合作", "dual_class_name", c.dual));
+                        "province", c.province, "nature_name", "中外合作", "dual_class_name", c.dual, "f211", c.f211, "f985", c.f985));
             }
         }
         return out;
@@ -1795,6 +1803,26 @@ class StubApi {
                 "job_money_avg", String.valueOf(m.salary), "relate_job_des", m.work, "has", 1,
                 "pro_rank_item1", m.level1, "pro_rank_item1_des", "学科门类", "pro_rank_item2", "北京", "pro_rank_item2_des", "就业城市",
                 "pro_rank_item3", m.level2, "pro_rank_item3_des", "就业行业"));
+        int sal = m.salary;
+        out.put("job_money_list", StubServer.GSON.toJson(Arrays.asList(Arrays.asList("2022", sal * 85 / 100), Arrays.asList("2023", sal * 92 / 100),
+                Arrays.asList("2024", sal))));
+        out.put("job_need_year_speed", StubServer.GSON.toJson(Arrays.asList(Math.round(10 / m.hot) + "%", Math.round(12 / m.hot) + "%")));
+        List<List<Object>> cities = new ArrayList<>();
+        for (College c : d.colleges) {
+            if (d.majorsOf(c).contains(m) && cities.stream().noneMatch(x -> c.city.equals(x.get(0)))) {
+                cities.add(Arrays.asList(c.city, d.plan(c, m)));
+            }
+        }
+        out.put("job_a", StubServer.GSON.toJson(cities));
+        out.put("job_b", StubServer.GSON.toJson(Arrays.asList(Arrays.asList(m.level2, 60), Arrays.asList("其他", 40))));
+        out.put("hr_gongzi", StubServer.GSON.toJson(Arrays.asList(Arrays.asList("5千以下", sal < 8000 ? 40 : 15),
+                Arrays.asList("5千-1万", 45), Arrays.asList("1万以上", sal < 8000 ? 15 : 40))));
+        out.put("hr_jingyan", StubServer.GSON.toJson(Arrays.asList(Arrays.asList("应届", 30), Arrays.asList("1-3年", 45), Arrays.asList("3年以上", 25))));
+        out.put("hr_xueli", StubServer.GSON.toJson("专科".equals(m.level)
+                ? Arrays.asList(Arrays.asList("专科", 70), Arrays.asList("本科", 30))
+                : Arrays.asList(Arrays.asList("本科", 70), Arrays.asList("硕士", 25), Arrays.asList("博士", 5))));
+        out.put("job_need_growth_name", "岗位需求增长");
+        out.put("job_need_growth_times", String.format(Locale.CHINA, "%.1f倍", 1 / m.hot));
         return ok(out);
     }
 
@@ -1977,7 +2005,7 @@ class StubApi {
         for (int y : StubData.LINE_YEARS) {
             int mr = d.collegeMinRank(c, p, u.subject, y);
             lasts.add(map("year", String.valueOf(y), "min", d.scoreOfRank(p, u.subject, mr), "min_section", mr,
-                    "kemu", u.subject.isEmpty() ? "综合" : u.subject));
+                    "kemu", u.subject.isEmpty() ? "综合" : u.subject, "num", String.valueOf(d.plan(c, null)), "type", "1"));
         }
         List<Map<String, Object>> zyList = new ArrayList<>();
         int plan = 0;
@@ -1994,7 +2022,7 @@ class StubApi {
         Map<String, Object> group = map("sg_name", "第1组", "sg_infos", "不限", "num", String.valueOf(plan),
                 "probability", String.valueOf(prob), "zy_list", zyList);
         Map<String, Object> m = schoolMap(c, u);
-        m.putAll(map("code", String.format("%04d", c.id), "num", String.valueOf(plan), "z_num", plan,
+        m.putAll(map("code", String.format("%04d", c.id), "sg_name", "第1组", "num", String.valueOf(plan), "z_num", plan,
                 "probability", String.valueOf(prob), "schoolProbability", prob, "is_rev", "0", "type", typeOf(prob),
                 "year", String.valueOf(year), "schools_last", lasts, "zy_groups", Arrays.asList(group)));
         return m;
@@ -2143,7 +2171,7 @@ class StubApi {
             return fail(NOT_FOUND, "院校不存在");
         }
         int prob = probability(userRank(u), d.collegeMinRank(c, d.province(u.province), u.subject, StubData.LINE_YEARS[0]));
-        return ok(map("answer", c.name + "近三年在" + u.province + "的最低位次约为"
+        return ok(map("img", "", "answer", c.name + "近三年在" + u.province + "的最低位次约为"
                 + d.collegeMinRank(c, d.province(u.province), u.subject, StubData.LINE_YEARS[0]) + ", 按你的位次录取概率约" + prob + "%。"));
     }
 
@@ -2343,14 +2371,35 @@ class StubApi {
             List<Map<String, Object>> list = recommend(u, r, classes[i]);
             int take = (int) Math.round(slots(u) * parts[i] / (double) total);
             for (Map<String, Object> s : list.subList(0, Math.min(take, list.size()))) {
-                Map<String, Object> item = new LinkedHashMap<>(s);
-                item.put("schoolName", s.get("name"));
-                item.put("schoolCode", s.get("code"));
-                item.put("zy_list", ((Map<?, ?>) ((List<?>) s.get("zy_groups")).get(0)).get("zy_list"));
-                items.add(item);
+                items.add(formSchool(s, i));
             }
         }
         return formItem(u, 0, items);
+    }
+
+    /** A recommended school as a volunteer-form entry (schoolProType 0 冲, 1 稳, 2 保) with its majors. */
+    private Map<String, Object> formSchool(Map<String, Object> s, int proType) {
+        Map<?, ?> group = (Map<?, ?>) ((List<?>) s.get("zy_groups")).get(0);
+        Map<?, ?> last = (Map<?, ?>) ((List<?>) s.get("schools_last")).get(0);
+        List<Map<String, Object>> majors = new ArrayList<>();
+        for (Object o : (List<?>) group.get("zy_list")) {
+            Map<?, ?> z = (Map<?, ?>) o;
+            majors.add(map("major_index", majors.size(), "majorName", z.get("spname"), "spname", z.get("spname"), "spcode", z.get("spcode"),
+                    "sp_detail", z.get("spdetail"), "spdetail", z.get("spdetail"), "tb_sp_code", z.get("spcode"), "tb_sn_code", z.get("tb_sn_code"),
+                    "probability", String.valueOf(z.get("probability")), "zs_num", z.get("num"), "min_score", String.valueOf(z.get("min")),
+                    "min_section", String.valueOf(z.get("min_section")), "min_score_year", Integer.parseInt((String) z.get("year")),
+                    "tuition", String.valueOf(z.get("tuition")), "xuefei", String.valueOf(z.get("tuition")), "xuezhi", z.get("length"),
+                    "year", z.get("year"), "zy_id", z.get("spcode"), "sg_info", z.get("sg_infos"), "local_batch_name", z.get("local_batch_name")));
+        }
+        String batch = String.valueOf(((Map<?, ?>) ((List<?>) group.get("zy_list")).get(0)).get("local_batch_name"));
+        return map("sid", Integer.parseInt((String) s.get("sid")), "name", s.get("name"), "schoolName", s.get("name"), "schoolCode", s.get("code"),
+                "schoolProType", proType, "city", s.get("city"), "province", s.get("province"), "nature_name", s.get("nature_name"),
+                "dual_class_name", s.get("dual_class_name"), "f211", s.get("f211"), "f985", s.get("f985"), "code", s.get("code"),
+                "zs_code", s.get("code"), "sg_name", group.get("sg_name"), "sg_info", group.get("sg_infos"), "sg_infos", group.get("sg_infos"),
+                "num", s.get("num"), "probability", s.get("probability"), "batch_name", batch, "local_batch_name", batch,
+                "year", last.get("year"), "min_score", String.valueOf(last.get("min")), "min_score_year", Integer.parseInt((String) last.get("year")),
+                "min_section", last.get("min_section"), "tb_sn_code", s.get("sid") + "01", "zy_list", majors, "majors", majors,
+                "zy_groups", s.get("zy_groups"));
     }
 
     private List<Map<String, Object>> excelList(User u) {
@@ -2388,7 +2437,7 @@ class StubApi {
         }
         dialogues.computeIfAbsent(id, k -> new ArrayList<>()).add(map("question", question, "answer", answer,
                 "created_at", now(), "status", 1, "img", "", "uid", u.id));
-        return ok(map("answer", answer, "dialogue_id", id, "status", true));
+        return ok(map("answer", answer, "dialogue_id", id, "status", true, "img", ""));
     }
 
     private static String names(List<Map<String, Object>> list) {
