@@ -3,6 +3,8 @@ package com.alvabex.treasy.api;
 import com.blankj.utilcode.util.Utils;
 import com.umeng.analytics.MobclickAgent;
 
+import java.util.HashMap;
+
 /** Sends named events to the analytics SDK; app/common.EventTracker are the same class. */
 public class EventTracker {
 
@@ -13,7 +15,7 @@ public class EventTracker {
     }
 
     public void onEvent(String eventId) {
-        MobclickAgent.onEvent(Utils.getApp(), eventId);
+        MobclickAgent.onEventObject(Utils.getApp(), eventId, new HashMap<>());
     }
 
     public void trackEvent(String eventId) {
