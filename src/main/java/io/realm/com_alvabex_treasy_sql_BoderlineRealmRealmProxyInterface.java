@@ -1,0 +1,5 @@
+package io.realm;
+
+/** The field accessors of BoderlineRealmRealmProxyInterface, under the name of the current proxy naming. */
+public interface com_alvabex_treasy_sql_BoderlineRealmRealmProxyInterface extends BoderlineRealmRealmProxyInterface {
+}

@@ -1,0 +1,5 @@
+package io.realm;
+
+/** The field accessors of FollowMajorRealmRealmProxyInterface, under the name of the current proxy naming. */
+public interface com_alvabex_treasy_sql_FollowMajorRealmRealmProxyInterface extends FollowMajorRealmRealmProxyInterface {
+}
