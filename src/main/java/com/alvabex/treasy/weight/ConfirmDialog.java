@@ -31,9 +31,9 @@ public class ConfirmDialog extends Dialog {
         void onClose();
     }
 
-    private final TextView message;
-    private final TextView primary;
-    private final TextView secondary;
+    protected final TextView message;
+    protected final TextView primary;
+    protected final TextView secondary;
     private ConfirmListener confirmListener;
     private ActionListener actionListener;
 
