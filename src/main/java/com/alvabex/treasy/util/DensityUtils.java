@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 public class DensityUtils {
 
-    public static int dp2px(float dp) {
+    public static int dp2px(int dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 
