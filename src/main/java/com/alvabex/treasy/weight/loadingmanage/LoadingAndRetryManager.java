@@ -79,8 +79,4 @@ public class LoadingAndRetryManager {
     public void showEmpty() {
         showOnly(emptyView);
     }
-
-    public void showRetry() {
-        showOnly(retryView);
-    }
 }
