@@ -20,10 +20,6 @@ public class ConfigManager {
         return appInfoNew;
     }
 
-    public void setAppInfoNew(AppInfo appInfoNew) {
-        this.appInfoNew = appInfoNew;
-    }
-
     /** Removes one wished major of the user. */
     public void deleteWish(String id, StringCallback callback) {
         OkHttpUtils.post().url(BuildConfig.BASE_URL + "/api/v1/deleteWish").addParams("id", id).build().execute(callback);
@@ -34,10 +30,6 @@ public class ConfigManager {
 
         public byte[] getKey() {
             return key;
-        }
-
-        public void setKey(byte[] key) {
-            this.key = key;
         }
     }
 }

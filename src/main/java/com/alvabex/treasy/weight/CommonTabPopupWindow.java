@@ -32,14 +32,6 @@ public class CommonTabPopupWindow extends PartShadowPopupView {
         this.items.addAll(items);
     }
 
-    public int getType() {
-        return type;
-    }
-
-    public int getSelected() {
-        return selected;
-    }
-
     @Override
     protected void onCreate() {
         super.onCreate();

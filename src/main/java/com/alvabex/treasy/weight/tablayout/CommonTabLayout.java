@@ -33,7 +33,6 @@ public class CommonTabLayout extends LinearLayout {
     private final ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
     private final ArrayList<View> tabViews = new ArrayList<>();
     private FragmentActivity activity;
-    private int containerId;
     private ArrayList<Fragment> fragments;
     private int currentTab = -1;
     private OnTabSelectListener listener;
@@ -50,7 +49,6 @@ public class CommonTabLayout extends LinearLayout {
     public void setTabData(ArrayList<CustomTabEntity> tabEntities, FragmentActivity activity, int containerId,
                            ArrayList<Fragment> fragments) {
         this.activity = activity;
-        this.containerId = containerId;
         this.fragments = fragments;
         FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
         for (Fragment f : fragments) {
@@ -107,10 +105,6 @@ public class CommonTabLayout extends LinearLayout {
 
     public void setOnTabSelectListener(OnTabSelectListener listener) {
         this.listener = listener;
-    }
-
-    public int getCurrentTab() {
-        return currentTab;
     }
 
     public void setCurrentTab(int index) {
