@@ -9,8 +9,8 @@ import org.json.JSONObject;
 public class AppConfig {
 
     /** Review mode and free mode would skip the pay gates; both stay off. */
-    public static boolean reviewMode = false;
-    public static boolean freeMode = false;
+    public static final boolean reviewMode = false;
+    public static final boolean freeMode = false;
 
     /** Online customer-service config ("qq", phone, ...), set once it has been fetched. */
     public static JSONObject config;
