@@ -1,4 +1,4 @@
-package com.alvabex.treasy.activity;
+package com.alvabex.treasy.base;
 
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -76,7 +76,9 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
         // The layout must be set before ButterKnife.bind and initTitle, because both look up views
         // in it. Subclass hooks can therefore use the bound fields.
-        setContentView(getLayoutId());
+        // BaseMVVMActivity gives 0 and sets its binding's root itself.
+        if (getLayoutId() != 0)
+            setContentView(getLayoutId());
         /* 绑定ButterKnife */
         unbinder = ButterKnife.bind(this);
         initTitle();
@@ -93,7 +95,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     /**
      * 初始化标题栏
      */
-    private void initTitle() {
+    protected void initTitle() {
         mToolbar = findViewById(R.id.id_toolbar);
         mTvTitle = findViewById(R.id.id_tv_title);
         // Layouts without id_toolbar get no navigation listener, and mToolbar stays null.

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 /**
  * 这里提供fragment  懒加载功能
  */
-public abstract class LazyFragment extends Fragment {
+public abstract class BaseFragment extends Fragment {
     protected Context mContext;
         private Unbinder unbinder;
     private boolean isLoaded = false;
@@ -33,8 +33,12 @@ public abstract class LazyFragment extends Fragment {
          // Binding runs first so the fields are set before initViews uses them.
          unbinder = ButterKnife.bind(this, view);
         initParams();
+        initPresenter();
+        initView();
          initViews();
+        initData();
         initDatas();
+        initListener();
     }
     @Override
     public void onAttach(Context context) {
@@ -87,14 +91,32 @@ public abstract class LazyFragment extends Fragment {
         judgeLazyInit();
     }
 
-    protected abstract void lazyInit();
+    protected void lazyInit() {
+    }
 
     //获取参数
-    protected abstract void initParams();
+    protected void initParams() {
+    }
     //获取布局文件
     public abstract int getLayoutId();
     //初始化View
-    protected abstract void initViews() ;
+    protected void initViews() {
+    }
     //初始化Data
-    protected abstract void initDatas();
+    protected void initDatas() {
+    }
+
+    // The hooks of the fragments written against the other set of names; each runs beside its
+    // counterpart above.
+    protected void initPresenter() {
+    }
+
+    protected void initView() {
+    }
+
+    protected void initData() {
+    }
+
+    protected void initListener() {
+    }
 }
