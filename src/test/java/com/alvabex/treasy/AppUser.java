@@ -1,0 +1,218 @@
+package com.alvabex.treasy;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alvabex.gaokao.R;
+import com.alvabex.gaokao.databinding.ActivityEditScore2Binding;
+import com.alvabex.stubserver.StubServer;
+import com.alvabex.treasy.activity.EditScoreActivityV2;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * A user at the device: opens screens as the system would, follows the screens the app starts,
+ * waits for the network while the main thread runs, and reads what a screen shows.
+ */
+public class AppUser {
+
+    private final StubServer server;
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
+    /** Starts the backend stand-in and points the app's HTTP traffic at it. */
+    public AppUser() throws IOException {
+        server = new StubServer().start(0);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+    }
+
+    /** Closes the screens left open (they unregister from the app-wide buses) and the stand-in. */
+    public void leave() {
+        for (ActivityController<? extends Activity> screen : opened) {
+            try {
+                screen.pause().stop().destroy();
+            } catch (RuntimeException alreadyClosed) {
+                // finished by the app itself
+            }
+        }
+        server.stop();
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+    }
+
+    public <T extends Activity> T open(Class<T> screen) {
+        return open(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    public <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        idle();
+        return controller.get();
+    }
+
+    /** Opens the next screen the app started, waiting for it up to ten seconds; null if none. */
+    public Activity follow() {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        if (next[0] == null) {
+            return null;
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> screen =
+                    (Class<? extends Activity>) Class.forName(next[0].getComponent().getClassName());
+            return open(screen, next[0]);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main thread until the condition holds or ten seconds pass; returns the condition. */
+    public boolean waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Gives the requests a screen sent a second to be answered. */
+    public void settle() {
+        for (int i = 0; i < 50; i++) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        idle();
+    }
+
+    public void tap(View view) {
+        view.performClick();
+        idle();
+    }
+
+    public void type(EditText field, String text) {
+        field.setText(text);
+        idle();
+    }
+
+    /** Picks the province in the score screen's province dialog and types the score. */
+    public void enterScore(EditScoreActivityV2 screen, String province, String score) {
+        ActivityEditScore2Binding form = screen.getBinding();
+        waitUntil(() -> form.tvProvince.getText().length() > 0);
+        tap(form.idRlSelectProvince);
+        View item = find(dialog().getWindow().getDecorView(), province);
+        tap(item.isClickable() ? item : (View) item.getParent());
+        tap(dialog().findViewById(R.id.id_tv_confirm));
+        type(form.idEtGrade, score);
+        // The rank for the score comes from the stand-in's score table.
+        waitUntil(() -> form.idEtMank.getText().length() > 0);
+    }
+
+    /** The first view under root that shows exactly this text. */
+    public static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The dialog on top, if one is showing. */
+    public Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The text of the last toast, whether set as its text or inside its own view. */
+    public String toast() {
+        String text = ShadowToast.getTextOfLatestToast();
+        Toast toast = ShadowToast.getLatestToast();
+        if (text == null && toast != null && toast.getView() != null) {
+            text = String.join(" ", texts(toast.getView()));
+        }
+        return text;
+    }
+
+    /** The texts a screen shows: its views', then those of the dialog on top of it. */
+    public List<String> texts(Activity screen) {
+        List<String> texts = texts(screen.getWindow().getDecorView());
+        Dialog dialog = dialog();
+        if (dialog != null && dialog.getWindow() != null) {
+            texts.addAll(texts(dialog.getWindow().getDecorView()));
+        }
+        return texts;
+    }
+
+    /** The non-empty texts of the views shown under root, in layout order. */
+    public static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = view instanceof EditText && ((EditText) view).length() == 0
+                    ? ((EditText) view).getHint() : ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
