@@ -3,10 +3,7 @@ package com.alvabex.treasy.util;
 import android.content.Context;
 import android.text.TextUtils;
 
-/**
- * OAID (the anonymous advertising id of Chinese Android devices) checks. No OAID provider runs
- * here, so a lookup reports an error.
- */
+/** The device's advertising id (OAID). No OAID provider SDK is in this build, so getOaid answers with an error. */
 public class OaidHelper {
 
     public interface OaidCallback {
@@ -15,9 +12,9 @@ public class OaidHelper {
         void onError(String error);
     }
 
-    /** An empty id, or one of zeros and dashes only (a device that refuses tracking), is invalid. */
+    /** An OAID counts when it is not empty and not all zeros and dashes (a blocked id). */
     public static boolean isValidOaid(String oaid) {
-        return !TextUtils.isEmpty(oaid) && !oaid.matches("[0-]+");
+        return !TextUtils.isEmpty(oaid) && !oaid.replace("0", "").replace("-", "").isEmpty();
     }
 
     public static void getOaid(Context context, OaidCallback callback) {

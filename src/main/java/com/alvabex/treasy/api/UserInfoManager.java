@@ -1,0 +1,38 @@
+package com.alvabex.treasy.api;
+
+import android.text.TextUtils;
+
+import com.alvabex.treasy.bean.MyUserInfo;
+import com.alvabex.treasy.util.JsonUtils;
+import com.alvabex.treasy.util.SpUtils;
+
+/**
+ * The signed-in user as cached under "spf_user_info" (the user-info response) and "spf_uid".
+ * app.UserInfoManager is the same class.
+ */
+public class UserInfoManager {
+
+    private static final UserInfoManager INSTANCE = new UserInfoManager();
+
+    public static UserInfoManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** The cached user, or null before one is stored. */
+    public MyUserInfo.DataBeanX getUserData() {
+        String json = SpUtils.getInstance().getString("spf_user_info", "");
+        if (TextUtils.isEmpty(json)) {
+            return null;
+        }
+        MyUserInfo info = JsonUtils.fromJson(json, MyUserInfo.class);
+        return info == null ? null : info.getData();
+    }
+
+    public MyUserInfo.DataBeanX getUserInfo() {
+        return getUserData();
+    }
+
+    public int getUserId() {
+        return SpUtils.getInstance().getInt("spf_uid", 0);
+    }
+}

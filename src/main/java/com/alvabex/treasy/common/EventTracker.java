@@ -1,0 +1,5 @@
+package com.alvabex.treasy.common;
+
+/** api.EventTracker under the name this package's callers import. */
+public class EventTracker extends com.alvabex.treasy.api.EventTracker {
+}

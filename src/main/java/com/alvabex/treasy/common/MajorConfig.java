@@ -1,0 +1,4 @@
+package com.alvabex.treasy.common;
+
+public class MajorConfig extends com.alvabex.treasy.config.MajorConfig {
+}

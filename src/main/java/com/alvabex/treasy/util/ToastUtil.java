@@ -1,0 +1,8 @@
+package com.alvabex.treasy.util;
+
+public class ToastUtil {
+
+    public static void show(CharSequence text) {
+        ToastUtils.show(text);
+    }
+}

@@ -1,0 +1,7 @@
+package com.alvabex.treasy.weight;
+
+public interface CanelConfirmListener {
+    void confirm(Object object);
+
+    void canel(Object object);
+}
