@@ -13,7 +13,6 @@ import com.umeng.commonsdk.UMConfigure;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
-import io.realm.Realm;
 import okhttp3.Call;
 
 /**
@@ -38,7 +37,6 @@ public class MainApplication extends Application {
         instance = this;
         MMKV.initialize(this);
         Utils.init(this);
-        Realm.init(this);
         // Retrofit's client (with the request headers) serves okhttputils too.
         OkHttpUtils.initClient(RetrofitClient.getOkHttpClient());
         Aria.init(this);

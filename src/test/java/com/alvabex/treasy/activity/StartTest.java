@@ -18,7 +18,6 @@ import com.alvabex.treasy.fragment.MeFragmentV2;
 import com.alvabex.treasy.fragment.PassageFragment;
 import com.alvabex.treasy.fragment.VolunteerNewFragment;
 import com.alvabex.treasy.weight.AgreeDialog;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +33,6 @@ public class StartTest {
 
     @Before
     public void setUp() throws Exception {
-        MMKV.defaultMMKV().clearAll();
         user = new AppUser();
     }
 
