@@ -2,14 +2,14 @@ package com.alvabex.treasy.sql;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.com_alvabex_treasy_sql_ContrastCollegeRealmRealmProxyInterface;
+import io.realm.ContrastCollegeRealmRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Keyed by sid. An int key left unset is 0, so two such objects collide on the same primary key.
  */
 public class ContrastCollegeRealm extends RealmObject
-        implements com_alvabex_treasy_sql_ContrastCollegeRealmRealmProxyInterface {
+        implements ContrastCollegeRealmRealmProxyInterface {
     @PrimaryKey
     private int sid;//学校id
     private String name;//学校名字

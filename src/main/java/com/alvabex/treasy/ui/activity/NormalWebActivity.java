@@ -142,4 +142,12 @@ public class NormalWebActivity extends BaseActivity {
         intent.putExtra(ARG_NAME,name);
         context.startActivity(intent);
     }
+
+    /**
+     * The form the newer screens call; type tells where the page was opened from (20: a group or
+     * expert link, 88: a study-abroad page) and does not change the page.
+     */
+    public static void start(Context context, String url, String name, int type) {
+        start(context, url, name);
+    }
 }

@@ -2,7 +2,7 @@ package com.alvabex.treasy.sql;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.com_alvabex_treasy_sql_FollowCollegeRealmRealmProxyInterface;
+import io.realm.FollowCollegeRealmRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
  * a name stay separate rows here, and an unset sid of 0 collides like any repeated key.
  */
 public class FollowCollegeRealm extends RealmObject
-        implements com_alvabex_treasy_sql_FollowCollegeRealmRealmProxyInterface {
+        implements FollowCollegeRealmRealmProxyInterface {
     @PrimaryKey
     private int sid;
     private String universityName;
