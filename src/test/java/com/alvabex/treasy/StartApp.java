@@ -47,7 +47,7 @@ public class StartApp {
                 screen = user.follow();
             }
             if (screen instanceof MainActivity) {
-                TextView total = screen.findViewById(R.id.school_num);
+                TextView total = screen.findViewById(R.id.schoolNum);
                 user.waitUntil(() -> total.getText().length() > 0);
                 show(user, screen);
                 for (int tab : new int[]{R.id.tab_expert, R.id.tab_volunteer, R.id.tab_mine, R.id.tab_home}) {

@@ -77,12 +77,12 @@ public class StartTest {
     public void aSavedScoreLeadsToTheHomeTabWithItsRecommendations() {
         MainActivity main = saveScore();
         assertEquals(600, UserBiz.getInstance().getUserInfoFromMMKV().getScore());
-        TextView total = main.findViewById(R.id.school_num);
+        TextView total = main.findViewById(R.id.schoolNum);
         assertTrue(user.waitUntil(() -> total.getText().length() > 0));
-        int sprint = number(main, R.id.sprint_num), stable = number(main, R.id.stable_num),
-                safe = number(main, R.id.guaranteed_num);
+        int sprint = number(main, R.id.sprintNum), stable = number(main, R.id.stableNum),
+                safe = number(main, R.id.guaranteedNum);
         assertTrue(sprint + stable + safe > 0);
-        assertEquals(sprint + stable + safe, number(main, R.id.school_num));
+        assertEquals(sprint + stable + safe, number(main, R.id.schoolNum));
     }
 
     @Test
