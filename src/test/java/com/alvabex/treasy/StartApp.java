@@ -47,12 +47,13 @@ public class StartApp {
                 screen = user.follow();
             }
             if (screen instanceof MainActivity) {
+                // The home tab's counts come from the stand-in's recommendation for the score.
                 TextView total = screen.findViewById(R.id.schoolNum);
-                user.waitUntil(() -> total.getText().length() > 0);
+                user.waitUntil(() -> total != null && total.getText().length() > 0);
                 show(user, screen);
                 for (int tab : new int[]{R.id.tab_expert, R.id.tab_volunteer, R.id.tab_mine, R.id.tab_home}) {
                     List<String> name = AppUser.texts(screen.findViewById(tab));
-                    System.out.println("> " + (name.isEmpty() ? "" : name.get(0)));
+                    System.out.println("> " + (name.isEmpty() ? screen.getResources().getResourceEntryName(tab) : name.get(0)));
                     user.tap(screen.findViewById(tab));
                     user.settle();
                     show(user, screen);
