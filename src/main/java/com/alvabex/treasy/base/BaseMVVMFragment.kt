@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -16,7 +17,7 @@ import java.lang.reflect.ParameterizedType
  * Fragment counterpart of BaseMVVMActivity: the ViewModel comes from type argument 0, the view from
  * getViewBinding, then initViews and initDatas run once the view exists.
  */
-abstract class BaseMVVMFragment<VM : ViewModel, B : ViewBinding> : Fragment() {
+abstract class BaseMVVMFragment<VM : ViewModel, B : Any> : Fragment() {
     protected var vm: VM? = null
     lateinit var binding: B
         protected set
@@ -31,7 +32,12 @@ abstract class BaseMVVMFragment<VM : ViewModel, B : ViewBinding> : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         vm = getViewModel()
         binding = getViewBinding(inflater, container)
-        return binding.root
+        // B is a data binding (most screens) or a view binding (the Me tab); both hold the root.
+        return when (val b = binding) {
+            is ViewDataBinding -> b.root
+            is ViewBinding -> b.root
+            else -> throw IllegalStateException("not a binding: $b")
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
