@@ -4,12 +4,9 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import com.alvabex.treasy.biz.Config;
-import com.alvabex.treasy.network.net.RetrofitClient;
-import com.alvabex.treasy.util.GkAppUtils;
 import com.arialyy.aria.core.Aria;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
-import com.umeng.commonsdk.UMConfigure;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
@@ -37,9 +34,6 @@ public class MainApplication extends Application {
         instance = this;
         MMKV.initialize(this);
         Utils.init(this);
-        // Retrofit's client (with the request headers) serves okhttputils too.
-        OkHttpUtils.initClient(RetrofitClient.getOkHttpClient());
-        Aria.init(this);
     }
 
     /**
@@ -64,8 +58,11 @@ public class MainApplication extends Application {
                 });
     }
 
-    /** The analytics SDK starts only after the user agreed to the privacy terms. */
+    /**
+     * The SDKs that read the device start only after the user agreed to the privacy terms: the
+     * downloader of the update check.
+     */
     public static void initAllThirdPartySDKs() {
-        UMConfigure.init(instance, null, GkAppUtils.getChannel(), UMConfigure.DEVICE_TYPE_PHONE, null);
+        Aria.init(instance);
     }
 }
