@@ -12,12 +12,22 @@ import okhttp3.OkHttpClient;
 
 public class OkHttpUtils {
     private static OkHttpUtils instance;
-    private final OkHttpClient okHttpClient = new OkHttpClient();
+    private final OkHttpClient okHttpClient;
     private final Handler delivery = new Handler(Looper.getMainLooper());
+
+    private OkHttpUtils(OkHttpClient client) {
+        okHttpClient = client == null ? new OkHttpClient() : client;
+    }
+
+    /** Hands the app's own client to every request made through these builders. */
+    public static synchronized OkHttpUtils initClient(OkHttpClient client) {
+        instance = new OkHttpUtils(client);
+        return instance;
+    }
 
     public static synchronized OkHttpUtils getInstance() {
         if (instance == null) {
-            instance = new OkHttpUtils();
+            instance = new OkHttpUtils(null);
         }
         return instance;
     }
