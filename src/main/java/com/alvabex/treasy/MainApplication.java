@@ -4,6 +4,7 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import com.alvabex.treasy.biz.Config;
+import com.alvabex.treasy.network.net.RetrofitClient;
 import com.arialyy.aria.core.Aria;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
@@ -34,6 +35,8 @@ public class MainApplication extends Application {
         instance = this;
         MMKV.initialize(this);
         Utils.init(this);
+        // Retrofit's client (with the request headers) serves okhttputils too.
+        OkHttpUtils.initClient(RetrofitClient.getOkHttpClient());
     }
 
     /**
