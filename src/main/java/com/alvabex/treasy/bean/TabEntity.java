@@ -1,7 +1,33 @@
 package com.alvabex.treasy.bean;
 
-import java.io.Serializable;
+import com.alvabex.treasy.weight.tablayout.listener.CustomTabEntity;
 
-public class TabEntity implements Serializable {
+/**
+ * 底部导航的一个标签: 标题与选中/未选中图标
+ */
+public class TabEntity implements CustomTabEntity {
+    private final String title;
+    private final int selectedIcon;
+    private final int unSelectedIcon;
 
+    public TabEntity(String title, int selectedIcon, int unSelectedIcon) {
+        this.title = title;
+        this.selectedIcon = selectedIcon;
+        this.unSelectedIcon = unSelectedIcon;
+    }
+
+    @Override
+    public String getTabTitle() {
+        return title;
+    }
+
+    @Override
+    public int getTabSelectedIcon() {
+        return selectedIcon;
+    }
+
+    @Override
+    public int getTabUnselectedIcon() {
+        return unSelectedIcon;
+    }
 }
