@@ -1,0 +1,80 @@
+package com.alvabex.treasy.activity
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import com.alvabex.gaokao.R
+import com.alvabex.gaokao.databinding.ActivityBrochureBinding
+import com.alvabex.treasy.base.BaseMVVMActivity
+import com.alvabex.treasy.base.BaseViewModel
+import com.alvabex.treasy.bean.BaseBean
+import com.alvabex.treasy.bean.RecruitBrochureBean
+import com.alvabex.treasy.network.net.IResponseCallBack
+import com.alvabex.treasy.network.net.OkHttpException
+import com.alvabex.treasy.network.net.RetrofitRequest
+import com.zhy.adapter.recyclerview.CommonAdapter
+import com.zhy.adapter.recyclerview.base.ViewHolder
+
+/**
+ * 院校招生简章（type 1）/ 招生快讯（type 2）全部列表
+ */
+class BrochureActivity : BaseMVVMActivity<BaseViewModel, ActivityBrochureBinding>() {
+    private var sid = ""
+    private var type = 1
+    private val datas = mutableListOf<RecruitBrochureBean>()
+    private lateinit var adapter: CommonAdapter<RecruitBrochureBean>
+
+    override fun getViewBinding() = ActivityBrochureBinding.inflate(layoutInflater)
+
+    override fun initViews() {
+        sid = intent.getStringExtra(ARG_SID) ?: ""
+        type = intent.getIntExtra(ARG_TYPE, 1)
+        val name = intent.getStringExtra(ARG_NAME) ?: ""
+        binding.idTvTitle.text = name + if (type == 2) "招生快讯" else "招生简章"
+        adapter = object : CommonAdapter<RecruitBrochureBean>(this, R.layout.rv_item_recruie_brochure_v1, datas) {
+            override fun convert(holder: ViewHolder, dataBean: RecruitBrochureBean, position: Int) {
+                holder.setText(R.id.tv_name, dataBean.title)
+                    .setText(R.id.tv_time, dataBean.date)
+                holder.convertView.setOnClickListener {
+                    BrochureDetailActivity.start(mContext, dataBean.sid, dataBean.id, dataBean.title)
+                }
+            }
+        }
+        binding.rvBrochure.adapter = adapter
+    }
+
+    override fun initEvents() {
+        val callBack = object : IResponseCallBack<BaseBean<List<RecruitBrochureBean>>> {
+            override fun onSuccess(data: BaseBean<List<RecruitBrochureBean>>?) {
+                datas.clear()
+                data?.data?.let { datas.addAll(it) }
+                adapter.notifyDataSetChanged()
+                binding.lineNoData.visibility = if (datas.isEmpty()) View.VISIBLE else View.GONE
+            }
+
+            override fun onFail(failuer: OkHttpException?) {
+                binding.lineNoData.visibility = if (datas.isEmpty()) View.VISIBLE else View.GONE
+            }
+        }
+        if (type == 2) {
+            RetrofitRequest.getRecruitBrochureKxList(this, sid, callBack)
+        } else {
+            RetrofitRequest.getRecruitBrochureList(this, sid, callBack)
+        }
+    }
+
+    companion object {
+        const val ARG_SID = "arg_sid"
+        const val ARG_NAME = "arg_name"
+        const val ARG_TYPE = "arg_type"
+
+        @JvmStatic
+        fun start(context: Context, sid: String?, name: String?, type: Int) {
+            val intent = Intent(context, BrochureActivity::class.java)
+            intent.putExtra(ARG_SID, sid)
+            intent.putExtra(ARG_NAME, name)
+            intent.putExtra(ARG_TYPE, type)
+            context.startActivity(intent)
+        }
+    }
+}
