@@ -126,7 +126,7 @@ public class FindSchoolTypeActivity extends BaseActivity {
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 // The tap is ignored whenever isFastClick returns false.
                 if (!ButtonDelayUtil.isFastClick()) return;
-                Intent intent = new Intent(FindSchoolTypeActivity.this, SchoolListActivity.class);
+                Intent intent = new Intent(FindSchoolTypeActivity.this, SchoolListActivityV1.class);
                 // arg_type tells SchoolListActivity which filter was used: 0 for region or tag
                 // here, 3 for ranking and 1 for school type.
                 intent.putExtra("arg_type", 0);
@@ -156,7 +156,7 @@ public class FindSchoolTypeActivity extends BaseActivity {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 if (!ButtonDelayUtil.isFastClick()) return;
-                Intent intent = new Intent(FindSchoolTypeActivity.this, SchoolListActivity.class);
+                Intent intent = new Intent(FindSchoolTypeActivity.this, SchoolListActivityV1.class);
                 // The list position is sent as the ranking band, from 0 for "500以内" up to 4 for
                 // "全部". The order of mSortList therefore fixes the values sent.
                 intent.putExtra("arg_ranking", position);
@@ -174,7 +174,7 @@ public class FindSchoolTypeActivity extends BaseActivity {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 if (!ButtonDelayUtil.isFastClick()) return;
-                Intent intent = new Intent(FindSchoolTypeActivity.this, SchoolListActivity.class);
+                Intent intent = new Intent(FindSchoolTypeActivity.this, SchoolListActivityV1.class);
                 // The school type is sent by its display name, so the texts in mTypeList are
                 // exactly the values SchoolListActivity receives.
                 intent.putExtra("arg_schoolProperty", mTypeList.get(position).getName());
@@ -223,7 +223,7 @@ public class FindSchoolTypeActivity extends BaseActivity {
      * Both header rows open the nationwide list and send no arg_type extra.
      */
     private void extracted() {
-        Intent intent = new Intent(FindSchoolTypeActivity.this, SchoolListActivity.class);
+        Intent intent = new Intent(FindSchoolTypeActivity.this, SchoolListActivityV1.class);
         intent.putExtra("arg_province", "全国");
         startActivity(intent);
     }

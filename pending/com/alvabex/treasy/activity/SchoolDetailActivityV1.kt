@@ -49,6 +49,7 @@ import com.alvabex.treasy.fragment.EnrollmentPlanFragment
 import com.alvabex.treasy.fragment.FractionBarNewFragment
 import com.alvabex.treasy.fragment.OpenMajorlFragment
 import com.alvabex.treasy.fragment.SchoolDetailFragmentV1
+import com.alvabex.treasy.ui.activity.SynopsisActivity
 import com.alvabex.treasy.network.net.IResponseCallBack
 import com.alvabex.treasy.network.net.OkHttpException
 import com.alvabex.treasy.network.net.RetrofitRequest

@@ -15,7 +15,7 @@ import com.alvabex.treasy.activity.BrochureDetailActivity
 import com.alvabex.treasy.activity.EncyclopediaDetailActivity
 import com.alvabex.treasy.activity.SchoolCommentActivity
 import com.alvabex.treasy.activity.SchoolDetailActivityV1
-import com.alvabex.treasy.activity.SynopsisActivity
+import com.alvabex.treasy.ui.activity.SynopsisActivity
 import com.alvabex.treasy.activity.Vip2Activity
 import com.alvabex.treasy.activity.WechatGroupActivity
 import com.alvabex.treasy.adapter.BannerImageAdapter

@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import android.content.Context;
+
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
@@ -25,6 +27,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.api.ApiClient;
+import com.zhy.http.okhttp.callback.StringCallback;
 import com.alvabex.treasy.bean.CollegeInfoBean;
 import com.alvabex.treasy.db.FollowedCollege;
 import com.alvabex.treasy.ui.fragment.CollegeInfoFragment;
@@ -44,7 +47,7 @@ import io.realm.RealmResults;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.j_2;
+import okhttp3.Call;
 
 /**
  * Detail screen for one college: header info, a follow toggle stored in Realm, and three tabs
@@ -242,14 +245,14 @@ public class CollegeDetailActivity extends BaseActivity {
     private enum AppBarState {EXPANDED, COLLAPSED, INTERNEDIATE}
 
     private void loadCollegeInfo(int collegeId) {
-        ApiClient.getInstance().getCollegeInfo(collegeId, "", 1, new j.j.a.a.c.c() {
+        ApiClient.getInstance().getCollegeInfo(collegeId, "", 1, new StringCallback() {
             @Override
-            public void d(j_2 call, Exception e, int id) {
+            public void onError(Call call, Exception e, int id) {
 
             }
 
             @Override
-            public void e(String response, int id) {
+            public void onResponse(String response, int id) {
                 // An empty response leaves the screen unbuilt, with no adapter or header text.
                 if (!TextUtils.isEmpty(response)) {
                     collegeInfo = JsonUtils.fromJson(response, CollegeInfoBean.class);
@@ -365,7 +368,7 @@ public class CollegeDetailActivity extends BaseActivity {
         followTask = realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.Z(followedCollege, new ImportFlag[0]);
+                realm.copyToRealmOrUpdate(followedCollege);
             }
         }, new Realm.Transaction.OnSuccess() {
             @Override
@@ -386,8 +389,8 @@ public class CollegeDetailActivity extends BaseActivity {
             @Override
             public void execute(Realm realm) {
                 RealmQuery<FollowedCollege> container = realm.where(FollowedCollege.class);
-                container.d("sid", schoolId);
-                container.i().c();
+                container.equalTo("sid", schoolId);
+                container.findAll().deleteAllFromRealm();
             }
         }, new Realm.Transaction.OnSuccess() {
             @Override
@@ -405,8 +408,8 @@ public class CollegeDetailActivity extends BaseActivity {
     // 查询已关注的记录数
     private int countFollowed(int schoolId) {
         RealmQuery<FollowedCollege> container = realm.where(FollowedCollege.class);
-        container.d("sid", schoolId);
-        RealmResults<FollowedCollege> results = container.i();
+        container.equalTo("sid", schoolId);
+        RealmResults<FollowedCollege> results = container.findAll();
         // A null result counts as not followed.
         return results == null ? 0 : results.size();
     }
@@ -422,5 +425,11 @@ public class CollegeDetailActivity extends BaseActivity {
             tvFollow.setTextColor(ContextCompat.getColor(this, R.color.c2a89ff));
             tvFollow.setText("+ 关注");
         }
+    }
+
+    public static void start(Context context, int id) {
+        Intent starter = new Intent(context, CollegeDetailActivity.class);
+        starter.putExtra("arg_sId", id);
+        context.startActivity(starter);
     }
 }

@@ -34,8 +34,8 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import j.j.a.a.c.c;
-import n.j_2;
+import com.zhy.http.okhttp.callback.StringCallback;
+import okhttp3.Call;
 
 public class GraduateDetailActivity extends BaseActivity {
     @BindView(R.id.rv_details)
@@ -151,15 +151,15 @@ public class GraduateDetailActivity extends BaseActivity {
         mRv.setAdapter(adapter);
 
         // Details are fetched once, keyed by title, and the results are appended to details.
-        ApiClient.getInstance().getGraduateDetails(title, new c() {
+        ApiClient.getInstance().getGraduateDetails(title, new StringCallback() {
             // Failures are ignored, which leaves the list empty.
             @Override
-            public void d(j_2 call, Exception e, int id) {
+            public void onError(Call call, Exception e, int id) {
 
             }
 
             @Override
-            public void e(String s, int id) {
+            public void onResponse(String s, int id) {
                 // An empty response leaves both the list and the adapter untouched.
                 if (!TextUtils.isEmpty(s)) {
                     GraduateDetailBean bean = JsonUtils.fromJson(s, GraduateDetailBean.class);

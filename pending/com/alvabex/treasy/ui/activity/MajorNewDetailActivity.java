@@ -27,9 +27,9 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import j.j.a.a.c.c;
+import com.zhy.http.okhttp.callback.StringCallback;
 
-import n.j_2;
+import okhttp3.Call;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -167,9 +167,9 @@ public class MajorNewDetailActivity extends BaseActivity {
         // Each row is a JSON array: index 0 is the job title, index 1 the pay text.
         worksFenxAdapter = new CommonAdapter<JSONArray>(this, R.layout.rv_item_work_fenx, worksFenxRows) {
             @Override
-            protected void m(ViewHolder holder, final JSONArray jsonArray, final int position) {
+            protected void convert(ViewHolder holder, final JSONArray jsonArray, final int position) {
                 try {
-                    holder.j(R.id.tv_zhiwei,jsonArray.getString(0));
+                    holder.setText(R.id.tv_zhiwei,jsonArray.getString(0));
                     // Both the full-width and half-width yen signs are stripped before parsing.
                     // Example: "¥12.5K" becomes "12.5K", then 12.5 * 1000 = 12500, shown as
                     // "¥12,500". A value without K or k is shown without any yen sign.
@@ -177,7 +177,7 @@ public class MajorNewDetailActivity extends BaseActivity {
                     if(money.contains("K") || money.contains("k")) {
                         money = "¥"+formatMoney(Float.valueOf(money.replace("K", "").replace("k","")) * 1000);
                     }
-                    holder.j(R.id.tv_xinzi,money);
+                    holder.setText(R.id.tv_xinzi,money);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -187,16 +187,16 @@ public class MajorNewDetailActivity extends BaseActivity {
         rvWorksFenx.setAdapter(worksFenxAdapter);
         demandTrendAdapter = new CommonAdapter<String>(this, R.layout.rv_item_demand_trend, demandYearSpeeds) {
             @Override
-            protected void m(ViewHolder holder, final String string, final int position) {
-                ((TextView) holder.d(R.id.tv_text)).setText(string);
+            protected void convert(ViewHolder holder, final String string, final int position) {
+                ((TextView) holder.getView(R.id.tv_text)).setText(string);
                 // "长" is checked before "下", so text containing both picks major_up. Text
                 // containing neither passes resource 0.
                 if(string.contains("长")) {
-                    holder.f(R.id.img_status, R.drawable.major_up); 
+                    holder.setImageResource(R.id.img_status, R.drawable.major_up); 
                 } else if(string.contains("下")) {
-                    holder.f(R.id.img_status, R.drawable.major_down);
+                    holder.setImageResource(R.id.img_status, R.drawable.major_down);
                 } else {
-                    holder.f(R.id.img_status, 0);
+                    holder.setImageResource(R.id.img_status, 0);
                 }
             }
         };
@@ -205,16 +205,16 @@ public class MajorNewDetailActivity extends BaseActivity {
         // Row layout: index 0 is the name, index 1 the count, index 2 the percent text.
         citysAdapter = new CommonAdapter<JSONArray>(this, R.layout.rv_item_major_newdetail_table, citysRows) {
             @Override
-            protected void m(ViewHolder holder, final JSONArray jsonArray, final int position) {
+            protected void convert(ViewHolder holder, final JSONArray jsonArray, final int position) {
                 // Positions 0 to 2 (the top three ranks) get #FF7200, and all later rows get
                 // #323232.
-                holder.k(R.id.tv_no, position <3 ? Color.parseColor("#FF7200"): Color.parseColor("#323232"));
+                holder.setTextColor(R.id.tv_no, position <3 ? Color.parseColor("#FF7200"): Color.parseColor("#323232"));
                 // Position is zero-based, so the rank shown is position + 1. Position 0 shows "1".
-                holder.j(R.id.tv_no,""+(position+1));
+                holder.setText(R.id.tv_no,""+(position+1));
                 try {
-                    holder.j(R.id.tv_text,jsonArray.getString(0));
-                    holder.j(R.id.tv_num,jsonArray.getString(1));
-                    holder.j(R.id.tv_ptext, jsonArray.getString(2));
+                    holder.setText(R.id.tv_text,jsonArray.getString(0));
+                    holder.setText(R.id.tv_num,jsonArray.getString(1));
+                    holder.setText(R.id.tv_ptext, jsonArray.getString(2));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -231,14 +231,14 @@ public class MajorNewDetailActivity extends BaseActivity {
 
         industrysAdapter = new CommonAdapter<JSONArray>(this, R.layout.rv_item_major_newdetail_table, industrysRows) {
             @Override
-            protected void m(ViewHolder holder, final JSONArray jsonArray, final int position) {
-                holder.k(R.id.tv_no, position <3 ? Color.parseColor("#FF7200"): Color.parseColor("#323232"));
+            protected void convert(ViewHolder holder, final JSONArray jsonArray, final int position) {
+                holder.setTextColor(R.id.tv_no, position <3 ? Color.parseColor("#FF7200"): Color.parseColor("#323232"));
 
-                holder.j(R.id.tv_no,""+(position+1));
+                holder.setText(R.id.tv_no,""+(position+1));
                 try {
-                    holder.j(R.id.tv_text,jsonArray.getString(0));
-                    holder.j(R.id.tv_num,jsonArray.getString(1));
-                    holder.j(R.id.tv_ptext, jsonArray.getString(2));
+                    holder.setText(R.id.tv_text,jsonArray.getString(0));
+                    holder.setText(R.id.tv_num,jsonArray.getString(1));
+                    holder.setText(R.id.tv_ptext, jsonArray.getString(2));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -252,14 +252,14 @@ public class MajorNewDetailActivity extends BaseActivity {
         // percent text].
         wagesAdapter = new CommonAdapter<JSONArray>(this, R.layout.rv_item_yongren_yaoqiu, wagesRows) {
             @Override
-            protected void m(ViewHolder holder, final JSONArray jsonArray, final int position) {
+            protected void convert(ViewHolder holder, final JSONArray jsonArray, final int position) {
                 try {
-                    holder.j(R.id.tv_text, jsonArray.getString(0));
+                    holder.setText(R.id.tv_text, jsonArray.getString(0));
                     String percent = jsonArray.getString(1);
-                    holder.j(R.id.tv_ptext, percent);
+                    holder.setText(R.id.tv_ptext, percent);
                     // The "%" is removed and the cast truncates toward zero. Example: "35.6%"
                     // gives 35.
-                    holder.h(R.id.id_progress, (int) Float.valueOf(percent.replace("%", "")).floatValue());
+                    holder.setProgress(R.id.id_progress, (int) Float.valueOf(percent.replace("%", "")).floatValue());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -271,15 +271,15 @@ public class MajorNewDetailActivity extends BaseActivity {
         experienceAdapter = new CommonAdapter<JSONArray>(this, R.layout.rv_item_yongren_yaoqiu, experienceRows) {
 
             @Override
-            protected void m(ViewHolder holder, final JSONArray jsonArray, final int position) {
-                ProgressBar progressBar = (ProgressBar) holder.d(R.id.id_progress);
+            protected void convert(ViewHolder holder, final JSONArray jsonArray, final int position) {
+                ProgressBar progressBar = (ProgressBar) holder.getView(R.id.id_progress);
                 // The drawable is set on every bind, not once, so each row of this list always
                 // uses the experience style whatever it shows.
                 progressBar.setProgressDrawable(ContextCompat.getDrawable(MajorNewDetailActivity.this, R.drawable.shape_experience_progress_drawable));
                 try {
-                    holder.j(R.id.tv_text, jsonArray.getString(0));
+                    holder.setText(R.id.tv_text, jsonArray.getString(0));
                     String percent = jsonArray.getString(1);
-                    holder.j(R.id.tv_ptext, percent);
+                    holder.setText(R.id.tv_ptext, percent);
                     progressBar.setProgress((int) Float.valueOf(percent.replace("%", "")).floatValue());
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -291,15 +291,15 @@ public class MajorNewDetailActivity extends BaseActivity {
         educationAdapter = new CommonAdapter<JSONArray>(this, R.layout.rv_item_yongren_yaoqiu, educationRows) {
 
             @Override
-            protected void m(ViewHolder holder, final JSONArray jsonArray, final int position) {
-                ProgressBar progressBar = (ProgressBar) holder.d(R.id.id_progress);
+            protected void convert(ViewHolder holder, final JSONArray jsonArray, final int position) {
+                ProgressBar progressBar = (ProgressBar) holder.getView(R.id.id_progress);
                 // As with experience, the drawable is set per bind so every row uses the education
                 // style.
                 progressBar.setProgressDrawable(ContextCompat.getDrawable(MajorNewDetailActivity.this, R.drawable.shape_education_progress_drawable));
                 try {
-                    holder.j(R.id.tv_text, jsonArray.getString(0));
+                    holder.setText(R.id.tv_text, jsonArray.getString(0));
                     String percent = jsonArray.getString(1);
-                    holder.j(R.id.tv_ptext, percent);
+                    holder.setText(R.id.tv_ptext, percent);
                     progressBar.setProgress((int) Float.valueOf(percent.replace("%", "")).floatValue());
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -326,16 +326,16 @@ public class MajorNewDetailActivity extends BaseActivity {
         // Every "类" is removed before the request. Example: "计算机类" becomes "计算机". The unstripped
         // name is passed on to the lookup, which strips it again.
         String name = majorName.replace("类","");
-        ApiClient.getInstance().getMajorNewDetail(name, new c() {
+        ApiClient.getInstance().getMajorNewDetail(name, new StringCallback() {
             @Override
-            public void d(j_2 call, Exception e, int id) {
+            public void onError(Call call, Exception e, int id) {
                 // On failure it falls back to the other lookup, which either opens
                 // MajorDetailActivity or shows the no-data view.
                 loadMajorOrRedirect(majorName);
             }
 
             @Override
-            public void e(String response, int id) {
+            public void onResponse(String response, int id) {
                 if (!TextUtils.isEmpty(response)) {
                     try {
                         JSONObject jsonObject = new JSONObject(response).getJSONObject("data");
@@ -470,9 +470,9 @@ public class MajorNewDetailActivity extends BaseActivity {
         // Kept final because the response handler uses this stripped name for the title and the
         // redirect extra.
         final String name = majorName.replace("类","");
-        ApiClient.getInstance().getMajorDetail(name, 0, new c() {
+        ApiClient.getInstance().getMajorDetail(name, 0, new StringCallback() {
             @Override
-            public void d(j_2 call, Exception e, int id) {
+            public void onError(Call call, Exception e, int id) {
                 // On failure the page ends on the no-data view with the loading indicator hidden.
                 Log.e("MajorNewDetailActivity", e.toString());
                 if(null != loadingView) {
@@ -484,7 +484,7 @@ public class MajorNewDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void e(String response, int id) {
+            public void onResponse(String response, int id) {
                 if (!TextUtils.isEmpty(response)) {
                     Log.i("MajorNewDetailActivity", response);
                     try {

@@ -28,21 +28,22 @@ import com.alvabex.treasy.util.JsonUtils;
 import com.alvabex.treasy.util.SpUtils;
 import com.alvabex.treasy.util.ToastUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.b;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import j.j.a.a.c.c;
+import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n.j_2;
+import okhttp3.Call;
 
 /**
  * 专业搜索二级页面
  */
-public class SearchDetailActivity extends BaseActivity implements TagView.c, b {
+public class SearchDetailActivity extends BaseActivity implements TagView.OnTagClickListener, OnLoadMoreListener {
 
     @BindView(R.id.tcl_nowsearch)
     TagContainerLayout tclNowSearch;//当前搜索
@@ -78,7 +79,7 @@ public class SearchDetailActivity extends BaseActivity implements TagView.c, b {
     protected void initListeners() {
         tclNowSearch.setOnTagClickListener(this);
         tclHistoricalSearch.setOnTagClickListener(this);
-        refreshLayout.D(this);
+        refreshLayout.setOnLoadMoreListener(this);
         editSearch.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -91,14 +92,14 @@ public class SearchDetailActivity extends BaseActivity implements TagView.c, b {
                 return false;
             }
         });
-        adapter.k(new MultiItemTypeAdapter.c() {
+        adapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public boolean b(View view, RecyclerView.ViewHolder holder, int position) {
+            public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
                 return false;
             }
 
             @Override
-            public void a(View view, RecyclerView.ViewHolder holder, int position) {
+            public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 // Position 0 is the header placeholder with no id, so only rows from 1 up open a
                 // detail page.
                 if (position > 0 && position < majors.size()) {
@@ -161,33 +162,33 @@ public class SearchDetailActivity extends BaseActivity implements TagView.c, b {
 
 
     @Override
-    public void d(int position, String text) {
+    public void onTagLongClick(int position, String text) {
     }
 
     /**
      * Tapping a tag in either container runs that tag's text as a new search.
      */
     @Override
-    public void p(int position, String text) {
+    public void onTagClick(int position, String text) {
         searchKeyword(text);
     }
 
     @Override
-    public void f(int position) {
+    public void onTagCrossClick(int position) {
     }
 
     @Override
-    public void w(int position, String text) {
+    public void onSelectedTagDrag(int position, String text) {
     }
 
     @Override
-    public void g(@NonNull com.scwang.smartrefresh.layout.a.j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // No request is sent once currentPage has passed totalPages.
         if (currentPage <= totalPages) {
             loadMajors(editSearch.getText().toString().trim());
         } else {
             if (refreshLayout != null) {
-                refreshLayout.a();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
 
@@ -247,9 +248,9 @@ public class SearchDetailActivity extends BaseActivity implements TagView.c, b {
     }
 
     private void loadMajors(String keyword) {
-        ApiClient.getInstance().getMajorList(keyword, "", "", 1, 999, new c() {
+        ApiClient.getInstance().getMajorList(keyword, "", "", 1, 999, new StringCallback() {
             @Override
-            public void e(String response, int id) {
+            public void onResponse(String response, int id) {
                 //请求成功
                 if (!TextUtils.isEmpty(response)) {
                     MajorBean majorBean = JsonUtils.fromJson(response, MajorBean.class);
@@ -265,7 +266,7 @@ public class SearchDetailActivity extends BaseActivity implements TagView.c, b {
                     }
                 }
                 if (refreshLayout != null) {
-                    refreshLayout.l();
+                    refreshLayout.finishLoadMore();
                 }
                 // These fields are null-checked because unbind nulls them, and the response can
                 // arrive after that.
@@ -286,9 +287,9 @@ public class SearchDetailActivity extends BaseActivity implements TagView.c, b {
             }
 
             @Override
-            public void d(j_2 call, Exception e, int i) {
+            public void onError(Call call, Exception e, int i) {
                 if (refreshLayout != null) {
-                    refreshLayout.l();
+                    refreshLayout.finishLoadMore();
                 }
             }
         });
@@ -305,17 +306,17 @@ public class SearchDetailActivity extends BaseActivity implements TagView.c, b {
     }
 
     // 第一项为头部布局，其余为专业条目
-    private class FirstItemDelegate implements com.zhy.adapter.recyclerview.base.a<MajorBean.DataBean> {
+    private class FirstItemDelegate implements com.zhy.adapter.recyclerview.base.ItemViewDelegate<MajorBean.DataBean> {
 
 
         @Override
-        public int b() {
+        public int getItemViewLayoutId() {
             //指定布局id
             return R.layout.rv_item_first_details;
         }
 
         @Override
-        public void c(final ViewHolder holder, final MajorBean.DataBean data, int position) {
+        public void convert(final ViewHolder holder, final MajorBean.DataBean data, int position) {
         }
 
 
@@ -323,29 +324,29 @@ public class SearchDetailActivity extends BaseActivity implements TagView.c, b {
          * Only the first row uses the header layout. Its placeholder data is never bound.
          */
         @Override
-        public boolean a(MajorBean.DataBean item, int position) {
+        public boolean isForViewType(MajorBean.DataBean item, int position) {
             //true表示该条目使用该布局 false表示不使用
             return position == 0;
         }
     }
 
-    private class DetailItemDelegate implements com.zhy.adapter.recyclerview.base.a<MajorBean.DataBean> {
+    private class DetailItemDelegate implements com.zhy.adapter.recyclerview.base.ItemViewDelegate<MajorBean.DataBean> {
 
 
         @Override
-        public int b() {
+        public int getItemViewLayoutId() {
             return R.layout.rv_item_details;
         }
 
         @Override
-        public void c(final ViewHolder holder, final MajorBean.DataBean data, int position) {
-            holder.j(R.id.tv_title_item, data.getName());
-            holder.j(R.id.tv_ceng_item, "学历层次：" + data.getZycengci());
+        public void convert(final ViewHolder holder, final MajorBean.DataBean data, int position) {
+            holder.setText(R.id.tv_title_item, data.getName());
+            holder.setText(R.id.tv_ceng_item, "学历层次：" + data.getZycengci());
         }
 
 
         @Override
-        public boolean a(MajorBean.DataBean item, int position) {
+        public boolean isForViewType(MajorBean.DataBean item, int position) {
             // Every row after the header is a real result whose name and level are bound.
             return position > 0;
         }

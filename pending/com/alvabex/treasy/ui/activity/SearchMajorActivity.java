@@ -23,13 +23,13 @@ import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import j.j.a.a.c.c;
+import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import n.j_2;
+import okhttp3.Call;
 
 //专业搜索页面
 public class SearchMajorActivity extends BaseActivity {
@@ -89,14 +89,14 @@ public class SearchMajorActivity extends BaseActivity {
                 }
             }
         });
-        classificationAdapter.k(new MultiItemTypeAdapter.c() {
+        classificationAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public boolean b(View view, RecyclerView.ViewHolder holder, int position) {
+            public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
                 return false;
             }
 
             @Override
-            public void a(View view, RecyclerView.ViewHolder holder, int position) {
+            public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 // The tapped index becomes this tab's selection, and redrawing moves the highlight
                 // to it.
                 if (position >= 0 && position < classifications.size()) {
@@ -112,14 +112,14 @@ public class SearchMajorActivity extends BaseActivity {
             }
         });
 
-        detailAdapter.k(new MultiItemTypeAdapter.c() {
+        detailAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public boolean b(View view, RecyclerView.ViewHolder holder, int position) {
+            public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
                 return false;
             }
 
             @Override
-            public void a(View view, RecyclerView.ViewHolder holder, int position) {
+            public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 if (position >= 0 && position < majorDetails.size()) {
                     Intent intent = new Intent(SearchMajorActivity.this, MajorDetailActivity.class);
                     intent.putExtra("arg_mId", majorDetails.get(position).getId());
@@ -152,17 +152,17 @@ public class SearchMajorActivity extends BaseActivity {
         classifications.addAll(Arrays.asList(AppConfig.UNDERGRADUATE_CATEGORIES));
         classificationAdapter = new CommonAdapter<String>(this, R.layout.rv_list_major, classifications) {
             @Override
-            protected void m(ViewHolder holder, String s, int position) {
+            protected void convert(ViewHolder holder, String s, int position) {
                 // Only the row that matches the current tab's remembered index is drawn
                 // highlighted.
                 if (selectedIndexes[currentTab] == position) {
-                    holder.e(R.id.tv_text, ContextCompat.getColor(SearchMajorActivity.this, R.color.color_blue_radio));
-                    holder.l(R.id.tv_text, android.R.color.white);
+                    holder.setBackgroundColor(R.id.tv_text, ContextCompat.getColor(SearchMajorActivity.this, R.color.color_blue_radio));
+                    holder.setTextColorRes(R.id.tv_text, android.R.color.white);
                 } else {
-                    holder.e(R.id.tv_text, ContextCompat.getColor(SearchMajorActivity.this, android.R.color.white));
-                    holder.l(R.id.tv_text, R.color.text_64);
+                    holder.setBackgroundColor(R.id.tv_text, ContextCompat.getColor(SearchMajorActivity.this, android.R.color.white));
+                    holder.setTextColorRes(R.id.tv_text, R.color.text_64);
                 }
-                holder.j(R.id.tv_text, s);
+                holder.setText(R.id.tv_text, s);
             }
         };
         rvClassification.setAdapter(classificationAdapter);
@@ -171,8 +171,8 @@ public class SearchMajorActivity extends BaseActivity {
                 ContextCompat.getDrawable(this, R.drawable.shape_list_divider), DividerItemDecoration.VERTICAL));
         detailAdapter = new CommonAdapter<MajorBean.DataBean>(this, R.layout.rv_major_detail, majorDetails) {
             @Override
-            protected void m(ViewHolder holder, MajorBean.DataBean o, int position) {
-                holder.j(R.id.tv_text_detail, o.getName());
+            protected void convert(ViewHolder holder, MajorBean.DataBean o, int position) {
+                holder.setText(R.id.tv_text_detail, o.getName());
             }
         };
         rvMajorDetail.setAdapter(detailAdapter);
@@ -195,9 +195,9 @@ public class SearchMajorActivity extends BaseActivity {
      * failure leaves the list unchanged.
      */
     private void loadMajors(String major_classification, String level) {
-        apiClient.getMajorList("", major_classification, level, 1, 999, new c() {
+        apiClient.getMajorList("", major_classification, level, 1, 999, new StringCallback() {
             @Override
-            public void e(String response, int id) {
+            public void onResponse(String response, int id) {
                 if (!TextUtils.isEmpty(response)) {
                     MajorBean majorBean = JsonUtils.fromJson(response, MajorBean.class);
                     if (majorBean.getData() != null) {
@@ -209,7 +209,7 @@ public class SearchMajorActivity extends BaseActivity {
             }
 
             @Override
-            public void d(j_2 call, Exception e, int i) {
+            public void onError(Call call, Exception e, int i) {
 
             }
         });

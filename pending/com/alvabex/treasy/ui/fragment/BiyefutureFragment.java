@@ -27,7 +27,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.j_2;
+import okhttp3.Call;
 
 /**
  * Shows graduate outcome figures for one tab. There are three pie charts with percentage labels,
@@ -118,45 +118,45 @@ public class BiyefutureFragment extends BaseFragment {
 
         cityRateAdapter = new CommonAdapter<BiyefutureBean.CityRateBean>(activity, R.layout.rv_item_biye_liuxian, cityRates) {
             @Override
-            protected void m(ViewHolder holder, BiyefutureBean.CityRateBean cityRate, int position) {
+            protected void convert(ViewHolder holder, BiyefutureBean.CityRateBean cityRate, int position) {
                 // The progress value is the rate times 100, truncated to int. For example, a rate
                 // of 0.357 gives 35.
-                holder.h(R.id.progress_biyelx, (int) (cityRate.getRate() * 100f));
-                holder.j(R.id.tv_ptext, cityRate.getRate()+"%");
-                holder.j(R.id.tv_city, cityRate.getCity());
+                holder.setProgress(R.id.progress_biyelx, (int) (cityRate.getRate() * 100f));
+                holder.setText(R.id.tv_ptext, cityRate.getRate()+"%");
+                holder.setText(R.id.tv_city, cityRate.getCity());
             }
         };
         rvBiyelx.setAdapter(cityRateAdapter);
 
         workTypeRateAdapter = new CommonAdapter<BiyefutureBean.WorkTypeRateBean>(activity, R.layout.rv_item_biye_liuxian, workTypeRates) {
             @Override
-            protected void m(ViewHolder holder, BiyefutureBean.WorkTypeRateBean workTypeRateBean, int position) {
-                holder.h(R.id.progress_biyelx, (int) (workTypeRateBean.getRate() * 100f));
-                holder.j(R.id.tv_ptext, workTypeRateBean.getRate()+"%");
-                holder.j(R.id.tv_city, workTypeRateBean.getTypename());
+            protected void convert(ViewHolder holder, BiyefutureBean.WorkTypeRateBean workTypeRateBean, int position) {
+                holder.setProgress(R.id.progress_biyelx, (int) (workTypeRateBean.getRate() * 100f));
+                holder.setText(R.id.tv_ptext, workTypeRateBean.getRate()+"%");
+                holder.setText(R.id.tv_city, workTypeRateBean.getTypename());
             }
         };
         rvBiyejyxz.setAdapter(workTypeRateAdapter);
 
         workNameAdapter = new CommonAdapter<BiyefutureBean.WorkNameBean>(activity, R.layout.rv_item_biye_qxdw, workNames) {
             @Override
-            protected void m(ViewHolder holder, BiyefutureBean.WorkNameBean workNameBean, int position) {
+            protected void convert(ViewHolder holder, BiyefutureBean.WorkNameBean workNameBean, int position) {
                 // The rank shown is 1-based, so position 0 shows "1".
-                holder.j(R.id.tv_no, position + 1 + "");
-                holder.j(R.id.tv_dw_name, workNameBean.getName());
-                holder.j(R.id.tv_qty, workNameBean.getQty() + "");
+                holder.setText(R.id.tv_no, position + 1 + "");
+                holder.setText(R.id.tv_dw_name, workNameBean.getName());
+                holder.setText(R.id.tv_qty, workNameBean.getQty() + "");
                 // Rows alternate white and light grey, starting with white at position 0.
-                holder.c().setBackgroundColor(position % 2 == 0 ? Color.WHITE : Color.parseColor("#F7F7F7"));
+                holder.getConvertView().setBackgroundColor(position % 2 == 0 ? Color.WHITE : Color.parseColor("#F7F7F7"));
             }
         };
         rvBiyeqydw.setAdapter(workNameAdapter);
 
 
         //联网
-        ApiClient.getInstance().getBiyeFuture(tabIndex, new j.j.a.a.c.c() {
+        ApiClient.getInstance().getBiyeFuture(tabIndex, new StringCallback() {
 
             @Override
-            public void e(String s, int i) {
+            public void onResponse(String s, int i) {
                 // If the body is empty, fails to parse or lacks info, every view keeps its
                 // inflated state.
                 if (!TextUtils.isEmpty(s)) {
@@ -218,7 +218,7 @@ public class BiyefutureFragment extends BaseFragment {
             }
 
             @Override
-            public void d(j_2 call, Exception e, int i) {
+            public void onError(Call call, Exception e, int i) {
 
             }
         });

@@ -43,8 +43,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import j.j.a.a.c.c;
-import n.j_2;
+import com.zhy.http.okhttp.callback.StringCallback;
+import okhttp3.Call;
 
 /**
  * 院校信息
@@ -171,9 +171,9 @@ public class CollegeInfoFragment extends BaseFragment {
 
 
         // Tags are set from majors in the same order, so a tag position indexes majors directly.
-        containerLayout.setOnTagClickListener(new TagView.c() {
+        containerLayout.setOnTagClickListener(new TagView.OnTagClickListener() {
             @Override
-            public void p(int position, String text) {
+            public void onTagClick(int position, String text) {
                 // Guards against a position outside majors, for example when the tags and the list
                 // differ in size.
                 if (position >= 0 && position < majors.size()) {
@@ -184,17 +184,17 @@ public class CollegeInfoFragment extends BaseFragment {
             }
 
             @Override
-            public void d(int position, String text) {
+            public void onTagLongClick(int position, String text) {
 
             }
 
             @Override
-            public void f(int position) {
+            public void onTagCrossClick(int position) {
 
             }
 
             @Override
-            public void w(int position, String text) {
+            public void onSelectedTagDrag(int position, String text) {
 
             }
         });
@@ -430,9 +430,9 @@ public class CollegeInfoFragment extends BaseFragment {
     private void loadMajors() {
         // Runs only while majors is empty; appends the response to majors, so the list is filled
         // once.
-        majorRequester.loadSchoolMajors(info.getSchoolid(), new c() {
+        majorRequester.loadSchoolMajors(info.getSchoolid(), new StringCallback() {
             @Override
-            public void e(String response, int id) {
+            public void onResponse(String response, int id) {
 
                 // An empty response changes nothing and keeps the section in its layout default.
                 if (!TextUtils.isEmpty(response)) {
@@ -463,7 +463,7 @@ public class CollegeInfoFragment extends BaseFragment {
 
             // Failures are ignored; the majors section keeps whatever it already shows.
             @Override
-            public void d(j_2 call, Exception e, int id) {
+            public void onError(Call call, Exception e, int id) {
 
             }
         });

@@ -23,7 +23,8 @@ import com.alvabex.treasy.ui.activity.SchoolDetailActivity;
 import com.alvabex.treasy.util.JsonUtils;
 import com.alvabex.treasy.weight.WrapContentHeightViewPager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.c.b;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -31,15 +32,15 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import j.j.a.a.c.c;
-import n.j_2;
+import com.zhy.http.okhttp.callback.StringCallback;
+import okhttp3.Call;
 
 /**
  * Lists the universities that offer one major, one page at a time, appending each page to
  * dataList. It registers itself with refreshLayout in initListener, so refreshLayout calls back
  * into g when more rows are wanted.
  */
-public class EstablishmentUniversitieFragment extends BaseFragment implements b {
+public class EstablishmentUniversitieFragment extends BaseFragment implements OnLoadMoreListener {
 
     @BindView(R.id.university_smart)
     SmartRefreshLayout refreshLayout;
@@ -76,7 +77,7 @@ public class EstablishmentUniversitieFragment extends BaseFragment implements b 
 
     @Override
     protected void initListener() {
-        refreshLayout.D(this);
+        refreshLayout.setOnLoadMoreListener(this);
     }
 
     /**
@@ -86,15 +87,15 @@ public class EstablishmentUniversitieFragment extends BaseFragment implements b 
      */
     private void loadUniversities(String major, int page) {
         apiClient.getUniversities("", "", "", "", "", "",
-                "", major, "", -1, -1, "", "", page, 0, 0, new c() {
+                "", major, "", -1, -1, "", "", page, 0, 0, new StringCallback() {
                     @Override
-                    public void d(j_2 call, Exception e, int i) {
+                    public void onError(Call call, Exception e, int i) {
                         if (refreshLayout != null)
-                            refreshLayout.l();
+                            refreshLayout.finishLoadMore();
                     }
 
                     @Override
-                    public void e(String response, int i) {
+                    public void onResponse(String response, int i) {
                         // An empty response, or one with null data, leaves the rows and both page
                         // counters untouched.
                         if (!TextUtils.isEmpty(response)) {
@@ -117,7 +118,7 @@ public class EstablishmentUniversitieFragment extends BaseFragment implements b 
                         // Both the error and the success paths call l(). The null check covers a
                         // response that arrives after unbind has cleared the view fields.
                         if (refreshLayout != null)
-                            refreshLayout.l();
+                            refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -145,13 +146,13 @@ public class EstablishmentUniversitieFragment extends BaseFragment implements b 
 
         adapter = new CommonAdapter<DataBean>(context, R.layout.rv_item_university, dataList) {
             @Override
-            protected void m(ViewHolder holder, DataBean data, int position) {
-                ImageView logoImg = holder.d(R.id.id_ci_img);
-                com.bumptech.glide.b.x(EstablishmentUniversitieFragment.this).q("http://api.host.example/res/schoollogo/" + data.getSchoolid() + ".jpg").z0(logoImg);
-                holder.j(R.id.tv_name_item, data.getSchoolname());
-                holder.j(R.id.tv_ranking_item, data.getRanking() + "");
-                holder.m(R.id.tv_f211_item, data.isF211());
-                holder.m(R.id.tv_f985_item, data.isF985());
+            protected void convert(ViewHolder holder, DataBean data, int position) {
+                ImageView logoImg = holder.getView(R.id.id_ci_img);
+                com.bumptech.glide.Glide.with(EstablishmentUniversitieFragment.this).load("http://api.host.example/res/schoollogo/" + data.getSchoolid() + ".jpg").into(logoImg);
+                holder.setText(R.id.tv_name_item, data.getSchoolname());
+                holder.setText(R.id.tv_ranking_item, data.getRanking() + "");
+                holder.setVisible(R.id.tv_f211_item, data.isF211());
+                holder.setVisible(R.id.tv_f985_item, data.isF985());
             }
         };
         rv.setAdapter(adapter);
@@ -160,9 +161,9 @@ public class EstablishmentUniversitieFragment extends BaseFragment implements b 
         // notify. It starts from nextPage = 1.
         loadUniversities(majorName, nextPage);
 
-        adapter.k(new MultiItemTypeAdapter.c() {
+        adapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public void a(View view, RecyclerView.ViewHolder holder, int position) {
+            public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 // Clicks outside the current list bounds are ignored.
                 if (position >= 0 && position < dataList.size()) {
                     Intent intent = new Intent(context, SchoolDetailActivity.class);
@@ -172,7 +173,7 @@ public class EstablishmentUniversitieFragment extends BaseFragment implements b 
             }
 
             @Override
-            public boolean b(View view, RecyclerView.ViewHolder holder, int position) {
+            public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
                 return false;
             }
         });
@@ -216,12 +217,12 @@ public class EstablishmentUniversitieFragment extends BaseFragment implements b 
      * otherwise a() is called on the layout.
      */
     @Override
-    public void g(@NonNull com.scwang.smartrefresh.layout.a.j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         if (refreshLayout != null) {
             if (nextPage <= pageCount) {
                 loadUniversities(majorName, nextPage);
             } else {
-                refreshLayout.a();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
     }

@@ -22,12 +22,12 @@ import com.alvabex.treasy.ui.activity.MajorNewDetailActivity;
 import com.alvabex.treasy.util.JsonUtils;
 import com.alvabex.treasy.weight.WrapContentHeightViewPager;
 
-import j.j.a.a.c.c;
+import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n.j_2;
+import okhttp3.Call;
 
 /**
  * Shows the major's description plus tags for the other majors that share its type and level.
@@ -50,9 +50,9 @@ public class MajorInfoFragment extends BaseFragment {
      * Fetches the list in a single request. Errors are ignored, which leaves the tag area empty.
      */
     private void loadMajors(String type, String level) {
-        apiClient.getMajors("", type, level, 1, 999, new c() {
+        apiClient.getMajors("", type, level, 1, 999, new StringCallback() {
             @Override
-            public void e(String response, int id) {
+            public void onResponse(String response, int id) {
 
                 if (!TextUtils.isEmpty(response)) {
 
@@ -76,7 +76,7 @@ public class MajorInfoFragment extends BaseFragment {
             }
 
             @Override
-            public void d(j_2 call, Exception e, int id) {
+            public void onError(Call call, Exception e, int id) {
 
             }
         });
@@ -93,14 +93,14 @@ public class MajorInfoFragment extends BaseFragment {
 
     @Override
     protected void initListener() {
-        tagContainerLayout.setOnTagClickListener(new TagView.c() {
+        tagContainerLayout.setOnTagClickListener(new TagView.OnTagClickListener() {
             @Override
-            public void d(int i, String s) {
+            public void onTagLongClick(int i, String s) {
 
             }
 
             @Override
-            public void p(int i, String s) {
+            public void onTagClick(int i, String s) {
                 // The index is checked against majorList. The current activity is finished after
                 // the new detail is started.
                 if (i >= 0 && i < majorList.size()) {
@@ -110,12 +110,12 @@ public class MajorInfoFragment extends BaseFragment {
             }
 
             @Override
-            public void f(int i) {
+            public void onTagCrossClick(int i) {
 
             }
 
             @Override
-            public void w(int i, String s) {
+            public void onSelectedTagDrag(int i, String s) {
 
             }
         });
