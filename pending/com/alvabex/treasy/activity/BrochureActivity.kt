@@ -4,9 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.alvabex.gaokao.R
-import com.alvabex.gaokao.databinding.ActivityBrochureBinding
-import com.alvabex.treasy.base.BaseMVVMActivity
-import com.alvabex.treasy.base.BaseViewModel
+import androidx.recyclerview.widget.RecyclerView
+import com.alvabex.treasy.base.BaseActivity
 import com.alvabex.treasy.bean.BaseBean
 import com.alvabex.treasy.bean.RecruitBrochureBean
 import com.alvabex.treasy.network.net.IResponseCallBack
@@ -18,20 +17,23 @@ import com.zhy.adapter.recyclerview.base.ViewHolder
 /**
  * 院校招生简章（type 1）/ 招生快讯（type 2）全部列表
  */
-class BrochureActivity : BaseMVVMActivity<BaseViewModel, ActivityBrochureBinding>() {
+class BrochureActivity : BaseActivity() {
     private var sid = ""
     private var type = 1
     private val datas = mutableListOf<RecruitBrochureBean>()
     private lateinit var adapter: CommonAdapter<RecruitBrochureBean>
 
-    override fun getViewBinding() = ActivityBrochureBinding.inflate(layoutInflater)
+    override fun getLayoutId(): Int = R.layout.fragment_recruit_brochure
+
+    override fun initParams() {
+    }
 
     override fun initViews() {
         sid = intent.getStringExtra(ARG_SID) ?: ""
         type = intent.getIntExtra(ARG_TYPE, 1)
         val name = intent.getStringExtra(ARG_NAME) ?: ""
-        binding.idTvTitle.text = name + if (type == 2) "招生快讯" else "招生简章"
-        adapter = object : CommonAdapter<RecruitBrochureBean>(this, R.layout.rv_item_recruie_brochure_v1, datas) {
+        setTitle(name + if (type == 2) "招生快讯" else "招生简章")
+        adapter = object : CommonAdapter<RecruitBrochureBean>(this, R.layout.rv_school_ksj_home, datas) {
             override fun convert(holder: ViewHolder, dataBean: RecruitBrochureBean, position: Int) {
                 holder.setText(R.id.tv_name, dataBean.title)
                     .setText(R.id.tv_time, dataBean.date)
@@ -40,7 +42,7 @@ class BrochureActivity : BaseMVVMActivity<BaseViewModel, ActivityBrochureBinding
                 }
             }
         }
-        binding.rvBrochure.adapter = adapter
+        findViewById<RecyclerView>(R.id.rv_recruit_brochure).adapter = adapter
     }
 
     override fun initEvents() {
@@ -49,11 +51,11 @@ class BrochureActivity : BaseMVVMActivity<BaseViewModel, ActivityBrochureBinding
                 datas.clear()
                 data?.data?.let { datas.addAll(it) }
                 adapter.notifyDataSetChanged()
-                binding.lineNoData.visibility = if (datas.isEmpty()) View.VISIBLE else View.GONE
+                findViewById<View>(R.id.linear_no_data).visibility = if (datas.isEmpty()) View.VISIBLE else View.GONE
             }
 
             override fun onFail(failuer: OkHttpException?) {
-                binding.lineNoData.visibility = if (datas.isEmpty()) View.VISIBLE else View.GONE
+                findViewById<View>(R.id.linear_no_data).visibility = if (datas.isEmpty()) View.VISIBLE else View.GONE
             }
         }
         if (type == 2) {

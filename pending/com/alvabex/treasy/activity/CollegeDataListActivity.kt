@@ -2,11 +2,9 @@ package com.alvabex.treasy.activity
 
 import android.content.Context
 import android.content.Intent
-import android.view.View
 import com.alvabex.gaokao.R
-import com.alvabex.gaokao.databinding.ActivityCollegeDataListBinding
-import com.alvabex.treasy.base.BaseMVVMActivity
-import com.alvabex.treasy.base.BaseViewModel
+import androidx.recyclerview.widget.RecyclerView
+import com.alvabex.treasy.base.BaseActivity
 import com.alvabex.treasy.bean.BaseBean
 import com.alvabex.treasy.bean.ExcelBean
 import com.alvabex.treasy.network.net.IResponseCallBack
@@ -19,11 +17,15 @@ import com.zhy.adapter.recyclerview.base.ViewHolder
 /**
  * 院校资料：首页“院校资料”区块的全部列表，点击进入资料详情
  */
-class CollegeDataListActivity : BaseMVVMActivity<BaseViewModel, ActivityCollegeDataListBinding>() {
+class CollegeDataListActivity : BaseActivity() {
     private val datas = mutableListOf<ExcelBean.DataBean>()
     private lateinit var adapter: CommonAdapter<ExcelBean.DataBean>
 
-    override fun getViewBinding() = ActivityCollegeDataListBinding.inflate(layoutInflater)
+    override fun getLayoutId(): Int = R.layout.frag_special_one
+
+    override fun initParams() {
+        setTitle("院校资料")
+    }
 
     override fun initViews() {
         adapter = object : CommonAdapter<ExcelBean.DataBean>(this, R.layout.item_college_data, datas) {
@@ -32,7 +34,7 @@ class CollegeDataListActivity : BaseMVVMActivity<BaseViewModel, ActivityCollegeD
                 holder.convertView.setOnClickListener { CollegeDetailActivity.start(mContext, bean.id) }
             }
         }
-        binding.rvCollegeData.adapter = adapter
+        findViewById<RecyclerView>(R.id.id_rv_data).adapter = adapter
     }
 
     override fun initEvents() {
@@ -41,11 +43,9 @@ class CollegeDataListActivity : BaseMVVMActivity<BaseViewModel, ActivityCollegeD
                 datas.clear()
                 data?.data?.data?.let { datas.addAll(it) }
                 adapter.notifyDataSetChanged()
-                binding.lineNoData.visibility = if (datas.isEmpty()) View.VISIBLE else View.GONE
             }
 
             override fun onFail(failuer: OkHttpException?) {
-                binding.lineNoData.visibility = if (datas.isEmpty()) View.VISIBLE else View.GONE
             }
         })
     }

@@ -2,84 +2,114 @@ package com.alvabex.treasy.activity
 
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
 import com.alvabex.gaokao.R
-import com.alvabex.gaokao.databinding.ActivityContrastV1Binding
-import com.alvabex.treasy.base.BaseMVVMActivity
-import com.alvabex.treasy.base.BaseViewModel
+import com.alvabex.treasy.base.BaseActivity
 import com.alvabex.treasy.db.RoomHelper
 import com.alvabex.treasy.db.bean.ContrastCollegeBean
+import com.alvabex.treasy.ui.activity.ContrastDetailActivity
 import com.zhy.adapter.recyclerview.CommonAdapter
 import com.zhy.adapter.recyclerview.base.ViewHolder
 
 /**
- * 院校对比：本地对比列表（勾选、删除），从找大学列表添加，勾选两所及以上进入对比详情
+ * 院校对比（本地 Room 列表）：status 0 已勾选、1 未勾选、2 移入历史；最多勾选 4 所，勾选两所及以上进入对比详情
  */
-class ContrastActivityV1 : BaseMVVMActivity<BaseViewModel, ActivityContrastV1Binding>() {
-    private val datas = mutableListOf<ContrastCollegeBean>()
-    private lateinit var adapter: CommonAdapter<ContrastCollegeBean>
+class ContrastActivityV1 : BaseActivity() {
+    private val schools = mutableListOf<ContrastCollegeBean>()
+    private val historys = mutableListOf<ContrastCollegeBean>()
+    private lateinit var schoolAdapter: CommonAdapter<ContrastCollegeBean>
+    private lateinit var historyAdapter: CommonAdapter<ContrastCollegeBean>
 
-    override fun getViewBinding() = ActivityContrastV1Binding.inflate(layoutInflater)
+    override fun getLayoutId(): Int = R.layout.activity_contrast
+
+    override fun initParams() {
+        setTitle("院校对比")
+    }
 
     override fun initViews() {
-        adapter = object : CommonAdapter<ContrastCollegeBean>(this, R.layout.rv_item_contrast_school_v1, datas) {
+        schoolAdapter = object : CommonAdapter<ContrastCollegeBean>(this, R.layout.rv_item_contrast_school, schools) {
             override fun convert(holder: ViewHolder, bean: ContrastCollegeBean, position: Int) {
+                holder.setImageResource(R.id.img_check, if (bean.status == 0) R.drawable.duibi_check else R.drawable.duibi_uncheck)
                 holder.setText(R.id.tv_sname, bean.name)
-                    .setImageResource(R.id.img_check, if (bean.status == 1) R.drawable.pay_check else R.drawable.pay_uncheck)
                 holder.setOnClickListener(R.id.img_check) {
-                    bean.status = if (bean.status == 1) 0 else 1
-                    notifyDataSetChanged()
+                    if (bean.status != 0 && schools.count { it.status == 0 } > 3) {
+                        ToastUtils.showShort("最多添加4所院校")
+                    } else {
+                        bean.status = if (bean.status == 0) 1 else 0
+                        save(bean)
+                    }
                 }
-                holder.setOnClickListener(R.id.img_delete) { deleteContrast(bean) }
+                holder.setOnClickListener(R.id.img_delete) {
+                    bean.status = 2
+                    save(bean)
+                }
             }
         }
-        binding.rvContrast.adapter = adapter
+        findViewById<RecyclerView>(R.id.rv_schools).adapter = schoolAdapter
+        historyAdapter = object : CommonAdapter<ContrastCollegeBean>(this, R.layout.rv_item_contrast_shistory, historys) {
+            override fun convert(holder: ViewHolder, bean: ContrastCollegeBean, position: Int) {
+                holder.setText(R.id.tv_sname, bean.name)
+                holder.setOnClickListener(R.id.tv_add) {
+                    // 从历史恢复的院校直接勾选
+                    bean.status = 0
+                    save(bean)
+                }
+            }
+        }
+        findViewById<RecyclerView>(R.id.rv_historys).adapter = historyAdapter
         loadContrast()
     }
 
     override fun initEvents() {
-        binding.tvAdd.setOnClickListener {
-            SchoolListActivityV1.start(this, "添加对比院校", true, 3)
-        }
-        binding.tvContrast.setOnClickListener {
-            val checked = datas.filter { it.status == 1 }
-            if (checked.size < 2) {
-                ToastUtils.showShort("请至少选择两所院校进行对比")
+        findViewById<View>(R.id.tv_duibi).setOnClickListener {
+            val sids = schools.filter { it.status == 0 }.map { it.sid.toString() }
+            if (sids.size > 1) {
+                val intent = Intent(this, ContrastDetailActivity::class.java)
+                intent.putExtra(ContrastDetailActivity.ARG_IDS, sids.toTypedArray())
+                startActivity(intent)
             } else {
-                ContrastDetailActivityV1.start(this, ArrayList(checked.map { it.sid.toString() }))
+                ToastUtils.showShort("请勾选对比的院校")
+            }
+        }
+        findViewById<View>(R.id.tv_del_all).setOnClickListener {
+            historys.toList().forEach { bean ->
+                compositeDisposable.add(RoomHelper.get().deleteContrast(bean, object : RoomHelper.ICallback<String> {
+                    override fun onSuccess(data: String?) {
+                        historys.remove(bean)
+                        historyAdapter.notifyDataSetChanged()
+                    }
+
+                    override fun onFailure(e: Throwable) {
+                    }
+                }))
             }
         }
     }
 
-    private fun loadContrast() {
-        RoomHelper.get().getContrastList(object : RoomHelper.ICallback<List<ContrastCollegeBean>> {
-            override fun onSuccess(data: List<ContrastCollegeBean>?) {
-                datas.clear()
-                data?.let { datas.addAll(it) }
-                adapter.notifyDataSetChanged()
-                binding.lineNoData.visibility = if (datas.isEmpty()) View.VISIBLE else View.GONE
-            }
-
-            override fun onFailure(e: Throwable) {
-                binding.lineNoData.visibility = if (datas.isEmpty()) View.VISIBLE else View.GONE
-            }
-        })
-    }
-
-    private fun deleteContrast(bean: ContrastCollegeBean) {
-        compositeDisposable.add(RoomHelper.get().deleteContrast(bean, object : RoomHelper.ICallback<String> {
-            override fun onSuccess(data: String?) {
+    private fun save(bean: ContrastCollegeBean) {
+        compositeDisposable.add(RoomHelper.get().saveContrast(object : RoomHelper.ICallback<Long> {
+            override fun onSuccess(data: Long?) {
                 loadContrast()
             }
 
             override fun onFailure(e: Throwable) {
             }
-        }))
+        }, bean))
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        // 找大学列表（type 3）加入对比后返回
-        if (requestCode == 10000001) loadContrast()
+    private fun loadContrast() {
+        RoomHelper.get().getContrastList(object : RoomHelper.ICallback<List<ContrastCollegeBean>> {
+            override fun onSuccess(data: List<ContrastCollegeBean>?) {
+                schools.clear()
+                historys.clear()
+                data?.forEach { if (it.status == 2) historys.add(it) else schools.add(it) }
+                schoolAdapter.notifyDataSetChanged()
+                historyAdapter.notifyDataSetChanged()
+            }
+
+            override fun onFailure(e: Throwable) {
+            }
+        })
     }
 }

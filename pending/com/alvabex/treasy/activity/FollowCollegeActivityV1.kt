@@ -1,11 +1,11 @@
 package com.alvabex.treasy.activity
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import com.alvabex.gaokao.R
-import com.alvabex.gaokao.databinding.ActivityFollowCollegeV1Binding
-import com.alvabex.treasy.base.BaseMVVMActivity
-import com.alvabex.treasy.base.BaseViewModel
+import com.alvabex.gaokao.databinding.ActivityFollowCollegeBinding
+import com.alvabex.treasy.base.BaseActivity
 import com.alvabex.treasy.db.RoomHelper
 import com.alvabex.treasy.db.bean.FollowCollegeBean
 import com.alvabex.treasy.util.GlideUtil
@@ -15,14 +15,19 @@ import com.zhy.adapter.recyclerview.base.ViewHolder
 /**
  * 我关注的院校：本地关注列表，点击进入院校详情；无关注时引导去搜索
  */
-class FollowCollegeActivityV1 : BaseMVVMActivity<BaseViewModel, ActivityFollowCollegeV1Binding>() {
+class FollowCollegeActivityV1 : BaseActivity() {
+    private lateinit var binding: ActivityFollowCollegeBinding
     private val datas = mutableListOf<FollowCollegeBean>()
     private lateinit var adapter: CommonAdapter<FollowCollegeBean>
 
-    override fun getViewBinding() = ActivityFollowCollegeV1Binding.inflate(layoutInflater)
+    override fun getLayoutId(): Int = R.layout.activity_follow_college
+
+    override fun initParams() {
+    }
 
     override fun initViews() {
-        adapter = object : CommonAdapter<FollowCollegeBean>(this, R.layout.rv_follow_school_item_v1, datas) {
+        binding = ActivityFollowCollegeBinding.bind(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        adapter = object : CommonAdapter<FollowCollegeBean>(this, R.layout.rv_search_school_item_v2, datas) {
             override fun convert(holder: ViewHolder, bean: FollowCollegeBean, position: Int) {
                 GlideUtil.load(mContext, bean.logo, holder.getView<ImageView>(R.id.lineitem_badge))
                 holder.setText(R.id.lineitem_name, bean.name)

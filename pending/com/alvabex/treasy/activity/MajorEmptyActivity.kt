@@ -2,21 +2,27 @@ package com.alvabex.treasy.activity
 
 import android.content.Context
 import android.content.Intent
-import com.alvabex.gaokao.databinding.ActivityMajorEmptyBinding
-import com.alvabex.treasy.base.BaseMVVMActivity
-import com.alvabex.treasy.base.BaseViewModel
+import android.view.ViewGroup
+import com.alvabex.gaokao.R
+import com.alvabex.gaokao.databinding.ActivitySynopsisBinding
+import com.alvabex.treasy.base.BaseActivity
 
 /**
  * 暂无详情的专业：只列出专业名与调用方给出的门类/学科/层次/代码，并说明暂无详情
  */
-class MajorEmptyActivity : BaseMVVMActivity<BaseViewModel, ActivityMajorEmptyBinding>() {
+class MajorEmptyActivity : BaseActivity() {
 
-    override fun getViewBinding() = ActivityMajorEmptyBinding.inflate(layoutInflater)
+    override fun getLayoutId(): Int = R.layout.activity_synopsis
+
+    override fun initParams() {
+    }
 
     override fun initViews() {
-        binding.tvMajorName.text = intent.getStringExtra(ARG_NAME)
-        binding.tvMajorInfo.text = listOf(ARG_LEVEL1, ARG_LEVEL2, ARG_LEVEL, ARG_CODE)
+        val binding = ActivitySynopsisBinding.bind(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        binding.idTvTitle.text = intent.getStringExtra(ARG_NAME)
+        val info = listOf(ARG_LEVEL1, ARG_LEVEL2, ARG_LEVEL, ARG_CODE)
             .mapNotNull { intent.getStringExtra(it) }.filter { it.isNotBlank() }.joinToString(" / ")
+        binding.tvText.text = if (info.isBlank()) "该专业暂无详细介绍" else "$info\n该专业暂无详细介绍"
     }
 
     override fun initEvents() {

@@ -5,9 +5,9 @@ import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import com.alvabex.gaokao.R
-import com.alvabex.gaokao.databinding.ActivitySchoolCommentBinding
-import com.alvabex.treasy.base.BaseMVVMActivity
-import com.alvabex.treasy.base.BaseViewModel
+import androidx.recyclerview.widget.RecyclerView
+import com.alvabex.treasy.base.BaseActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.alvabex.treasy.bean.BaseBean
 import com.alvabex.treasy.bean.SchoolCommentBean
 import com.alvabex.treasy.network.net.IResponseCallBack
@@ -20,14 +20,20 @@ import com.zhy.adapter.recyclerview.base.ViewHolder
 /**
  * 大学评价（校友说）全部列表，上拉分页
  */
-class SchoolCommentActivity : BaseMVVMActivity<BaseViewModel, ActivitySchoolCommentBinding>() {
+class SchoolCommentActivity : BaseActivity() {
     private var sid = ""
     private var logo = ""
     private var mPage = 1
     private val datas = mutableListOf<SchoolCommentBean>()
     private lateinit var adapter: CommonAdapter<SchoolCommentBean>
 
-    override fun getViewBinding() = ActivitySchoolCommentBinding.inflate(layoutInflater)
+    private val srlComment by lazy { findViewById<SmartRefreshLayout>(R.id.srl_refresh) }
+
+    override fun getLayoutId(): Int = R.layout.frag_shcool_people_say
+
+    override fun initParams() {
+        setTitle("大学评价")
+    }
 
     override fun initViews() {
         sid = intent.getStringExtra(ARG_SID) ?: ""
@@ -49,12 +55,12 @@ class SchoolCommentActivity : BaseMVVMActivity<BaseViewModel, ActivitySchoolComm
                 }
             }
         }
-        binding.rvComment.adapter = adapter
+        findViewById<RecyclerView>(R.id.rv_comments).adapter = adapter
         getComment()
     }
 
     override fun initEvents() {
-        binding.srlComment.setOnLoadMoreListener { getComment() }
+        srlComment.setOnLoadMoreListener { getComment() }
     }
 
     private fun getComment() {
@@ -64,13 +70,13 @@ class SchoolCommentActivity : BaseMVVMActivity<BaseViewModel, ActivitySchoolComm
                 if (list.isNotEmpty()) mPage++
                 datas.addAll(list)
                 adapter.notifyDataSetChanged()
-                if (list.size < 10) binding.srlComment.finishLoadMoreWithNoMoreData() else binding.srlComment.finishLoadMore()
-                binding.lineNoData.visibility = if (datas.isEmpty()) View.VISIBLE else View.GONE
+                if (list.size < 10) srlComment.finishLoadMoreWithNoMoreData() else srlComment.finishLoadMore()
+                findViewById<View>(R.id.linear_no_data).visibility = if (datas.isEmpty()) View.VISIBLE else View.GONE
             }
 
             override fun onFail(failuer: OkHttpException?) {
-                binding.srlComment.finishLoadMore()
-                binding.lineNoData.visibility = if (datas.isEmpty()) View.VISIBLE else View.GONE
+                srlComment.finishLoadMore()
+                findViewById<View>(R.id.linear_no_data).visibility = if (datas.isEmpty()) View.VISIBLE else View.GONE
             }
         })
     }

@@ -13,7 +13,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder
  * 找大学列表：校徽、校名、标签（双一流/985/211/强基/双高）与“省份 | 性质 | 类型”
  */
 class SchoolListAdapter(context: Context, datas: MutableList<SchoolInfoBean>) :
-    CommonAdapter<SchoolInfoBean>(context, R.layout.rv_search_school_item_v1, datas) {
+    CommonAdapter<SchoolInfoBean>(context, R.layout.rv_search_school_item_v2, datas) {
 
     override fun convert(holder: ViewHolder, bean: SchoolInfoBean, position: Int) {
         GlideUtil.load(mContext, bean.logo, holder.getView<ImageView>(R.id.lineitem_badge))

@@ -1,14 +1,15 @@
 package com.alvabex.treasy.weight
 
 import android.content.Context
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
 import com.alvabex.gaokao.R
-import com.alvabex.gaokao.databinding.DialogSelectBottomListTypePopBinding
+import com.alvabex.gaokao.databinding.PopSelectBottomListTypeBinding
 import com.lxj.xpopup.core.BottomPopupView
-import com.zhy.adapter.recyclerview.CommonAdapter
-import com.zhy.adapter.recyclerview.base.ViewHolder
 
 /**
- * 底部院校特色 + 院校类型选择弹窗；位置 -1 表示未选
+ * 底部院校特色 + 院校类型选择弹窗；位置 -1 表示未选，再点已选项取消选择。
+ * 版式与 PopSelectBottomListType 相同：rvTs 放特色，rvxz 放类型，不用学历层次一栏。
  */
 class SelectBottomListTypePop(
     context: Context,
@@ -17,16 +18,16 @@ class SelectBottomListTypePop(
     val listener: OnConfirmListener,
 ) : BottomPopupView(context) {
 
-    private lateinit var binding: DialogSelectBottomListTypePopBinding
+    private lateinit var binding: PopSelectBottomListTypeBinding
 
     private val tslist = listOf("985", "211", "双一流", "强基计划", "双高计划")
     private val typelist = listOf("不限", "综合", "理工", "财经", "农林", "医药", "师范", "体育", "政法", "艺术", "民族", "军事", "语言")
 
-    override fun getImplLayoutId(): Int = R.layout.dialog_select_bottom_list_type_pop
+    override fun getImplLayoutId(): Int = R.layout.pop_select_bottom_list_type
 
     override fun onCreate() {
         super.onCreate()
-        binding = DialogSelectBottomListTypePopBinding.bind(popupImplView)
+        binding = PopSelectBottomListTypeBinding.bind(popupImplView)
         binding.dialogClose.setOnClickListener { dismiss() }
         binding.cancel.setOnClickListener {
             listener.onCancel()
@@ -37,25 +38,16 @@ class SelectBottomListTypePop(
                 tslist.getOrNull(tsPosition) ?: "", typelist.getOrNull(typePosition) ?: "")
             dismiss()
         }
-        binding.rvTs.adapter = TagAdapter(tslist) { tsPosition }.also { it.onPick = { p -> tsPosition = p } }
-        binding.rvType.adapter = TagAdapter(typelist) { typePosition }.also { it.onPick = { p -> typePosition = p } }
-    }
-
-    /** 单选标签列表：再点已选项则取消选择 */
-    private inner class TagAdapter(list: List<String>, val selected: () -> Int) :
-        CommonAdapter<String>(context, R.layout.item_dialog_bottom_list_type_pop, list) {
-        var onPick: (Int) -> Unit = {}
-        override fun convert(holder: ViewHolder, t: String, position: Int) {
-            val isSelected = selected() == position
-            holder.setText(R.id.itemType, t)
-            holder.setTextColor(R.id.itemType,
-                resources.getColor(if (isSelected) R.color.volunteer_add else R.color._41475E))
-            holder.setBackgroundRes(R.id.itemTypeCl,
-                if (isSelected) R.drawable.dialog_item_lable_bg_true else R.drawable.dialog_item_lable_bg_false)
-            holder.setOnClickListener(R.id.itemTypeCl) {
-                onPick(if (selected() != position) position else -1)
-                notifyDataSetChanged()
-            }
+        binding.rvEdu.visibility = View.GONE
+        binding.rvTs.layoutManager = GridLayoutManager(context, 3)
+        binding.rvTs.adapter = BottomTextAdapter(tslist, { tsPosition }) { p ->
+            tsPosition = if (tsPosition != p) p else -1
+            binding.rvTs.adapter?.notifyDataSetChanged()
+        }
+        binding.rvxz.layoutManager = GridLayoutManager(context, 3)
+        binding.rvxz.adapter = BottomTextAdapter(typelist, { typePosition }) { p ->
+            typePosition = if (typePosition != p) p else -1
+            binding.rvxz.adapter?.notifyDataSetChanged()
         }
     }
 
