@@ -16,8 +16,8 @@ class AddContrastCallback(private val addBean: ContrastCollegeBean, private val 
             ToastUtils.showShort("该院校已在对比列表中")
             return
         }
-        RoomHelper.get().saveContrast(object : RoomHelper.ICallback<Long> {
-            override fun onSuccess(data: Long?) {
+        RoomHelper.get().saveContrastList(object : RoomHelper.ICallback<String> {
+            override fun onSuccess(data: String?) {
                 activity.setResult(Activity.RESULT_OK)
                 activity.finish()
             }

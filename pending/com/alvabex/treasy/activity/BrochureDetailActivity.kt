@@ -19,17 +19,17 @@ import com.alvabex.treasy.network.net.RetrofitRequest
  * 招生简章/快讯详情：含表格或图片的正文用 WebView，其余用文本
  */
 class BrochureDetailActivity : BaseActivity() {
-    private var id = ""
+    private var id = 0
 
     override fun getLayoutId(): Int = R.layout.activity_article_detail
 
     override fun initParams() {
-        id = intent.getStringExtra(ARG_ID) ?: ""
+        id = intent.getIntExtra(ARG_ID, 0)
     }
 
     override fun initViews() {
         findViewById<TextView>(R.id.id_tv_title)?.text = intent.getStringExtra(ARG_TITLE) ?: "简章详情"
-        RetrofitRequest.getRecruitBrochureDetail(this, id, object : IResponseCallBack<BaseBean<RecruitBrochureDetailBean>> {
+        RetrofitRequest.getRecruitBrochureDetail(this, id.toString(), object : IResponseCallBack<BaseBean<RecruitBrochureDetailBean>> {
             override fun onSuccess(data: BaseBean<RecruitBrochureDetailBean>?) {
                 val detail = data?.data ?: return
                 val content = detail.content ?: ""
@@ -57,7 +57,7 @@ class BrochureDetailActivity : BaseActivity() {
         const val ARG_TITLE = "arg_title"
 
         @JvmStatic
-        fun start(context: Context, sid: String?, id: String?, title: String?) {
+        fun start(context: Context, sid: String?, id: Int, title: String?) {
             val intent = Intent(context, BrochureDetailActivity::class.java)
             intent.putExtra(ARG_SID, sid)
             intent.putExtra(ARG_ID, id)

@@ -74,7 +74,7 @@ class ContrastActivityV1 : BaseActivity() {
         }
         findViewById<View>(R.id.tv_del_all).setOnClickListener {
             historys.toList().forEach { bean ->
-                compositeDisposable.add(RoomHelper.get().deleteContrast(bean, object : RoomHelper.ICallback<String> {
+                RoomHelper.get().deleteContrast(bean, object : RoomHelper.ICallback<String> {
                     override fun onSuccess(data: String?) {
                         historys.remove(bean)
                         historyAdapter.notifyDataSetChanged()
@@ -82,20 +82,20 @@ class ContrastActivityV1 : BaseActivity() {
 
                     override fun onFailure(e: Throwable) {
                     }
-                }))
+                })
             }
         }
     }
 
     private fun save(bean: ContrastCollegeBean) {
-        compositeDisposable.add(RoomHelper.get().saveContrast(object : RoomHelper.ICallback<Long> {
-            override fun onSuccess(data: Long?) {
+        RoomHelper.get().saveContrastList(object : RoomHelper.ICallback<String> {
+            override fun onSuccess(data: String?) {
                 loadContrast()
             }
 
             override fun onFailure(e: Throwable) {
             }
-        }, bean))
+        }, bean)
     }
 
     private fun loadContrast() {

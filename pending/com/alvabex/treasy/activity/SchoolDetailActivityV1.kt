@@ -380,18 +380,18 @@ class SchoolDetailActivityV1 : BaseMVVMActivity<BaseViewModel, ActivitySchoolDet
     }
 
     override fun initEvents() {
-        binding.cl1.setOnClickListener(object : ClickUtils.OnDebouncingClickListener(getDuration()) {
+        binding.cl1.setOnClickListener(object : ClickUtils.OnDebouncingClickListener(duration) {
             override fun onDebouncingClick(v: View?) {
                 SynopsisActivity.start(this@SchoolDetailActivityV1, title, mSchoolInfo?.content)
             }
         })
         binding.schoolPk.setOnClickListener(object :
-            ClickUtils.OnDebouncingClickListener(getDuration()) {
+            ClickUtils.OnDebouncingClickListener(duration) {
             override fun onDebouncingClick(v: View?) {
                 startActivity(Intent(this@SchoolDetailActivityV1, ContrastActivityV1::class.java))
             }
         })
-        binding.llExpert.setOnClickListener(object : ClickUtils.OnDebouncingClickListener(getDuration()) {
+        binding.llExpert.setOnClickListener(object : ClickUtils.OnDebouncingClickListener(duration) {
             override fun onDebouncingClick(v: View?) {
                 if (MMKV.defaultMMKV().decodeBool("spf_first_master", true) == true
                     && MMKV.defaultMMKV().decodeInt("spf_show_expert", 0) == 1
@@ -404,7 +404,7 @@ class SchoolDetailActivityV1 : BaseMVVMActivity<BaseViewModel, ActivitySchoolDet
             }
         })
         binding.followTv.setOnClickListener(object :
-            ClickUtils.OnDebouncingClickListener(getDuration()) {
+            ClickUtils.OnDebouncingClickListener(duration) {
             override fun onDebouncingClick(v: View?) {
                 if (binding.followTv.text == "加关注") {
                     val it = mSchoolInfo

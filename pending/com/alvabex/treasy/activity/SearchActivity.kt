@@ -56,7 +56,7 @@ class SearchActivity : BaseActivity() {
         }
         adapter.setOnItemClickListener(object : MultiItemTypeAdapter.OnItemClickListener {
             override fun onItemClick(view: View?, holder: androidx.recyclerview.widget.RecyclerView.ViewHolder?, position: Int) {
-                datas.getOrNull(position)?.let { SchoolDetailActivityV1.start(this@SearchActivity, it.sid) }
+                datas.getOrNull(position)?.let { SchoolDetailActivityV1.start(this@SearchActivity, it.sid.toInt()) }
             }
 
             override fun onItemLongClick(view: View?, holder: androidx.recyclerview.widget.RecyclerView.ViewHolder?, position: Int): Boolean = false

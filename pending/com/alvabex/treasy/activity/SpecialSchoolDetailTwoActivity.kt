@@ -38,7 +38,7 @@ class SpecialSchoolDetailTwoActivity : BaseActivity() {
             override fun convert(holder: ViewHolder, bean: IndexCenterBean.ArrBean, position: Int) {
                 holder.setText(R.id.id_tv_name, bean.name).setText(R.id.id_tv_city, bean.city)
                 GlideUtil.load(mContext, bean.logo, holder.getView<ImageView>(R.id.id_ci_img))
-                holder.convertView.setOnClickListener { SchoolDetailActivityV1.start(mContext, bean.sid) }
+                holder.convertView.setOnClickListener { SchoolDetailActivityV1.start(mContext, bean.sid.toInt()) }
             }
         }
         binding.idRvSchool.adapter = adapter

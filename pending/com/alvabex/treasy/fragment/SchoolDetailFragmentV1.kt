@@ -298,14 +298,14 @@ class SchoolDetailFragmentV1(val schoolInfoBean: SchoolDetailBean, private val a
             binding.foodTvTitle.hide()
         }
 
-        binding.tvDescContent.setOnClickListener(object : OnDebouncingClickListener(getDuration()) {
+        binding.tvDescContent.setOnClickListener(object : OnDebouncingClickListener(duration) {
             override fun onDebouncingClick(v: View) {
                 SynopsisActivity.start(mContext, schoolInfoBean.name, schoolInfoBean.content)
             }
 
         })
 
-        binding.brochureLookMore.setOnClickListener(object : OnDebouncingClickListener(getDuration()) {
+        binding.brochureLookMore.setOnClickListener(object : OnDebouncingClickListener(duration) {
             override fun onDebouncingClick(v: View) {
                 // The last argument picks the list opened: 1 for brochures here, and 2 for the
                 // zixun list below.
@@ -313,7 +313,7 @@ class SchoolDetailFragmentV1(val schoolInfoBean: SchoolDetailBean, private val a
             }
 
         })
-        binding.zixunMore.setOnClickListener(object : OnDebouncingClickListener(getDuration()) {
+        binding.zixunMore.setOnClickListener(object : OnDebouncingClickListener(duration) {
             override fun onDebouncingClick(v: View) {
                 BrochureActivity.start(mContext, schoolInfoBean.sid, schoolInfoBean.name, 2)
             }
@@ -346,7 +346,7 @@ class SchoolDetailFragmentV1(val schoolInfoBean: SchoolDetailBean, private val a
             }
         })
         // This opens the same synopsis page as tapping tvDescContent.
-        binding.cl1.setOnClickListener(object : OnDebouncingClickListener(getDuration()) {
+        binding.cl1.setOnClickListener(object : OnDebouncingClickListener(duration) {
             override fun onDebouncingClick(v: View?) {
                 SynopsisActivity.start(
                     requireContext(),
