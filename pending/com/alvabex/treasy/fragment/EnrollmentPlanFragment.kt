@@ -258,7 +258,7 @@ class EnrollmentPlanFragment(private val schoolInfoBean: SchoolDetailBean, priva
     override fun initDatas() {
 
         binding.selPici.setOnClickListener(object : ClickUtils.OnDebouncingClickListener(
-            getDuration()
+            duration
         ) {
             override fun onDebouncingClick(v: View) {
 

@@ -109,7 +109,7 @@ class OpenMajorlFragmentold(
 
     override fun initDatas() {
         // Debouncing stops rapid taps from stacking several popups.
-        binding.clLevel.setOnClickListener(object : ClickUtils.OnDebouncingClickListener(getDuration()) {
+        binding.clLevel.setOnClickListener(object : ClickUtils.OnDebouncingClickListener(duration) {
             override fun onDebouncingClick(v: View?) {
                 showPopup(requireContext()).asCustom(
                     SelectBottomListPop(requireContext(), "请选择层次", batchlist, batchPosition,
@@ -123,7 +123,7 @@ class OpenMajorlFragmentold(
             }
         })
 
-        binding.clType.setOnClickListener(object : ClickUtils.OnDebouncingClickListener(getDuration()) {
+        binding.clType.setOnClickListener(object : ClickUtils.OnDebouncingClickListener(duration) {
             override fun onDebouncingClick(v: View?) {
                 showTypePicker()
             }
