@@ -51,7 +51,7 @@ class SearchActivity : BaseActivity() {
                     .setText(R.id.id_tv_province, bean.province)
                     .setText(R.id.id_tv_type, listOf(bean.nature_name, bean.type_name).filter { !it.isNullOrBlank() }.joinToString(" | "))
                 val tags = listOf(bean.f985, bean.f211, bean.dual_class_name).filter { !it.isNullOrBlank() }
-                holder.getView<TagContainerLayout>(R.id.id_tag).tags = tags
+                holder.getView<TagContainerLayout>(R.id.id_tag).setTags(tags)
             }
         }
         adapter.setOnItemClickListener(object : MultiItemTypeAdapter.OnItemClickListener {
@@ -94,7 +94,7 @@ class SearchActivity : BaseActivity() {
     }
 
     private fun showHistory() {
-        binding.tclHistoricalSearch.tags = history
+        binding.tclHistoricalSearch.setTags(history)
         binding.lineNoHistory.visibility = if (history.isEmpty()) View.VISIBLE else View.GONE
     }
 
