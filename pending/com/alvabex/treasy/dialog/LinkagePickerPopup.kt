@@ -16,24 +16,24 @@ import com.alvabex.treasy.bean.SelectionParams
 /**
  * 联动选择弹窗
  *
- * @param data 省份数据列表
- * @param currentParams 当前选中的参数
- * @param onSelectionChange 选择变化回调
- * @param onConfirm 确认回调
+ * @param provinceList 省份数据列表
+ * @param initialParams 当前选中的参数
+ * @param onSelectionChanged 选择变化回调
+ * @param onConfirmed 确认回调
  */
 class LinkagePickerPopup(
     context: Context,
-    private val data: List<ProvinceBean>,
-    private val currentParams: SelectionParams,
-    private val onSelectionChange: ((SelectionParams) -> Unit)? = null,
-    private val onConfirm: ((SelectionParams) -> Unit)? = null
+    private val provinceList: List<ProvinceBean>,
+    private val initialParams: SelectionParams,
+    private val onSelectionChanged: ((SelectionParams) -> Unit)? = null,
+    private val onConfirmed: ((SelectionParams) -> Unit)? = null
 ) : PopupWindow(context) {
 
     /**
-     * Edits go to this working copy; currentParams is not written, and cancel or outside taps drop
+     * Edits go to this working copy; initialParams is not written, and cancel or outside taps drop
      * the changes.
      */
-    private var tempParams = currentParams.copy()
+    private var tempParams = initialParams.copy()
 
     // 视图组件
     private lateinit var rvProvince: RecyclerView
@@ -91,7 +91,7 @@ class LinkagePickerPopup(
 
         contentView.findViewById<TextView>(R.id.tvConfirm).setOnClickListener {
             // Hands out a copy so the receiver cannot change the popup's working state.
-            onConfirm?.invoke(tempParams.copy())
+            onConfirmed?.invoke(tempParams.copy())
             dismiss()
         }
 
@@ -113,7 +113,7 @@ class LinkagePickerPopup(
 
                 updateYearData(autoSelectFirst = true)
                 updateCategoryData(autoSelectFirst = true)
-                onSelectionChange?.invoke(tempParams.copy())
+                onSelectionChanged?.invoke(tempParams.copy())
             }
         }
 
@@ -123,20 +123,20 @@ class LinkagePickerPopup(
                 tempParams.category = ""
 
                 updateCategoryData(autoSelectFirst = true)
-                onSelectionChange?.invoke(tempParams.copy())
+                onSelectionChanged?.invoke(tempParams.copy())
             }
         }
 
         // No equality check here; the adapter already ignores taps on the current item.
         categoryAdapter.onItemClick = { _, item ->
             tempParams.category = item
-            onSelectionChange?.invoke(tempParams.copy())
+            onSelectionChanged?.invoke(tempParams.copy())
         }
     }
 
     private fun loadInitialData() {
         // 加载省份数据
-        provinceAdapter.setData(data.map { it.provinceName }, tempParams.province)
+        provinceAdapter.setData(provinceList.map { it.provinceName }, tempParams.province)
         scrollToSelectedPosition(rvProvince, provinceAdapter, tempParams.province)
 
         // A saved year or category is kept; the first entry is picked only when that level is
@@ -153,7 +153,7 @@ class LinkagePickerPopup(
 
     private fun updateYearData(autoSelectFirst: Boolean = false) {
         // An unknown province gives an empty year list.
-        val province = data.find { it.provinceName == tempParams.province }
+        val province = provinceList.find { it.provinceName == tempParams.province }
         val years = province?.years?.map { it.year } ?: emptyList()
 
         // Only fills an empty year, unlike updateCategoryData, which overwrites the category
@@ -168,7 +168,7 @@ class LinkagePickerPopup(
 
     private fun updateCategoryData(categories: List<String>? = null, autoSelectFirst: Boolean = false) {
         val categoryList = categories ?: run {
-            val province = data.find { it.provinceName == tempParams.province }
+            val province = provinceList.find { it.provinceName == tempParams.province }
             val year = province?.years?.find { it.year == tempParams.year }
             year?.categories ?: emptyList()
         }

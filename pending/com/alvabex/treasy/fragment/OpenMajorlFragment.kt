@@ -163,7 +163,7 @@ class OpenMajorlFragment(private val schoolInfoBean: SchoolDetailBean, private v
         val typeParam = if (currentType == "全部类别") null else currentType
         LogUtils.e("请求参数：sid=${schoolInfoBean.sid}, level=$levelParam, type=$typeParam")
         RetrofitRequest.getOpenMajor(mContext, schoolInfoBean.sid, levelParam, typeParam,
-            object : IResponseCallBack<BaseBean<MajorListBean>>() {
+            object : IResponseCallBack<BaseBean<MajorListBean>> {
                 override fun onSuccess(data: BaseBean<MajorListBean>?) {
                     try {
                         val result = data?.data

@@ -20,7 +20,7 @@ import com.lxj.xpopup.interfaces.OnSelectListener
 class SelectBottomListPop(
     context: Context,
     private val title: String,
-    private val list: MutableList<String>,
+    private val list: List<String>,
     private var selPosition: Int,
     private val listener: OnSelectListener,
 ) : BottomPopupView(context) {
