@@ -118,7 +118,7 @@ class MajorNewDetailActivity : BaseMVVMActivity<BaseViewModel, ActivityMajorNewD
                 if (labelList.isNotEmpty()) {
                     lbSchoolLables.setLabels(labelList)
                 }
-                Glide.with(this@MajorNewDetailActivity).load(dataBean.getLogo()).into(ivBadge)
+                Glide.with(this@MajorNewDetailActivity).load(dataBean.logo).into(ivBadge)
                 val info = buildString {
                     appendNotNull(dataBean.province, "  ")
                     appendNotNull(dataBean.dual_class_name, "  ")
@@ -201,7 +201,7 @@ class MajorNewDetailActivity : BaseMVVMActivity<BaseViewModel, ActivityMajorNewD
     private fun notifySchoolComment() {
         RetrofitRequest.getMajorSchool(this, major_id, page, limit, object : IResponseCallBack<BaseBean<OpenSchoolBean?>?> {
             override fun onSuccess(data: BaseBean<OpenSchoolBean?>?) {
-                val list: List<OpenSchoolItemBean>? = data?.getData()?.getList()
+                val list: List<OpenSchoolItemBean>? = data?.getData()?.list
                 // The page counter advances on every successful response, even when the list is
                 // null or empty, so a retry after an empty page asks for the next page.
                 page++
