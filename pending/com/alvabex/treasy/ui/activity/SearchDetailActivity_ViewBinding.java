@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 import co.lujun.androidtagview.TagContainerLayout;
 
 import com.alvabex.gaokao.R;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Binds SearchDetailActivity's views and click handlers, and undoes both in unbind.

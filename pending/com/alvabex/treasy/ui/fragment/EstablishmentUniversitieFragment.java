@@ -22,7 +22,7 @@ import com.alvabex.treasy.bean.MajorInfoBean;
 import com.alvabex.treasy.ui.activity.SchoolDetailActivity;
 import com.alvabex.treasy.util.JsonUtils;
 import com.alvabex.treasy.weight.WrapContentHeightViewPager;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.zhy.adapter.recyclerview.CommonAdapter;
