@@ -261,7 +261,7 @@ public class CollegeDetailActivity extends BaseActivity {
                         fragments.add(CollegeInfoFragment.newInstance(viewPager, 0, collegeInfo));
                         if(collegeInfo.getData() != null){
                             // 招生简章
-                            fragments.add(RecruitBrochureFragment.newInstance(viewPager, 1, collegeInfo.getData().getSchoolid()));
+                            fragments.add(RecruitBrochureFragment.getInstance(viewPager, 1, collegeInfo.getData().getSchoolid()));
                             // 分数线
                             fragments.add(lineScoreFragment);
                         }

@@ -149,8 +149,8 @@ public class SearchDetailActivity extends BaseActivity implements TagView.OnTagC
         majors = new ArrayList<>();
         majors.add(new MajorBean.DataBean());
         adapter = new MultiItemTypeAdapter<>(this, majors);
-        adapter.d(new FirstItemDelegate());
-        adapter.d(new DetailItemDelegate());
+        adapter.addItemViewDelegate(new FirstItemDelegate());
+        adapter.addItemViewDelegate(new DetailItemDelegate());
         rvResult.setAdapter(adapter);
     }
 

@@ -27,6 +27,8 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.zhy.http.okhttp.callback.StringCallback;
+
 import okhttp3.Call;
 
 /**
@@ -229,7 +231,7 @@ public class BiyefutureFragment extends BaseFragment {
         // This page's view is registered with the pager under pagePosition. The step is skipped
         // when the fragment was built with the no-argument constructor.
         if (viewPager != null) {
-            viewPager.setViewForPosition(view, pagePosition);
+            viewPager.setObjectForPosition(view, pagePosition);
         }
         super.onViewCreated(view, savedInstanceState);
     }

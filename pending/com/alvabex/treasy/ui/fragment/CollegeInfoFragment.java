@@ -489,7 +489,7 @@ public class CollegeInfoFragment extends BaseFragment {
         // Runs before super; pager is null when the no-argument constructor was used, and then it
         // is skipped.
         if (pager != null) {
-            pager.b(view, position);
+            pager.setObjectForPosition(view, position);
         }
         super.onViewCreated(view, savedInstanceState);
     }

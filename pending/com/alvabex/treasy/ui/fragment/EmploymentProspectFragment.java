@@ -449,7 +449,7 @@ public class EmploymentProspectFragment extends BaseFragment {
         // viewPager is null when the fragment was made through the no-argument constructor, and in
         // that case registration with the pager is skipped.
         if (viewPager != null) {
-            viewPager.setViewForPosition(view, position);
+            viewPager.setObjectForPosition(view, position);
         }
         super.onViewCreated(view, savedInstanceState);
     }

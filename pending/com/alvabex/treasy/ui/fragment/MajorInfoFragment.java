@@ -166,7 +166,7 @@ public class MajorInfoFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         if (pager != null) {
-            pager.bindPage(view, pagerIndex);
+            pager.setObjectForPosition(view, pagerIndex);
         }
         super.onViewCreated(view, savedInstanceState);
     }
