@@ -1,0 +1,107 @@
+package com.alvabex.treasy.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvabex.gaokao.R;
+import com.alvabex.treasy.activity.SchoolDetailActivityV1;
+import com.alvabex.treasy.activity.SchoolListAdapter;
+import com.alvabex.treasy.bean.BaseBean;
+import com.alvabex.treasy.bean.SchoolInfoBean;
+import com.alvabex.treasy.network.net.IResponseCallBack;
+import com.alvabex.treasy.network.net.OkHttpException;
+import com.alvabex.treasy.network.net.RetrofitRequest;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 找大学结果列表：按 arg_province（“全国”即不限）、arg_tese（985/211）或 arg_schoolProperty（院校类型）筛选，上拉分页
+ */
+public class FindSchoolActivity extends BaseActivity {
+
+    private final List<SchoolInfoBean> datas = new ArrayList<>();
+    private SchoolListAdapter adapter;
+    private SmartRefreshLayout smartRefreshLayout;
+    private String province = "";
+    private String tese = "";
+    private String type = "";
+    private int mPage = 1;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_find_school;
+    }
+
+    @Override
+    protected void initParams() {
+        String p = getIntent().getStringExtra("arg_province");
+        province = TextUtils.isEmpty(p) || "全国".equals(p) ? "" : p;
+        tese = TextUtils.isEmpty(getIntent().getStringExtra("arg_tese")) ? "" : getIntent().getStringExtra("arg_tese");
+        type = TextUtils.isEmpty(getIntent().getStringExtra("arg_schoolProperty")) ? "" : getIntent().getStringExtra("arg_schoolProperty");
+        setTitle("找大学");
+    }
+
+    @Override
+    protected void initViews() {
+        adapter = new SchoolListAdapter(this, datas);
+        adapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
+                if (position >= 0 && position < datas.size()) {
+                    SchoolDetailActivityV1.start(FindSchoolActivity.this, Integer.parseInt(String.valueOf(datas.get(position).getSid())), 0);
+                }
+            }
+
+            @Override
+            public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
+                return false;
+            }
+        });
+        ((RecyclerView) findViewById(R.id.fs_recycler)).setAdapter(adapter);
+        smartRefreshLayout = findViewById(R.id.fs_smart);
+        smartRefreshLayout.setEnableRefresh(false);
+        smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> loadSchools());
+        loadSchools();
+    }
+
+    @Override
+    protected void initEvents() {
+    }
+
+    private void loadSchools() {
+        RetrofitRequest.getSchoolListByCondi(this, province, "", "", "", type, tese, mPage, new IResponseCallBack<BaseBean<List<SchoolInfoBean>>>() {
+            @Override
+            public void onSuccess(BaseBean<List<SchoolInfoBean>> data) {
+                List<SchoolInfoBean> list = data == null || data.getData() == null ? new ArrayList<>() : data.getData();
+                if (!list.isEmpty()) {
+                    mPage++;
+                }
+                datas.addAll(list);
+                adapter.notifyDataSetChanged();
+                if (list.size() < 10) {
+                    smartRefreshLayout.finishLoadMoreWithNoMoreData();
+                } else {
+                    smartRefreshLayout.finishLoadMore();
+                }
+            }
+
+            @Override
+            public void onFail(OkHttpException failuer) {
+                smartRefreshLayout.finishLoadMore();
+            }
+        });
+    }
+
+    public static void start(Context context, String province) {
+        Intent starter = new Intent(context, FindSchoolActivity.class);
+        starter.putExtra("arg_province", province);
+        context.startActivity(starter);
+    }
+}
