@@ -204,7 +204,7 @@ public class SearchDetailActivity extends BaseActivity implements TagView.OnTagC
             case R.id.iv_delete:
                 //删除历史记录
                 SpUtils.getInstance().putString("spf_historical_search", "");
-                tclHistoricalSearch.t();
+                tclHistoricalSearch.removeAllTags();
                 break;
             case R.id.tv_search:
                 searchKeyword(editSearch.getText().toString().trim());
