@@ -1,5 +1,6 @@
 package com.alvabex.treasy.activity
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.content.Context
 import android.content.Intent
 import com.alvabex.gaokao.R
@@ -34,7 +35,10 @@ class CollegeDataListActivity : BaseActivity() {
                 holder.convertView.setOnClickListener { CollegeDetailActivity.start(mContext, bean.id) }
             }
         }
-        findViewById<RecyclerView>(R.id.id_rv_data).adapter = adapter
+        findViewById<RecyclerView>(R.id.id_rv_data).apply {
+            layoutManager = LinearLayoutManager(this@CollegeDataListActivity)
+            adapter = this@CollegeDataListActivity.adapter
+        }
     }
 
     override fun initEvents() {

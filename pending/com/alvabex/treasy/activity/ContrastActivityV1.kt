@@ -1,5 +1,6 @@
 package com.alvabex.treasy.activity
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -46,7 +47,10 @@ class ContrastActivityV1 : BaseActivity() {
                 }
             }
         }
-        findViewById<RecyclerView>(R.id.rv_schools).adapter = schoolAdapter
+        findViewById<RecyclerView>(R.id.rv_schools).apply {
+            layoutManager = LinearLayoutManager(this@ContrastActivityV1)
+            adapter = schoolAdapter
+        }
         historyAdapter = object : CommonAdapter<ContrastCollegeBean>(this, R.layout.rv_item_contrast_shistory, historys) {
             override fun convert(holder: ViewHolder, bean: ContrastCollegeBean, position: Int) {
                 holder.setText(R.id.tv_sname, bean.name)
@@ -57,7 +61,10 @@ class ContrastActivityV1 : BaseActivity() {
                 }
             }
         }
-        findViewById<RecyclerView>(R.id.rv_historys).adapter = historyAdapter
+        findViewById<RecyclerView>(R.id.rv_historys).apply {
+            layoutManager = LinearLayoutManager(this@ContrastActivityV1)
+            adapter = historyAdapter
+        }
         loadContrast()
     }
 

@@ -1,5 +1,6 @@
 package com.alvabex.treasy.activity
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -38,6 +39,7 @@ class FollowCollegeActivityV1 : BaseActivity() {
                 }
             }
         }
+        binding.rvFollowCollege.layoutManager = LinearLayoutManager(this)
         binding.rvFollowCollege.adapter = adapter
     }
 

@@ -1,5 +1,6 @@
 package com.alvabex.treasy.activity
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
@@ -58,6 +59,9 @@ class ProfessionActivity : BaseActivity() {
                 holder.convertView.setOnClickListener { JobToIntrouceActivity.start(mContext, bean.id) }
             }
         }
+        binding.idRvProfession.layoutManager = LinearLayoutManager(this)
+        binding.idRvProfessionMin.layoutManager = LinearLayoutManager(this)
+        binding.idRvSearch.layoutManager = LinearLayoutManager(this)
         binding.idRvProfession.adapter = levelAdapter
         binding.idRvProfessionMin.adapter = childAdapter
         binding.idRvSearch.adapter = searchAdapter

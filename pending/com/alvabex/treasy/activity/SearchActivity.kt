@@ -1,5 +1,6 @@
 package com.alvabex.treasy.activity
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
@@ -61,6 +62,7 @@ class SearchActivity : BaseActivity() {
 
             override fun onItemLongClick(view: View?, holder: androidx.recyclerview.widget.RecyclerView.ViewHolder?, position: Int): Boolean = false
         })
+        binding.rvListSearch.layoutManager = LinearLayoutManager(this)
         binding.rvListSearch.adapter = adapter
         binding.searchSmart.setEnableRefresh(false)
         showHistory()

@@ -1,5 +1,6 @@
 package com.alvabex.treasy.activity
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.content.Context
 import android.content.Intent
 import android.view.ViewGroup
@@ -41,6 +42,7 @@ class SpecialSchoolDetailTwoActivity : BaseActivity() {
                 holder.convertView.setOnClickListener { SchoolDetailActivityV1.start(mContext, bean.sid.toInt()) }
             }
         }
+        binding.idRvSchool.layoutManager = LinearLayoutManager(this)
         binding.idRvSchool.adapter = adapter
     }
 

@@ -1,5 +1,6 @@
 package com.alvabex.treasy.fragment
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -45,6 +46,7 @@ class SpecialSchoolFragment : Fragment() {
                 }
             }
         }
+        rv.layoutManager = LinearLayoutManager(requireContext())
         rv.adapter = adapter
         load()
         return root

@@ -2,6 +2,7 @@ package com.alvabex.treasy.ui.activity;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvabex.gaokao.R;
@@ -43,7 +44,9 @@ public class FindProfessionActivity extends BaseActivity {
                 holder.getConvertView().setOnClickListener(v -> JobToIntrouceActivity.start(FindProfessionActivity.this, bean.getId()));
             }
         };
-        ((RecyclerView) findViewById(R.id.profession_recycler)).setAdapter(adapter);
+        RecyclerView recyclerView = findViewById(R.id.profession_recycler);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
         findViewById(R.id.find_ral_avi).setVisibility(View.GONE);
         RetrofitRequest.getOccupationList(this, new IResponseCallBack<BaseBean<JobToCollegesBean>>() {
             @Override

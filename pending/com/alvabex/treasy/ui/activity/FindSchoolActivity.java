@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvabex.gaokao.R;
@@ -64,7 +65,9 @@ public class FindSchoolActivity extends BaseActivity {
                 return false;
             }
         });
-        ((RecyclerView) findViewById(R.id.fs_recycler)).setAdapter(adapter);
+        RecyclerView recyclerView = findViewById(R.id.fs_recycler);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
         smartRefreshLayout = findViewById(R.id.fs_smart);
         smartRefreshLayout.setEnableRefresh(false);
         smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> loadSchools());

@@ -1,5 +1,6 @@
 package com.alvabex.treasy.activity
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -42,7 +43,10 @@ class BrochureActivity : BaseActivity() {
                 }
             }
         }
-        findViewById<RecyclerView>(R.id.rv_recruit_brochure).adapter = adapter
+        findViewById<RecyclerView>(R.id.rv_recruit_brochure).apply {
+            layoutManager = LinearLayoutManager(this@BrochureActivity)
+            adapter = this@BrochureActivity.adapter
+        }
     }
 
     override fun initEvents() {

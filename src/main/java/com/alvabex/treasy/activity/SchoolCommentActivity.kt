@@ -1,5 +1,6 @@
 package com.alvabex.treasy.activity
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -41,21 +42,24 @@ class SchoolCommentActivity : BaseActivity() {
         adapter = object : CommonAdapter<SchoolCommentBean>(this, R.layout.rv_item_info_comment_v1, datas) {
             override fun convert(holder: ViewHolder, dataBean: SchoolCommentBean, position: Int) {
                 try {
-                    // 无头像的评价显示校徽；空评分按 5 分
-                    val head = if (dataBean.touxiang.isNullOrBlank()) logo else dataBean.touxiang
-                    GlideUtil.load(mContext, head, holder.getView<ImageView>(R.id.img_head))
+                    // 评价正文先写，头像等其余视图缺失时正文仍在；无头像的评价显示校徽，空评分按 5 分
+                    holder.setText(R.id.commentTv, dataBean.content)
                     val score = if (dataBean.comprehensive_score.isNullOrBlank()) 5f else dataBean.comprehensive_score.toFloat()
                     holder.setText(R.id.tv_name, dataBean.nick_name)
                         .setText(R.id.tv_detail, dataBean.identity_name)
                         .setText(R.id.tv_comment_score, "${score}分")
-                        .setText(R.id.commentTv, dataBean.content)
                         .setRating(R.id.ratb_pf, score)
+                    val head = if (dataBean.touxiang.isNullOrBlank()) logo else dataBean.touxiang
+                    GlideUtil.load(mContext, head, holder.getView<ImageView>(R.id.img_head))
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
         }
-        findViewById<RecyclerView>(R.id.rv_comments).adapter = adapter
+        findViewById<RecyclerView>(R.id.rv_comments).apply {
+            layoutManager = LinearLayoutManager(this@SchoolCommentActivity)
+            adapter = this@SchoolCommentActivity.adapter
+        }
         getComment()
     }
 
