@@ -21,7 +21,7 @@ class MajorAddedHandler(
                 zyListBean.spcode,
                 true
             )
-            activity.refreshVolunteerDataAndRemark(MajorRemarkRefresher(activity))
+            activity.refreshVolunteerDataAndRemark(RefreshAdaptersAction(activity))
         }
     }
 }

@@ -78,7 +78,7 @@ class SchoolCCAdapter(private val tabActivity: TabSchoolActivity, datas: List<Sc
             // The dialog is shown before the refresh; RefreshVolunteerCallback gets this school to
             // act on once data returns.
             tabActivity.showLoadingDialog()
-            tabActivity.refreshVolunteerData(RefreshVolunteerCallback(tabActivity, school))
+            tabActivity.refreshVolunteerData(SchoolMajorCallback(tabActivity, school))
         }
     }
 }

@@ -8,7 +8,7 @@ import com.alvabex.treasy.weight.SelectMajorDialog
 class MajorSelectListener(
     private val context: Context,
     private val schoolCCBean: SchoolCCBean,
-    private val activity: TabSchoolActivity2,
+    private val activity: TabSchoolActivity,
     private val sourceYear: String?
 ) : SelectMajorDialog.IOnSelectProvinceListener {
     override fun onAddMajor(
@@ -28,8 +28,7 @@ class MajorSelectListener(
             cwbType
         )
         if (zyListBean != null) {
-            // Throws if sourceYear is null while a major was chosen.
-            activity.setAddVolunteer(schoolCCBean, zyListBean, sourceYear!!)
+            activity.setAddVolunteer(schoolCCBean, zyListBean, null)
         }
         // Cleared to -1 after every add, once addSchool has already read it.
         activity.zyb_position=-1

@@ -13,7 +13,7 @@ class MajorConfirmListener(private val activity: TabSchoolActivity) :
         if (UserBiz.getInstance().userVipState) {
             activity.profession_str = typeStr
             // majorList is saved even when typeStr is empty.
-            activity.majorList = maList
+            activity.majorList = maList.toMutableList()
             // An empty type only resets the arrow and does not reload the list.
             if (TextUtils.isEmpty(activity.profession_str)) {
                 activity.binding.ivTriangleMajor.setBackgroundResource(R.drawable.ic_down_black)

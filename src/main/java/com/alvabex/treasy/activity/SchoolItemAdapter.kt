@@ -22,7 +22,7 @@ import com.zhy.adapter.recyclerview.CommonAdapter
 import com.zhy.adapter.recyclerview.base.ViewHolder
 
 class SchoolItemAdapter(
-    private val activity: TabSchoolActivity2,
+    private val activity: TabSchoolActivity,
     datas: MutableList<SchoolCCBean>
 ) :
     CommonAdapter<SchoolCCBean>(activity, R.layout.item_sel_school, datas) {
@@ -167,7 +167,7 @@ class SchoolItemAdapter(
             }
 
             // The adapter on the activity is replaced on every bind.
-            activity.mAreaPopupTimeAdapter = SchoolLastAdapter(activity, activity.lastsBean)
+            activity.mAreaPopupTimeAdapter = HistoryAdapter(activity, activity.lastsBean)
             rv_school.adapter = activity.mAreaPopupTimeAdapter
 
             // tuijian_type 1 shows the full school card and hides cl_major. Every other value does
