@@ -1,0 +1,18 @@
+package com.alvabex.treasy.dialog
+
+import android.content.Context
+import com.alvabex.gaokao.R
+import com.lxj.xpopup.core.CenterPopupView
+
+/**
+ * The explanation shown from a school row of the recommendation list (pop_describe); a tap closes it.
+ */
+class DescribePop(context: Context) : CenterPopupView(context) {
+
+    override fun getImplLayoutId(): Int = R.layout.pop_describe
+
+    override fun onCreate() {
+        super.onCreate()
+        popupImplView.setOnClickListener { dismiss() }
+    }
+}
