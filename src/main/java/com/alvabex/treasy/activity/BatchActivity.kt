@@ -30,7 +30,7 @@ class BatchActivity : BaseActivity() {
         }
     }
 
-    private val groups: MutableList<BatchBean.GroupBean> = ArrayList()
+    private val groups: MutableList<Pair<String, List<BatchBean.ListBean>>> = ArrayList()
 
     override fun getLayoutId(): Int = 0
 
@@ -46,7 +46,7 @@ class BatchActivity : BaseActivity() {
         RetrofitRequest.getBatch(this, user.id.toString(), "", user.province, object : IResponseCallBack<BaseBean<BatchBean>> {
             override fun onSuccess(bean: BaseBean<BatchBean>) {
                 groups.clear()
-                bean.data?.list?.let { groups.addAll(it) }
+                bean.data?.list?.groupBy { it.k_name ?: "" }?.forEach { groups.add(it.key to it.value) }
                 list.adapter?.notifyDataSetChanged()
             }
 
@@ -68,13 +68,13 @@ class BatchActivity : BaseActivity() {
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val group = groups[position]
-            holder.item.rvBatchTitle.text = group.title
+            holder.item.rvBatchTitle.text = group.first
             holder.item.rvBatch.layoutManager = LinearLayoutManager(holder.itemView.context)
-            holder.item.rvBatch.adapter = LineAdapter(group.data ?: ArrayList())
+            holder.item.rvBatch.adapter = LineAdapter(group.second)
         }
     }
 
-    private class LineAdapter(private val lines: List<BatchBean.GroupBean.LineBean>) : RecyclerView.Adapter<LineAdapter.Holder>() {
+    private class LineAdapter(private val lines: List<BatchBean.ListBean>) : RecyclerView.Adapter<LineAdapter.Holder>() {
         class Holder(val item: ItemBatchLayoutItemBinding) : RecyclerView.ViewHolder(item.root)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -84,10 +84,10 @@ class BatchActivity : BaseActivity() {
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val line = lines[position]
-            holder.item.tvBatchItemName.text = line.name
-            holder.item.tvBatchItemNameType.text = line.type
-            holder.item.tvBatchItemScore.text = line.score
-            val diff = UserBiz.getInstance().userInfoFromMMKV.score - (line.score?.toIntOrNull() ?: 0)
+            holder.item.tvBatchItemName.text = line.l_name
+            holder.item.tvBatchItemNameType.text = "${line.year} ${line.k_name}"
+            holder.item.tvBatchItemScore.text = line.score.toString()
+            val diff = UserBiz.getInstance().userInfoFromMMKV.score - line.score
             holder.item.tvBatchItemDiff.text = if (diff >= 0) "高${diff}分" else "低${-diff}分"
         }
     }

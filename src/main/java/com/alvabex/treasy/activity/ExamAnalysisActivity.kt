@@ -14,8 +14,9 @@ import com.alvabex.treasy.network.net.RetrofitRequest
 import com.blankj.utilcode.util.ToastUtils
 
 /**
- * 考情分析: the analysis page the server gives for a type (8 from home, school detail and the expert
- * tab), optionally for one school and speciality, shown in the page's WebView.
+ * 考情分析: the server's analysis for a type (8 from home, school detail and the expert tab) and
+ * optionally one school and speciality: the admission probability and the analyses left, in the
+ * page's WebView.
  */
 class ExamAnalysisActivity : BaseActivity() {
 
@@ -47,8 +48,8 @@ class ExamAnalysisActivity : BaseActivity() {
             object : IResponseCallBack<BaseBean<ExamAnalysisBean>> {
                 override fun onSuccess(bean: BaseBean<ExamAnalysisBean>) {
                     val data = bean.data ?: return
-                    if (!data.title.isNullOrEmpty()) binding.tvTitle.text = data.title
-                    binding.wv.loadDataWithBaseURL(null, data.content ?: "", "text/html", "utf-8", null)
+                    val html = "<h3>${data.school}</h3><p>录取概率 ${data.probability}%（${data.type}）</p><p>剩余次数 ${data.times}</p>"
+                    binding.wv.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
                 }
 
                 override fun onFail(failuer: OkHttpException) {

@@ -12,6 +12,7 @@ import com.alvabex.gaokao.databinding.ActivityQueryPrecedenceBinding
 import com.alvabex.gaokao.databinding.ItemQueryPrecedenceBinding
 import com.alvabex.treasy.base.BaseActivity
 import com.alvabex.treasy.bean.BaseBean
+import com.alvabex.treasy.bean.PrecedenceBean
 import com.alvabex.treasy.bean.SeatBean
 import com.alvabex.treasy.bean.SeatOptionBean
 import com.alvabex.treasy.biz.UserBiz
@@ -21,8 +22,8 @@ import com.alvabex.treasy.network.net.RetrofitRequest
 import com.blankj.utilcode.util.ToastUtils
 
 /**
- * 一分一段 (score to rank): for the user's province, subject and score, the number of candidates with
- * the same score, the rank range it gives, and the score table around it, by year and level.
+ * 一分一段 (score to rank): for the user's province, subject and score, the rank range it gives and the
+ * number of candidates sharing it, by year and level, above the province's score table.
  */
 class QueryPrecedenceActivity : BaseActivity() {
 
@@ -38,7 +39,7 @@ class QueryPrecedenceActivity : BaseActivity() {
     private var levels: List<String> = ArrayList()
     private var year = ""
     private var level = ""
-    private val rows: MutableList<SeatBean.ListBean> = ArrayList()
+    private val rows: MutableList<PrecedenceBean> = ArrayList()
 
     override fun getLayoutId(): Int = R.layout.activity_query_precedence
 
@@ -57,6 +58,7 @@ class QueryPrecedenceActivity : BaseActivity() {
                 year = years.firstOrNull() ?: ""
                 level = levels.firstOrNull() ?: ""
                 query()
+                loadTable()
             }
 
             override fun onFail(failuer: OkHttpException) {
@@ -89,18 +91,27 @@ class QueryPrecedenceActivity : BaseActivity() {
             object : IResponseCallBack<BaseBean<SeatBean>> {
                 override fun onSuccess(bean: BaseBean<SeatBean>) {
                     val seat = bean.data ?: return
-                    binding.mCj.text = seat.score
-                    binding.tvTfNum.text = "${seat.num}人"
-                    binding.tvWcqj.text = "${seat.min}-${seat.max}"
-                    rows.clear()
-                    seat.list?.let { rows.addAll(it) }
-                    binding.rvFRW.adapter?.notifyDataSetChanged()
+                    binding.tvTfNum.text = "${seat.weici - seat.min + 1}人"
+                    binding.tvWcqj.text = "${seat.min}-${seat.weici}"
+                    if (year.isEmpty()) binding.tvSlYear.text = seat.year.toString()
                 }
 
                 override fun onFail(failuer: OkHttpException) {
                     ToastUtils.showShort(failuer.emsg)
                 }
             })
+    }
+
+    private fun loadTable() {
+        RetrofitRequest.getPrecedence(this, level, object : IResponseCallBack<BaseBean<List<PrecedenceBean>>> {
+            override fun onSuccess(bean: BaseBean<List<PrecedenceBean>>) {
+                rows.clear()
+                bean.data?.let { rows.addAll(it) }
+                binding.rvFRW.adapter?.notifyDataSetChanged()
+            }
+
+            override fun onFail(failuer: OkHttpException) {}
+        })
     }
 
     private inner class RowAdapter : RecyclerView.Adapter<RowAdapter.Holder>() {
@@ -113,9 +124,9 @@ class QueryPrecedenceActivity : BaseActivity() {
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val row = rows[position]
-            holder.item.totalPoints.text = row.score
+            holder.item.totalPoints.text = row.score.toString()
             holder.item.peopleNum.text = row.num.toString()
-            holder.item.peopleAll.text = row.total.toString()
+            holder.item.peopleAll.text = row.rank.toString()
         }
     }
 }
