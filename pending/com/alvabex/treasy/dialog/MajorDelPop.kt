@@ -9,7 +9,7 @@ import com.alvabex.gaokao.R
 import com.alvabex.gaokao.databinding.ItemMajorDelBinding
 import com.alvabex.gaokao.databinding.PopMajorDelBinding
 import com.alvabex.treasy.bean.VolunteerFormItemBean
-import com.lxj.xpopup.core.CenterPopupView
+import com.lxj.xpopup.core.BottomPopupView
 
 /**
  * Asks before a school of the volunteer form, or some of its majors, is removed. Every major starts
@@ -20,7 +20,7 @@ class MajorDelPop(
     context: Context,
     private val bean: VolunteerFormItemBean.DataBean,
     private val listener: OnDeleteListener
-) : CenterPopupView(context) {
+) : BottomPopupView(context) {
 
     interface OnDeleteListener {
         fun onDelete(dataBean: VolunteerFormItemBean.DataBean) {}
