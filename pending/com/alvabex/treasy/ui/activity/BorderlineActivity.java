@@ -91,7 +91,7 @@ public class BorderlineActivity extends BaseActivity implements View.OnClickList
      */
     private void loadHistory() {
         historyResults = realm.where(CollegeRecord.class)
-                   .j();
+                   .findAllAsync();
         // The list, empty state and adapter are all built inside this listener, so the screen
         // fills only when a change notification arrives. Each later notification, including the
         // one after clearHistory deletes records, rebuilds everything from the sorted results.
@@ -100,7 +100,7 @@ public class BorderlineActivity extends BaseActivity implements View.OnClickList
             public void onChange(RealmResults<CollegeRecord> collegeRecords) {
                 // Realm sorts by universityName in ascending order by default.
                 RealmResults<CollegeRecord> sort = collegeRecords.sort("universityName");//按名字排序
-                histories = realm.W(sort);//取出查询结果
+                histories = realm.copyFromRealm(sort);//取出查询结果
                 // The loading indicator is hidden in both branches; only the empty layout's
                 // visibility differs.
                 if (histories.size() == 0){
@@ -184,7 +184,7 @@ public class BorderlineActivity extends BaseActivity implements View.OnClickList
             queryTask = realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.where(CollegeRecord.class).i().c();
+                    realm.where(CollegeRecord.class).findAll().deleteAllFromRealm();
                 }
             }, new Realm.Transaction.OnSuccess() {
                 @Override
@@ -205,7 +205,7 @@ public class BorderlineActivity extends BaseActivity implements View.OnClickList
         // The results and the pending task belong to this realm, so the realm is closed last.
         super.onDestroy();
         if (historyResults != null) {
-            historyResults.l();
+            historyResults.removeAllChangeListeners();
         }
         if (queryTask != null && !queryTask.isCancelled()) {
             queryTask.cancel();

@@ -31,7 +31,9 @@ import com.alvabex.treasy.util.JsonUtils;
 import com.alvabex.treasy.util.SpUtils;
 import com.alvabex.treasy.util.ToastUtils;
 import com.alvabex.treasy.weight.DividerDecoration;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -40,12 +42,12 @@ import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmAsyncTask;
 
-import j.j.a.a.c.c;
+import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n.j_2;
+import okhttp3.Call;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -54,7 +56,7 @@ import org.json.JSONObject;
  * Introduction:选择大学去向
  */
 public class SelectUniversityActivity extends BaseActivity
-        implements TagView.c, com.scwang.smartrefresh.layout.c.b {
+        implements TagView.OnTagClickListener, OnLoadMoreListener {
 
     //-----------------UI--------------------
     @BindView(R.id.tcl_nowsearch)
@@ -138,17 +140,17 @@ public class SelectUniversityActivity extends BaseActivity
 
     //点击事件
     @Override
-    public void w(int position, String text) {
+    public void onTagLongClick(int position, String text) {
 
     }
 
     @Override
-    public void d(int position, String text) {
+    public void onSelectedTagDrag(int position, String text) {
 
     }
 
     @Override
-    public void f(int position) {
+    public void onTagCrossClick(int position) {
 
     }
 
@@ -157,7 +159,7 @@ public class SelectUniversityActivity extends BaseActivity
      * tag or a history tag runs a search with that tag's text.
      */
     @Override
-    public void p(int position, String text) {
+    public void onTagClick(int position, String text) {
         search(text);
     }
 
@@ -230,7 +232,7 @@ public class SelectUniversityActivity extends BaseActivity
     @Override
     protected void initListener() {
         tclNowSearch.setOnTagClickListener(this);
-        refreshLayout.D(this);
+        refreshLayout.setOnLoadMoreListener(this);
 
         editSearch.setOnKeyListener(new View.OnKeyListener() {
             @Override
@@ -337,17 +339,17 @@ public class SelectUniversityActivity extends BaseActivity
         ApiClient.getInstance().searchCollegeList(searchName, keywordtype, province, citytype,
                 schooltype, recruitType, f, batch, batchid,
                 minrank, maxrank, keylei, kw, pageNum,
-                provinceId, examineeId, new c() {
+                provinceId, examineeId, new StringCallback() {
                     @Override
-                    public void d(j_2 call, Exception e, int id) {
+                    public void onError(Call call, Exception e, int id) {
                         // 防止刷新界面出现异常
                         if (refreshLayout != null) {
-                            refreshLayout.l();
+                            refreshLayout.finishLoadMore();
                         }
                     }
 
                     @Override
-                    public void e(String response, int id) {
+                    public void onResponse(String response, int id) {
                         // An empty body or null data leaves page, pageCount and the list
                         // unchanged.
                         if (!TextUtils.isEmpty(response)) {
@@ -372,7 +374,7 @@ public class SelectUniversityActivity extends BaseActivity
 
                         // 防止刷新界面出现异常
                         if (refreshLayout != null) {
-                            refreshLayout.l();
+                            refreshLayout.finishLoadMore();
                         }
 
                         // These fields are nulled by unbind, and a response can arrive after the
@@ -395,14 +397,14 @@ public class SelectUniversityActivity extends BaseActivity
     }
 
     @Override
-    public void g(@NonNull com.scwang.smartrefresh.layout.a.j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Requests the next page with the last keyword while page has not passed pageCount. Once
-        // it has, no request is made and refreshLayout.a() is called instead.
+        // it has, no request is made and the footer shows that there is no more data.
         if (page <= pageCount) {
             requestColleges(keyword, "", "", "", "", "", "",
                     "", "", -1, -1, "", "", page);
         } else {
-            refreshLayout.a();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

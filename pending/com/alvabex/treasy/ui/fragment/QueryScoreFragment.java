@@ -1,5 +1,7 @@
 package com.alvabex.treasy.ui.fragment;
 
+import com.zhy.http.okhttp.callback.StringCallback;
+import okhttp3.Call;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -63,9 +65,9 @@ public class QueryScoreFragment extends BaseFragment {
         layoutParams.topMargin = ImmersionBar.getStatusBarHeight(getActivity());
         appBarLayout.setLayoutParams(layoutParams);
 
-        ApiClient.getInstance().getQueryTimeTable(new j.j.a.a.c.c() {
+        ApiClient.getInstance().getQueryTimeTable(new StringCallback() {
             @Override
-            public void e(String response, int id) {
+            public void onResponse(String response, int id) {
                 // fall back to the bundled table when the server returns nothing
                 if (TextUtils.isEmpty(response)){
                     // the bundled file must hold a JSON array too, or the parse below fails the
@@ -88,7 +90,7 @@ public class QueryScoreFragment extends BaseFragment {
             }
 
             @Override
-            public void d(n.j_2 call, Exception e, int id) {
+            public void onError(Call call, Exception e, int id) {
 
             }
         });
