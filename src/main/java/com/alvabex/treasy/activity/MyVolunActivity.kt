@@ -37,6 +37,7 @@ import com.alvabex.treasy.biz.UserBiz
 import com.alvabex.treasy.dialog.VipPayTruePop
 import com.alvabex.treasy.dialog.VolunteerClearDialog
 import com.alvabex.treasy.dialog.VolunteerShowMessageDialog
+import com.alvabex.treasy.ui.activity.VolunteerFormPreviewActivity
 import com.alvabex.treasy.network.net.IResponseCallBack
 import com.alvabex.treasy.network.net.OkHttpException
 import com.alvabex.treasy.network.net.RetrofitRequest
@@ -651,7 +652,7 @@ class MyVolunActivity : BaseMVVMActivity<BaseViewModel, AcVolunteer2Binding>(),
         
         schoolItems.forEach { schoolItem ->
             val isAdded = isMajorAddedInVolunteer(schoolItem.schoolName, schoolItem.spname, schoolItem.code)
-            schoolItem.added = isAdded
+            schoolItem.isAdded = isAdded
         }
     }
 
@@ -824,9 +825,9 @@ class MyVolunActivity : BaseMVVMActivity<BaseViewModel, AcVolunteer2Binding>(),
                                 cw_bdType + 1,
                                 dataBean.schoolCode,
                                 1,
-                                object : IResponseCallBack<BaseBean<SchoolCCBean?>?> {
-                                    override fun onSuccess(data: BaseBean<SchoolCCBean?>?) {
-                                        val schoolCCBean = data?.data
+                                object : IResponseCallBack<BaseBean<List<SchoolCCBean>>?> {
+                                    override fun onSuccess(data: BaseBean<List<SchoolCCBean>>?) {
+                                        val schoolCCBean = data?.data?.firstOrNull()
                                         if (schoolCCBean != null) {
                                             objects.clear()
                                             objects.add(schoolCCBean)
@@ -970,8 +971,8 @@ class MyVolunActivity : BaseMVVMActivity<BaseViewModel, AcVolunteer2Binding>(),
             zyListBean.local_batch_name,
             zyListBean.sg_infos,
             schoolCCBean.getCode(),
-            object : IResponseCallBack<BaseBean<Any?>?> {
-                override fun onSuccess(data: BaseBean<Any?>?) {
+            object : IResponseCallBack<BaseBean<MajorsListBean>?> {
+                override fun onSuccess(data: BaseBean<MajorsListBean>?) {
                     callback(true)
                 }
 

@@ -500,7 +500,7 @@ class VolunteerNewActivity : BaseMVVMActivity<BaseViewModel, ActivityVolunteerNe
                 initCityTags()
             }
             override fun onCancel() { }
-        }, selectedCities = selectedCities)
+        }, preSelected = selectedCities)
 
         showPopup(this).isDestroyOnDismiss(true).asCustom(couldScrollPopup).show()
     }

@@ -212,7 +212,7 @@ class TabSchoolActivity : BaseMVVMActivity<BaseViewModel, ActivityTabSchoolBindi
             zyb_pc = ""
         }
         // Widens the back button's touch area by 30dp beyond its visible bounds.
-        ClickUtils.expandClickArea(binding.idIvBack, DensityUtils.dp2px(30))
+        ClickUtils.expandClickArea(binding.idIvBack, DensityUtils.dp2px(30f))
 
         //获取用户信息
         val userInfo = UserBiz.getInstance().getUserInfoFromMMKV()
@@ -712,9 +712,9 @@ private fun extracted() {
                         if (success) {
                             // The row is updated at once, then the whole list is re-marked once
                             // the fresh form detail arrives.
-                            selectMajorDialog.updateListStatus(it)
+                            selectMajorDialog.updateMajorStatus(it, true)
                             refreshVolunteerDataAndRemark {
-                                selectMajorDialog.markAllMajorStatus(volunteerDetailData, schoolCCBean)
+                                volunteerDetailData?.let { data -> markAllMajorStatus(data, schoolCCBean) }
                             }
                         }
                     }
@@ -732,17 +732,16 @@ private fun extracted() {
                         it.spcode ?: "",
                         object : IResponseCallBack<BaseBean<MajorsListBean>> {
                             override fun onSuccess(bean: BaseBean<MajorsListBean>?) {
-                                selectMajorDialog.updateListStatus(it)
+                                selectMajorDialog.updateMajorStatus(it, false)
                                 refreshVolunteerDataAndRemark {
-                                    selectMajorDialog.markAllMajorStatus(volunteerDetailData, schoolCCBean)
+                                    volunteerDetailData?.let { data -> markAllMajorStatus(data, schoolCCBean) }
                                 }
                             }
 
-                            // Re-marking from the unchanged form detail puts the row back to its
-                            // real state after a failed delete.
+                            // The row goes back to added after a failed delete.
                             override fun onFail(failuer: OkHttpException) {
                                 ToastUtils.showShort(failuer.emsg)
-                                selectMajorDialog.markAllMajorStatus(volunteerDetailData, schoolCCBean)
+                                selectMajorDialog.updateMajorStatus(it, true)
                             }
                         })
                 }
@@ -880,8 +879,6 @@ private fun extracted() {
     }
 
 
-    @JvmField
-    @JvmField
 
     internal fun refreshVolunteerData(callback: ((Boolean) -> Unit)?) {
         // A volunteerId of 0 means no volunteer form exists yet. An empty one ("[]") is created
@@ -1013,8 +1010,8 @@ private fun extracted() {
     internal fun setupHistoryData(holder: ViewHolder, schoolCCBean: SchoolCCBean) {
         val rvData = holder.getView<RecyclerView>(R.id.rv_school)
         rvData.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        val schoolsLast: List<SchoolCCBean.SchoolsLastBean?> = schoolCCBean.schools_last
-        val tempHistoryList: MutableList<SchoolCCBean.SchoolsLastBean?> = ArrayList()
+        val schoolsLast: List<SchoolCCBean.SchoolsLastBean> = schoolCCBean.schools_last
+        val tempHistoryList: MutableList<SchoolCCBean.SchoolsLastBean> = ArrayList()
         // Mode 1 keeps every history row; other modes keep at most the first two. A leading row
         // whose type is "1" is then dropped. Example: three rows in mode 2 with row 0 of type "1"
         // leaves one row.
@@ -1027,7 +1024,7 @@ private fun extracted() {
                 }
             }
         }
-        if (tempHistoryList.isNotEmpty() && "1" == tempHistoryList[0]!!.type) {
+        if (tempHistoryList.isNotEmpty() && "1" == tempHistoryList[0].type) {
             tempHistoryList.removeAt(0)
         }
         holder.getView<ConstraintLayout>(R.id.ll_luqu).setOnClickListener { CreateProbabilityActivity.start(this, schoolCCBean.name) }

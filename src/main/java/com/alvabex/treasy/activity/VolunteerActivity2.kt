@@ -159,11 +159,13 @@ class VolunteerActivity2 : BaseMVVMActivity<BaseViewModel, ActivityVolunteer2Bin
 
             showPopup(this)
                 .asCustom(PopMajorBottom(this, majorList, object : PopMajorBottom.OnConfirmListener {
-                    override fun onConfirm(selected: List<Major>) {
+                    override fun onConfirm(profession_str: String, selected: List<Major>) {
                         // The list is replaced as a whole and passed back as the preselection the
                         // next time the popup opens.
                         majorList = selected
                     }
+
+                    override fun onCancel() {}
                 }))
                 .show()
 
@@ -274,8 +276,8 @@ class VolunteerActivity2 : BaseMVVMActivity<BaseViewModel, ActivityVolunteer2Bin
                     this,
                     object : PopCityBottom2.OnConfirmListener {
                         override fun onConfirm(
-                            selectedHot: MutableSet<String?>,
-                            selectedOther: MutableSet<String?>
+                            selectedHot: Set<String>,
+                            selectedOther: Set<String>
                         ) {
                             // Joining each case separately avoids a stray comma. For example, hot
                             // {A} with other {B, C} gives "A,B,C", while both empty gives ""
@@ -342,7 +344,7 @@ class VolunteerActivity2 : BaseMVVMActivity<BaseViewModel, ActivityVolunteer2Bin
 
 
     private fun getVolunteerList() {
-        RetrofitRequest.getVolunteerList(this, object : IResponseCallBack<List<VolunteerBean>> {
+        RetrofitRequest.getVolunteerList(this, object : IResponseCallBack<BaseBean<List<VolunteerBean>>> {
             override fun onSuccess(data: BaseBean<List<VolunteerBean>>) {
 
                 // A null or empty list leaves volunteerSize at 0. A failed request is ignored the

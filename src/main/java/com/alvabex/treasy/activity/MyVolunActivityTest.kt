@@ -31,6 +31,7 @@ import com.alvabex.treasy.bean.VoluteerBean
 import com.alvabex.treasy.biz.UserBiz
 import com.alvabex.treasy.dialog.VolunteerClearDialog
 import com.alvabex.treasy.dialog.VolunteerShowMessageDialog
+import com.alvabex.treasy.ui.activity.VolunteerFormPreviewActivity
 import com.alvabex.treasy.network.net.IResponseCallBack
 import com.alvabex.treasy.network.net.OkHttpException
 import com.alvabex.treasy.network.net.RetrofitRequest

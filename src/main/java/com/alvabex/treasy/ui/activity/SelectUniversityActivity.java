@@ -31,7 +31,7 @@ import com.alvabex.treasy.util.JsonUtils;
 import com.alvabex.treasy.util.SpUtils;
 import com.alvabex.treasy.util.ToastUtils;
 import com.alvabex.treasy.weight.DividerDecoration;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;

@@ -355,7 +355,7 @@ class AdmissionRateActivity : BaseMVVMActivity<BaseViewModel,ActivityAdmissionRa
             GroupDisplay(
                 groupCode = groupCode,
                 groupInfo = groupInfo,
-                selected = false
+                isSelected = false
             )
         }.toMutableList()
 
@@ -366,7 +366,7 @@ class AdmissionRateActivity : BaseMVVMActivity<BaseViewModel,ActivityAdmissionRa
 
         if (groups.isNotEmpty()) {
             // 默认选中第一个组
-            groups[0].selected = true
+            groups[0].isSelected = true
             // The analysis popup reads currentGroupCode when a major is tapped, not when the
             // listener is set. This line and the tab callback keep it equal to the selected tab.
             currentGroupCode = groups[0].groupCode // 初始化当前组代码
@@ -390,11 +390,11 @@ class AdmissionRateActivity : BaseMVVMActivity<BaseViewModel,ActivityAdmissionRa
             // 创建并显示分析弹窗
             val analysisPop = MajorAdmissionPop(
                 context = this,
-                major = major,
-                logo = bean.school.logo,
+                majorInfo = major,
+                logoUrl = bean.school.logo,
                 schoolName = bean.school.name,
-                professionalGroup = currentGroupCode,
-                onVipClick = {
+                groupCode = currentGroupCode,
+                onConfirm = {
                     // 点击高级通道时的回调
                     ExpertConsultationActivity.start(this@AdmissionRateActivity)
                 }
@@ -409,7 +409,7 @@ class AdmissionRateActivity : BaseMVVMActivity<BaseViewModel,ActivityAdmissionRa
         groupTabAdapter = GroupTabAdapter { selectedGroup ->
             // 更新选中状态
             groups.forEachIndexed { _, group ->
-                group.selected = group.groupCode == selectedGroup.groupCode
+                group.isSelected = group.groupCode == selectedGroup.groupCode
             }
             groupTabAdapter.notifyDataSetChanged()
 

@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 import co.lujun.androidtagview.TagContainerLayout;
 
 import com.alvabex.gaokao.R;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Wires the activity's view fields and click handlers to the inflated layout. unbind undoes all of

@@ -14,7 +14,7 @@ internal class ProvinceConfirmListener(
     /**
      * Non-VIP users get setInformation instead of a filtered reload.
      */
-    override fun onConfirm(selectedHot: MutableSet<String>, selectedOther: MutableSet<String>) {
+    override fun onConfirm(selectedHot: Set<String>, selectedOther: Set<String>) {
         if (UserBiz.getInstance().userVipState) {
             // Joins provinces with commas, hot ones first. For example, {A,B} and {C} give
             // "A,B,C", and two empty sets give "".
