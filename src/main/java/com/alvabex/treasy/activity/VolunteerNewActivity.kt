@@ -489,7 +489,7 @@ class VolunteerNewActivity : BaseMVVMActivity<BaseViewModel, ActivityVolunteerNe
     private fun onCityMoreClick() {
         // 复用 PopCityBottom2 选择城市，传入当前已选城市
         val couldScrollPopup = PopCityBottom2(this, object : PopCityBottom2.OnConfirmListener {
-            override fun onConfirm(selectedHot: MutableSet<String>, selectedOther: MutableSet<String>) {
+            override fun onConfirm(selectedHot: Set<String>, selectedOther: Set<String>) {
                 // Confirming replaces the whole selection with the hot and other cities together.
                 // onCancel leaves the selection unchanged.
                 selectedCities.clear()

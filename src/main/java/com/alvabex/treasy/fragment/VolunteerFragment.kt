@@ -25,13 +25,14 @@ import com.alvabex.treasy.activity.EditScoreActivityV2
 import com.alvabex.treasy.activity.ExpertConsultationActivity
 import com.alvabex.treasy.activity.MainActivity
 import com.alvabex.treasy.activity.MyVolunActivity
-import com.alvabex.treasy.activity.NormalWebActivity
+import com.alvabex.treasy.ui.activity.NormalWebActivity
 import com.alvabex.treasy.activity.Vip2Activity
 import com.alvabex.treasy.activity.VolunteerActivity2
 import com.alvabex.treasy.adapter.MajorAdapter
 import com.alvabex.treasy.base.BaseMVVMFragment
 import com.alvabex.treasy.base.BaseViewModel
 import com.alvabex.treasy.bean.BaseBean
+import com.alvabex.treasy.bean.VolunteerIDBean
 import com.alvabex.treasy.bean.Major
 import com.alvabex.treasy.bean.MajorsListBean
 import com.alvabex.treasy.bean.VolunteerBean
@@ -190,8 +191,8 @@ class VolunteerFragment : BaseMVVMFragment<BaseViewModel, FragmentVolunteerBindi
                 "[]",
                 "",
                 0,
-                object : IResponseCallBack<BaseBean<Any?>> {
-                    override fun onSuccess(data: BaseBean<Any?>) {
+                object : IResponseCallBack<BaseBean<VolunteerIDBean>> {
+                    override fun onSuccess(data: BaseBean<VolunteerIDBean>) {
                         if (data.code == 1) {
                             MainActivity.start(mContext, 1)
                         } else {
@@ -241,7 +242,9 @@ class VolunteerFragment : BaseMVVMFragment<BaseViewModel, FragmentVolunteerBindi
         binding.rlMajor.setOnClickListener {
             showPopup(mContext).asCustom(
                 PopMajorBottom(mContext,majorList, object : PopMajorBottom.OnConfirmListener {
-                    override fun onConfirm(selectedZY: Set<String>, selectedKl: Set<String>) {
+                    override fun onConfirm(profession_str: String, majorList: List<Major>) {
+                        val selectedZY = majorList.filter { it.isSelected }.map { it.name }.toSet()
+                        val selectedKl = emptySet<String>()
                         var slectedString = ""
                         // Equivalent to joining the non-empty sets with a comma. For example,
                         // {"A","B"} and {"C"} give "A,B,C", and two empty sets give "".
@@ -257,7 +260,7 @@ class VolunteerFragment : BaseMVVMFragment<BaseViewModel, FragmentVolunteerBindi
                             slectedString = "$zy,$kl"
                         }
                         binding.majorTv.text = slectedString
-                        profession_str = slectedString
+                        this@VolunteerFragment.profession_str = slectedString
                         // Switches to the dark colour even when the result is an empty string.
                         binding.majorTv.setTextColor(Color.parseColor("#1F1F25"))
                     }
@@ -363,8 +366,8 @@ class VolunteerFragment : BaseMVVMFragment<BaseViewModel, FragmentVolunteerBindi
                 "[]",
                 "",
                 0,
-                object : IResponseCallBack<BaseBean<Any?>> {
-                    override fun onSuccess(data: BaseBean<Any?>) {
+                object : IResponseCallBack<BaseBean<VolunteerIDBean>> {
+                    override fun onSuccess(data: BaseBean<VolunteerIDBean>) {
                         // Opens VolunteerActivity2 on any successful response, without checking
                         // the code.
                         VolunteerActivity2.start(mContext)
@@ -542,7 +545,7 @@ class VolunteerFragment : BaseMVVMFragment<BaseViewModel, FragmentVolunteerBindi
     }
 
     fun showBack() {
-        show(binding.ivBack)
+        binding.ivBack.show()
     }
 
     override fun onSelected(id: Int) {

@@ -116,10 +116,10 @@ class TabSchoolActivity331 : BaseMVVMActivity<BaseViewModel, ActivityTabSchoolBi
     private var wtFS = 0
 
     // 数据集合
-    private val objects: List<SchoolCCBean> = ArrayList<SchoolCCBean>()
+    private val objects: MutableList<SchoolCCBean> = ArrayList<SchoolCCBean>()
 
     // 数据集合
-    private var schoolItems: List<SchoolItem> = ArrayList<SchoolItem>()
+    private var schoolItems: MutableList<SchoolItem> = ArrayList<SchoolItem>()
 
     private var listPage = 1
 
@@ -158,7 +158,7 @@ class TabSchoolActivity331 : BaseMVVMActivity<BaseViewModel, ActivityTabSchoolBi
 
     var zyListBean: List<SchoolCCBean.ZyGroupsBean.ZyListBean> = ArrayList<SchoolCCBean.ZyGroupsBean.ZyListBean>()
 
-    var lastsBean: List<SchoolCCBean.SchoolsLastBean> = ArrayList<SchoolCCBean.SchoolsLastBean>()
+    var lastsBean: MutableList<SchoolCCBean.SchoolsLastBean> = ArrayList<SchoolCCBean.SchoolsLastBean>()
 
     var tmpVipPlanInfo: VipPlanInfo? = null
 
@@ -741,9 +741,9 @@ class TabSchoolActivity331 : BaseMVVMActivity<BaseViewModel, ActivityTabSchoolBi
     }
 
     private fun setupAdapters() {
-        mAreaPopupAdapter = areaPopupAdapter(this, objects)
-        mMajorAdapter = majorAdapter(this, schoolItems)
-        mAreaPopupAdapter?.setOnItemClickListener(itemClickListener())
+        mAreaPopupAdapter = SchoolCcAdapter(this, objects)
+        mMajorAdapter = SchoolItemAdapter(this, schoolItems)
+        mAreaPopupAdapter?.setOnItemClickListener(ItemClickListener())
         binding.idRvSchoolList.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.idRvMajorList.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.idRvMajorList.adapter = mMajorAdapter
@@ -771,7 +771,7 @@ class TabSchoolActivity331 : BaseMVVMActivity<BaseViewModel, ActivityTabSchoolBi
 
     // 添加专业到志愿表
     internal fun addMajorToVolunteer(schoolItem: SchoolItem, callback: (Boolean) -> Unit) {
-        val addMajorCallback = addMajorCallback(callback)
+        val addMajorCallback = AddMajorToVolunteerCallback1(callback)
 
         // Integer.parseInt throws NumberFormatException if sid is not an integer string. This path
         // has no job id, so "0" is always sent.
@@ -806,7 +806,7 @@ class TabSchoolActivity331 : BaseMVVMActivity<BaseViewModel, ActivityTabSchoolBi
         zyListBean: SchoolCCBean.ZyGroupsBean.ZyListBean,
         callback: (Boolean) -> Unit
     ) {
-        val addMajorZyCallback = addMajorZyCallback(callback)
+        val addMajorZyCallback = AddMajorToVolunteerCallback2(callback)
 
         // A null source_year is sent as "" and a null job_id as "0". Both min and min_section are
         // converted to strings here.
@@ -843,7 +843,7 @@ class TabSchoolActivity331 : BaseMVVMActivity<BaseViewModel, ActivityTabSchoolBi
             return
         }
 
-        val refreshCallback = refreshVolunteerDataAndRemarkCallback(callback, this)
+        val refreshCallback = RefreshVolunteerCallback(callback, this)
         RetrofitRequest.getVolunteerDetail(this, volunteerId, refreshCallback)
     }
 
@@ -875,7 +875,7 @@ class TabSchoolActivity331 : BaseMVVMActivity<BaseViewModel, ActivityTabSchoolBi
 
     // 获取详细数据
     private fun fetchDetail(callback: ((Boolean) -> Unit)?) {
-        val fetchDetailCallback = fetchDetailCallback(callback, this)
+        val fetchDetailCallback = FetchDetailCallback(callback, this)
         RetrofitRequest.getVolunteerDetail(this, volunteerId, fetchDetailCallback)
     }
 
@@ -2894,7 +2894,7 @@ class TabSchoolActivity331 : BaseMVVMActivity<BaseViewModel, ActivityTabSchoolBi
     internal class MajorConfirmListener(private val activity: TabSchoolActivity331) :
         PopMajorBottom.OnConfirmListener {
 
-        override fun onConfirm(typeStr: String, maList: MutableList<Major>) {
+        override fun onConfirm(typeStr: String, maList: List<Major>) {
             // Non-VIP users leave the major filter untouched and go to setInformation.
             if (UserBiz.getInstance().userVipState) {
                 activity.profession_str = typeStr

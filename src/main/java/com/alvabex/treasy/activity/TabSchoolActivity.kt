@@ -212,7 +212,7 @@ class TabSchoolActivity : BaseMVVMActivity<BaseViewModel, ActivityTabSchoolBindi
             zyb_pc = ""
         }
         // Widens the back button's touch area by 30dp beyond its visible bounds.
-        ClickUtils.expandClickArea(binding.idIvBack, DensityUtils.dp2px(30f))
+        ClickUtils.expandClickArea(binding.idIvBack, DensityUtils.dp2px(30))
 
         //获取用户信息
         val userInfo = UserBiz.getInstance().getUserInfoFromMMKV()
