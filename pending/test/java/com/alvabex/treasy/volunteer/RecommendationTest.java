@@ -1,0 +1,74 @@
+package com.alvabex.treasy.volunteer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+
+import android.view.View;
+
+import com.alvabex.gaokao.R;
+import com.alvabex.treasy.AppUser;
+import com.alvabex.treasy.activity.EditScoreActivityV2;
+import com.alvabex.treasy.activity.MainActivity;
+import com.alvabex.treasy.activity.TabSchoolActivity;
+import com.alvabex.treasy.biz.UserBiz;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** The reach/match/safe lists a score gets, opened from the home screen's 冲 entry. */
+@RunWith(RobolectricTestRunner.class)
+public class RecommendationTest {
+
+    private AppUser user;
+
+    @Before
+    public void setUp() throws Exception {
+        user = new AppUser();
+    }
+
+    @After
+    public void tearDown() {
+        user.leave();
+    }
+
+    private TabSchoolActivity reachList(MainActivity main) {
+        user.tap(main.findViewById(R.id.sprintCl));
+        TabSchoolActivity tabs = (TabSchoolActivity) user.follow();
+        View list = tabs.findViewById(R.id.id_rv_school_list);
+        user.waitUntil(() -> !Steps.column(list, R.id.tv_school_name).isEmpty());
+        return tabs;
+    }
+
+    @Test
+    public void withoutVipTheListStaysLockedWithFixedFigures() {
+        TabSchoolActivity tabs = reachList(Steps.home(user, "600"));
+        assertEquals(View.VISIBLE, tabs.findViewById(R.id.id_no_ll).getVisibility());
+        for (String probability : Steps.column(tabs.findViewById(R.id.id_rv_school_list), R.id.tv_pro)) {
+            assertEquals("50", probability);
+        }
+    }
+
+    @Test
+    public void twoScoresGetDifferentSchoolsAndProbabilities() {
+        UserBiz.getInstance().openVip(); // the test pays; the billing stand-in never does
+        TabSchoolActivity high = reachList(Steps.home(user, "650"));
+        List<String> highSchools = Steps.column(high.findViewById(R.id.id_rv_school_list), R.id.tv_school_name);
+        List<String> highOdds = Steps.column(high.findViewById(R.id.id_rv_school_list), R.id.tv_pro);
+
+        MainActivity main = Steps.saveScore(user, user.open(EditScoreActivityV2.class), "480");
+        TabSchoolActivity low = reachList(main);
+        List<String> lowSchools = Steps.column(low.findViewById(R.id.id_rv_school_list), R.id.tv_school_name);
+        List<String> lowOdds = Steps.column(low.findViewById(R.id.id_rv_school_list), R.id.tv_pro);
+
+        assertFalse(highSchools.isEmpty());
+        assertFalse(lowSchools.isEmpty());
+        assertNotEquals(highSchools, lowSchools);
+        assertNotEquals(highOdds, lowOdds);
+    }
+}

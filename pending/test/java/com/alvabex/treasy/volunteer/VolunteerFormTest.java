@@ -1,0 +1,119 @@
+package com.alvabex.treasy.volunteer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alvabex.gaokao.R;
+import com.alvabex.treasy.AppUser;
+import com.alvabex.treasy.activity.MainActivity;
+import com.alvabex.treasy.activity.MyVolunActivity;
+import com.alvabex.treasy.activity.TabSchoolActivity;
+import com.alvabex.treasy.biz.UserBiz;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** The volunteer form: a major added from the recommendations, the form opened from its tab, its checks. */
+@RunWith(RobolectricTestRunner.class)
+public class VolunteerFormTest {
+
+    private AppUser user;
+
+    @Before
+    public void setUp() throws Exception {
+        user = new AppUser();
+        UserBiz.getInstance().openVip(); // the test pays; the billing stand-in never does
+    }
+
+    @After
+    public void tearDown() {
+        user.leave();
+    }
+
+    /** The first row's view with this id, in a list whose rows are its direct children. */
+    private static View inFirstRow(View list, int id) {
+        return ((ViewGroup) list).getChildAt(0).findViewById(id);
+    }
+
+    /** The form opened from the volunteer tab: the one that holds something. */
+    private MyVolunActivity openForm(MainActivity main) {
+        user.tap(main.findViewById(R.id.tab_volunteer));
+        View forms = main.findViewById(R.id.volunteer_rv);
+        user.waitUntil(() -> !Steps.column(forms, R.id.count_tv).isEmpty());
+        for (String count : Steps.column(forms, R.id.count_tv)) {
+            if (!count.startsWith("0/")) {
+                View row = AppUser.find(forms, count);
+                while (row.getParent() != forms) {
+                    row = (View) row.getParent();
+                }
+                user.tap(row);
+                return (MyVolunActivity) user.follow();
+            }
+        }
+        throw new AssertionError("no form holds anything: " + Steps.column(forms, R.id.count_tv));
+    }
+
+    /** From home's 冲 list, majors view: the first major added to the form; its college and name. */
+    private String[] addFirstMajor(MainActivity main) {
+        user.tap(main.findViewById(R.id.sprintCl));
+        TabSchoolActivity tabs = (TabSchoolActivity) user.follow();
+        user.tap(tabs.findViewById(R.id.id_tv_tuijian_zhuany));
+        View majors = tabs.findViewById(R.id.id_rv_major_list);
+        user.waitUntil(() -> !Steps.column(majors, R.id.tv_major_name).isEmpty());
+        String college = Steps.column(majors, R.id.tv_school_name).get(0);
+        String major = Steps.column(majors, R.id.tv_major_name).get(0);
+        user.tap(inFirstRow(majors, R.id.ll_add));
+        TextView state = (TextView) inFirstRow(majors, R.id.tv_add);
+        assertTrue(user.waitUntil(() -> "已加入志愿".contentEquals(state.getText())));
+        tabs.finish();
+        user.idle();
+        return new String[]{college, major};
+    }
+
+    @Test
+    public void aCollegeAndMajorAddedFromTheListAreInTheFormOpenedAgain() {
+        MainActivity main = Steps.home(user, "600");
+        String[] added = addFirstMajor(main);
+        MyVolunActivity form = openForm(main);
+        assertTrue(user.waitUntil(() -> user.texts(form).contains(added[0])));
+        List<String> shown = user.texts(form);
+        assertTrue(shown.toString(), shown.contains(added[1]));
+    }
+
+    @Test
+    public void theFormMarksAMajorItHoldsSoItIsNotAddedTwice() {
+        MainActivity main = Steps.home(user, "600");
+        String[] added = addFirstMajor(main);
+        MyVolunActivity form = openForm(main);
+        View rows = form.findViewById(R.id.id_rv_content_list);
+        assertTrue(user.waitUntil(() -> AppUser.find(rows, added[0]) != null));
+        user.tap(inFirstRow(rows, R.id.llAdd)); // add majors to this college
+        assertTrue(user.waitUntil(() -> user.dialog() != null
+                && AppUser.find(user.dialog().getWindow().getDecorView(), added[1]) != null));
+        View dialog = user.dialog().getWindow().getDecorView();
+        assertTrue(Steps.column(dialog, R.id.id_zy_add_no).contains("已加入志愿"));
+    }
+
+    @Test
+    public void anEmptyFormIsNotExported() {
+        MainActivity main = Steps.home(user, "600");
+        user.tap(main.findViewById(R.id.tab_volunteer));
+        user.tap(main.findViewById(R.id.new_line)); // a new, empty form
+        MyVolunActivity form = (MyVolunActivity) user.follow();
+        user.settle();
+        user.tap(form.findViewById(R.id.id_ll_export_form));
+        assertNotNull(user.dialog());
+        user.tap(user.dialog().findViewById(R.id.tv_agree));
+        assertEquals("志愿表不能为空", user.toast());
+    }
+}
