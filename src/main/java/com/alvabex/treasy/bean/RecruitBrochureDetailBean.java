@@ -1,0 +1,24 @@
+package com.alvabex.treasy.bean;
+
+import java.io.Serializable;
+
+public class RecruitBrochureDetailBean implements Serializable {
+    private String title;
+    private String content;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}
