@@ -75,7 +75,7 @@ public class BorderlineActivity extends BaseActivity implements View.OnClickList
     @Override
     protected void initViews() {
         setTitle("分数线");
-        realm = Realm.i0();
+        realm = Realm.getDefaultInstance();
         //添加分割线
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(getResources().getDrawable(R.drawable.reline));

@@ -102,7 +102,7 @@ public class SelectUniversityActivity extends BaseActivity
                 break;
             case R.id.iv_delete:
                 SpUtils.getInstance().putString("spf_university_search", "");
-                tclHistoricalSearch.t();
+                tclHistoricalSearch.removeAllTags();
                 break;
             case R.id.tv_search:
                 search(editSearch.getText().toString().trim());
@@ -463,8 +463,8 @@ public class SelectUniversityActivity extends BaseActivity
                     .load("http://api.collegeinfo.example/res/schoollogo/" + bean.getSchoolid() + ".jpg")
                     .into(imageView);
 
-            holder.m(R.id.lineitem_f985, bean.isF985());
-            holder.m(R.id.lineitem_f211, bean.isF211());
+            holder.setVisible(R.id.lineitem_f985, bean.isF985());
+            holder.setVisible(R.id.lineitem_f211, bean.isF211());
 
             holder.setText(R.id.lineitem_ranking, "热度排名：" + bean.getRanking());
         }
