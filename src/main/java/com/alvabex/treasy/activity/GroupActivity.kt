@@ -46,10 +46,10 @@ class GroupActivity : BaseMVVMActivity<BaseViewModel, FragmentGroupBinding>() {
         }
     }
 
-    override fun initView() {
+    override fun initViews() {
     }
 
-    override fun initData() {
+    override fun initEvents() {
         // Must run first: startChat below relies on chatHelper being set here.
         initChat()
         // The chat SDK is started only when a helper instance was obtained.

@@ -16,10 +16,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.MetaDataUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.Transformation;
-import com.bumptech.glide.load.q.d.i;
-import com.bumptech.glide.load.q.d.y;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.bean.ExpertInfoBean;
@@ -30,7 +31,6 @@ import com.alvabex.treasy.util.DensityUtils;
 import com.alvabex.treasy.util.JsonCallback;
 import com.alvabex.treasy.util.SpUtils;
 
-import lib.base.common.utils.ChannelUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public class ExpertTipbuyDialog extends Dialog {
         getWindow().setWindowAnimations(R.style.yhq_dialog_anim);
         // The list is fetched each time the dialog is created, for the channel read under
         // "VOL_CHANNEL".
-        ApiClient.getInstance().getExpertList(ChannelUtils.getChannel(getContext(),"VOL_CHANNEL"),new JsonCallback<ExpertInfoBean>() {
+        ApiClient.getInstance().getExpertList(MetaDataUtils.getMetaDataInApp("VOL_CHANNEL"),new JsonCallback<ExpertInfoBean>() {
             @Override
             public void onError(Exception e) {
                 e.printStackTrace();
@@ -117,7 +117,7 @@ public class ExpertTipbuyDialog extends Dialog {
                         // density.
                         Glide.with(activity).load(dataBean.getImg())
                                 .apply(new RequestOptions()
-                                        .m0(new Transformation[]{new i(), new y(DensityUtils.dp2px(activity, 6.0F))}))
+                                        .transform(new Transformation[]{new CenterCrop(), new RoundedCorners(DensityUtils.dp2px(activity, 6.0F))}))
                                 .into(mIvHeadImg);
                         mTvTitle.setText(dataBean.getTitle());
                         mTvTeacher.setText("老师：" + dataBean.getName());

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.MetaDataUtils;
 import com.bumptech.glide.Glide;
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.api.UserInfoManager;
@@ -27,7 +28,6 @@ import com.alvabex.treasy.weight.RvMarqueeView;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
-import common.base.lib.utils.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +98,7 @@ public class ExpertDetailActivity extends BaseActivity {
             payManager = new PayManager(ExpertDetailActivity.this);
         }
         payManager.setPayCallback(new ExpertPayCallback(this, price, wayPay));
-        String order_describe = "专家服务" + "_" + UserInfoManager.getInstance().getUserId() + "_" + CommonUtils.getMetaData(ExpertDetailActivity.this, "VOL_CHANNEL");
+        String order_describe = "专家服务" + "_" + UserInfoManager.getInstance().getUserId() + "_" + MetaDataUtils.getMetaDataInApp("VOL_CHANNEL");
         String productName = "专家服务";
         payManager.pay(order_describe, price, productName, wayPay, 996);
     }

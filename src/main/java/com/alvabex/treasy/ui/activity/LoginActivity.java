@@ -28,9 +28,9 @@ import java.io.IOException;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import j.j.a.a.c.c;
-import n.j0;
-import n.j_2;
+import com.zhy.http.okhttp.callback.StringCallback;
+import okhttp3.Call;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -96,11 +96,11 @@ public class LoginActivity extends BaseActivity {
                     return;
                 }
 
-                NetRequest.login(this, phoneNumber, verificationCode, new ApiCallback<j0>() {
+                NetRequest.login(this, phoneNumber, verificationCode, new ApiCallback<ResponseBody>() {
                     @Override
-                    public void onSuccess(j0 response) {
+                    public void onSuccess(ResponseBody response) {
                         try {
-                            String testResponse = response.L();
+                            String testResponse = response.string();
                             JSONObject object = new JSONObject(testResponse);
                             // Only a "type" of SUCCESS counts. Any other value, a body that cannot
                             // be parsed, and a request error all show the same
@@ -113,14 +113,14 @@ public class LoginActivity extends BaseActivity {
                                         "北京", "500",
                                         "综合", "物理",
                                         "", phoneNumber,
-                                        new c() {
+                                        new StringCallback() {
                                             @Override
-                                            public void d(j_2 call, Exception e, int id) {
+                                            public void onError(Call call, Exception e, int id) {
                                                 ToastUtils.show("登录失败");
                                             }
 
                                             @Override
-                                            public void e(String s, int id) {
+                                            public void onResponse(String s, int id) {
                                                 if (!TextUtils.isEmpty(s)) {
                                                     // Marks the user as logged in and sets
                                                     // spf_edit_count to 4, then opens province selection
@@ -163,11 +163,11 @@ public class LoginActivity extends BaseActivity {
                 // Set before the request so that a second tap during the round trip is ignored.
                 // Both failure paths reset it.
                 codeSending = true;
-                NetRequest.sendCode(this, phone, new ApiCallback<j0>() {
+                NetRequest.sendCode(this, phone, new ApiCallback<ResponseBody>() {
                     @Override
-                    public void onSuccess(j0 response) {
+                    public void onSuccess(ResponseBody response) {
                         try {
-                            String testResponse = response.L();
+                            String testResponse = response.string();
                             JSONObject object = new JSONObject(testResponse);
                             if (!object.getString("type").equals("SUCCESS")) {
                                 ToastUtils.showError(object.getString("message"));

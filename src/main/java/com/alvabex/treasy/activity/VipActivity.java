@@ -1,5 +1,6 @@
-package com.alvabex.treasy.ui.activity;
+package com.alvabex.treasy.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.os.CountDownTimer;
@@ -15,6 +16,9 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alvabex.treasy.R;
+import com.alvabex.treasy.ui.activity.BaseActivity;
+import com.alvabex.treasy.ui.activity.MainActivity;
+import com.alvabex.treasy.ui.activity.WxLoginActivity;
 import com.alvabex.treasy.biz.Config;
 import com.alvabex.treasy.biz.UmengBiz;
 import com.alvabex.treasy.biz.UserBiz;
@@ -53,6 +57,16 @@ public class VipActivity extends BaseActivity {
     private PayUtils payUtils;
     private String collegeContent;
     private CloseVipTipDialog closeVipTipDialog;
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, VipActivity.class));
+    }
+
+    public static void start(Context context, String clickType) {
+        Intent intent = new Intent(context, VipActivity.class);
+        intent.putExtra(ARG_CLICK_TYPE, clickType);
+        context.startActivity(intent);
+    }
 
     @Override
     protected int getLayoutId() {
@@ -203,7 +217,7 @@ public class VipActivity extends BaseActivity {
             }
         });
 
-        payUtils.payMoney("VIP", Config.PAY_VIP_PRICE, "VIP", payType, "VIP");
+        payUtils.payMoney("weixin".equals(payType) ? 1 : 2, Config.VIP_VIP, 0);
     }
 
     private void customBack() {

@@ -13,8 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.load.q.d.y;
-import com.bumptech.glide.p.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.blankj.utilcode.util.MetaDataUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.api.ApiClient;
@@ -96,21 +98,21 @@ public class ExpertsFragment extends BaseFragment {
 
         adapter = new CommonAdapter<DataBean>(context, R.layout.rv_item_expert, expertList) {
             @Override
-            protected void m(ViewHolder holder, DataBean data, int position) {
-                holder.j(R.id.id_tv_teacher, "老师：" + data.getName());
+            protected void convert(ViewHolder holder, DataBean data, int position) {
+                holder.setText(R.id.id_tv_teacher, "老师：" + data.getName());
 
-                TextView tvOri = holder.d(R.id.id_tv_discount_price);
+                TextView tvOri = holder.getView(R.id.id_tv_discount_price);
                 // In review mode the whole price row is hidden. Otherwise the original price is
                 // drawn struck through next to the current price.
                 if (!AppConfig.reviewMode) {
                     tvOri.setText("原价:" + data.getOriginalPrice());
                     tvOri.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                    holder.j(R.id.id_tv_price, data.getPresentPrice());
+                    holder.setText(R.id.id_tv_price, data.getPresentPrice());
                 } else {
-                    holder.m(R.id.linear_price, false);
+                    holder.setVisible(R.id.linear_price, false);
                 }
 
-                TextView tvTagOne = holder.d(R.id.id_tv_tag_one);
+                TextView tvTagOne = holder.getView(R.id.id_tv_tag_one);
                 tvTagOne.setText(data.getTypeName());
                 // Types 1 to 3 each get their own background; every other value, including 4,
                 // falls to bg_4.
@@ -129,7 +131,7 @@ public class ExpertsFragment extends BaseFragment {
                         break;
                 }
 
-                TextView tvTagTwo = holder.d(R.id.id_tv_tag_two);
+                TextView tvTagTwo = holder.getView(R.id.id_tv_tag_two);
                 tvTagTwo.setText(data.getTypeLabel());
                 // There is no default case here, so for a type outside 1 to 4 this tag keeps the
                 // background and colour the recycled row last had.
@@ -152,23 +154,23 @@ public class ExpertsFragment extends BaseFragment {
                         break;
                 }
 
-                holder.j(R.id.id_tv_title, data.getTitle());
+                holder.setText(R.id.id_tv_title, data.getTitle());
                 // The count is prefixed to the suffix text, so a count of 12 renders as "12"
                 // followed by the suffix.
-                holder.j(R.id.id_tv_people, data.getCount() + "" + "人咨询");
+                holder.setText(R.id.id_tv_people, data.getCount() + "" + "人咨询");
 
                 // The corner value is 6dp converted to pixels for the current screen density.
-                com.bumptech.glide.b.v(context)
-                        .q(data.getImg())
-                        .p0(new f().d().h0(new y(DensityUtil.dp2px(context, 6f))))
-                        .z0(((ImageView) holder.d(R.id.id_iv_headimg)));
+                Glide.with(context)
+                        .load(data.getImg())
+                        .apply(new RequestOptions().centerCrop().transform(new RoundedCorners(DensityUtil.dp2px(context, 6f))))
+                        .into(((ImageView) holder.getView(R.id.id_iv_headimg)));
             }
         };
         rvExperts.setAdapter(adapter);
 
-        // The channel value comes from j.h.a.b.c.f. Results are appended to expertList, and a null
+        // The channel value comes from the VOL_CHANNEL meta-data. Results are appended to expertList, and a null
         // body leaves the list as it was.
-        ApiClient.getInstance().getExpertList(j.h.a.b.c.f(context, "VOL_CHANNEL"), new JsonCallback<ExpertInfoBean>() {
+        ApiClient.getInstance().getExpertList(MetaDataUtils.getMetaDataInApp("VOL_CHANNEL"), new JsonCallback<ExpertInfoBean>() {
             @Override
             public void onError(Exception e) {
                 e.printStackTrace();
@@ -185,9 +187,9 @@ public class ExpertsFragment extends BaseFragment {
             }
         });
 
-        adapter.k(new MultiItemTypeAdapter.c() {
+        adapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public void a(View view, RecyclerView.ViewHolder holder, int position) {
+            public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 // The detail page opens only while unpaid (payState < 1) and outside review mode.
                 // The cast requires DataBean to be Serializable, otherwise it throws
                 // ClassCastException.
@@ -199,7 +201,7 @@ public class ExpertsFragment extends BaseFragment {
             }
 
             @Override
-            public boolean b(View view, RecyclerView.ViewHolder holder, int position) {
+            public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
                 return false;
             }
         });

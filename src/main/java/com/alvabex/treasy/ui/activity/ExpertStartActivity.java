@@ -29,7 +29,7 @@ import com.alvabex.treasy.util.ToastUtils;
 
 import java.io.IOException;
 
-import n.j0;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -229,16 +229,16 @@ public class ExpertStartActivity extends BaseActivity {
 
         String deviceId = DeviceInfo.getDeviceId(this);
 
-        HttpApi.startExpertService(this, deviceId, new ApiCallback<j0>() {
+        HttpApi.startExpertService(this, deviceId, new ApiCallback<ResponseBody>() {
             @Override
             public void onFailure(ApiException e) {
                 ToastUtils.show("获取信息失败，请稍后重试");
             }
 
             @Override
-            public void onSuccess(j0 response) {
+            public void onSuccess(ResponseBody response) {
                 try {
-                    String jsonStr = response.L();
+                    String jsonStr = response.string();
                     JSONObject jsonObject = new JSONObject(jsonStr);
                     // Only type "SUCCESS" has any effect. A missing key or malformed JSON ends in
                     // the catch block and shows the failure toast.
@@ -273,15 +273,15 @@ public class ExpertStartActivity extends BaseActivity {
      * Failures are ignored, so the screen keeps whatever state it last showed.
      */
     private void loadExpertStatus() {
-        HttpApi.getExpertModuleData(this, new ApiCallback<j0>() {
+        HttpApi.getExpertModuleData(this, new ApiCallback<ResponseBody>() {
             @Override
             public void onFailure(ApiException e) {
             }
 
             @Override
-            public void onSuccess(j0 response) {
+            public void onSuccess(ResponseBody response) {
                 try {
-                    String jsonStr = response.L();
+                    String jsonStr = response.string();
                     Log.i("ExpertStartActivity", "onSuccess: 获取专家一对一模块数据 jsonStr:" + jsonStr);
                     JSONObject jsonObject = new JSONObject(jsonStr);
                     if (jsonObject.getString("type").equals("SUCCESS")) {
