@@ -3,6 +3,8 @@ package com.alvabex.treasy.activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.alvabex.treasy.ui.activity.NormalWebActivity;
+
 /**
  * The expert-service H5 pages (info entry after an expert order), titled by the step's name.
  */

@@ -43,6 +43,7 @@ import com.alvabex.treasy.biz.UserBiz;
 import com.alvabex.treasy.dialog.VipLinkRetainPop;
 import com.alvabex.treasy.dialog.VipPayRetainPop;
 import com.alvabex.treasy.dialog.VipRetentionNewPop;
+import com.alvabex.treasy.ui.activity.NormalWebActivity;
 import com.alvabex.treasy.network.net.IResponseCallBack;
 import com.alvabex.treasy.network.net.OkHttpException;
 import com.alvabex.treasy.network.net.RetrofitRequest;

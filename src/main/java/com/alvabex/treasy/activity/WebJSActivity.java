@@ -3,6 +3,8 @@ package com.alvabex.treasy.activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.alvabex.treasy.ui.activity.NormalWebActivity;
+
 /**
  * The home page's consultation H5 page (seek URL from the online config).
  */

@@ -4,7 +4,7 @@ import android.content.Context
 import com.bumptech.glide.Glide
 import com.alvabex.gaokao.R
 import com.alvabex.gaokao.databinding.PopHomeGroupBinding
-import com.alvabex.treasy.activity.NormalWebActivity
+import com.alvabex.treasy.ui.activity.NormalWebActivity
 import com.alvabex.treasy.biz.UserBiz
 import com.lxj.xpopup.impl.FullScreenPopupView
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import com.alvabex.gaokao.R
 import com.alvabex.gaokao.databinding.VipProtBinding
-import com.alvabex.treasy.activity.NormalWebActivity
+import com.alvabex.treasy.ui.activity.NormalWebActivity
 import com.lxj.xpopup.core.BottomPopupView
 
 /**

@@ -11,6 +11,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.lb.pay.PayHelper
@@ -359,6 +363,15 @@ class ExpertConsultationNewFragment : BaseMVVMFragment<BaseViewModel, FragmentEx
     override fun onDestroy() {
         super.onDestroy()
         animationDrawable?.stop()
+    }
+
+    /** The expert's strengths, one tag each (the server sends them in one string). */
+    private fun getStringIntro(advantage: String?): List<String> {
+        return advantage?.split(",", "，", "、", ";", "；")?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
+    }
+
+    private fun ImageView.loadRoundImage(url: String?, radiusDp: Float) {
+        Glide.with(this).load(url).transform(CenterCrop(), RoundedCorners(SizeUtils.dp2px(radiusDp))).into(this)
     }
 
     companion object {

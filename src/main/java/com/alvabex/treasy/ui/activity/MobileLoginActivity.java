@@ -19,7 +19,6 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.alvabex.treasy.R;
-import com.alvabex.treasy.activity.NormalWebActivity;
 import com.alvabex.treasy.bean.BaseBean;
 import com.alvabex.treasy.bean.UserInfoBean;
 import com.alvabex.treasy.biz.UmengBiz;

@@ -13,7 +13,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alvabex.treasy.R;
-import com.alvabex.treasy.activity.NormalWebActivity;
 import com.alvabex.treasy.util.GlideCacheUtil;
 import com.alvabex.treasy.weight.ButtonClickHelper;
 import com.alvabex.treasy.weight.ConversationDialog;

@@ -33,7 +33,6 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.alvabex.treasy.R;
-import com.alvabex.treasy.activity.NormalWebActivity;
 import com.alvabex.treasy.bean.BaseBean;
 import com.alvabex.treasy.bean.UserInfoBean;
 import com.alvabex.treasy.biz.Config;

@@ -33,7 +33,7 @@ import com.alvabex.treasy.biz.UserBiz;
 import com.alvabex.treasy.ui.activity.BindPhoneActivity;
 import com.alvabex.treasy.ui.activity.EditScoreActivity;
 import com.alvabex.treasy.ui.activity.FollowCollegeActivity;
-import com.alvabex.treasy.activity.NormalWebActivity;
+import com.alvabex.treasy.ui.activity.NormalWebActivity;
 import com.alvabex.treasy.ui.activity.SettingActivity;
 import com.alvabex.treasy.activity.VipActivity;
 import com.alvabex.treasy.ui.activity.WxLoginActivity;

@@ -1,4 +1,4 @@
-package com.alvabex.treasy.activity;
+package com.alvabex.treasy.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,14 +14,12 @@ import butterknife.BindView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.alvabex.treasy.R;
-import com.alvabex.treasy.ui.activity.BaseActivity;
 import com.wang.avi.AVLoadingIndicatorView;
 
 public class NormalWebActivity extends BaseActivity {
 
     public static final String ARG_URL = "arg_url";
     public static final String ARG_NAME = "arg_name";
-    public static final String ARG_TYPE = "arg_type";
 
     @BindView(R.id.wv)
     WebView webView;
@@ -95,12 +93,15 @@ public class NormalWebActivity extends BaseActivity {
         //设置是否允许开启窗口的功能
         settings.setSupportMultipleWindows(true);
 
-        //缓存的设置 (the app cache is gone from Android's WebSettings)
+        //缓存的设置
+        //开启缓存机制
+        settings.setAppCacheEnabled(true);
         settings.setDatabaseEnabled(true);
         //设置dom数据缓存
         settings.setDomStorageEnabled(true);
         //地址定位
         settings.setGeolocationEnabled(true);
+        settings.setAppCacheMaxSize(Long.MAX_VALUE);
         //设置插件效果
         settings.setPluginState(WebSettings.PluginState.ON_DEMAND);
 
@@ -139,14 +140,6 @@ public class NormalWebActivity extends BaseActivity {
         Intent intent = new Intent(context, NormalWebActivity.class);
         intent.putExtra(ARG_URL, url);
         intent.putExtra(ARG_NAME,name);
-        context.startActivity(intent);
-    }
-
-    public static void start(Context context, String url, String name, int type) {
-        Intent intent = new Intent(context, NormalWebActivity.class);
-        intent.putExtra(ARG_URL, url);
-        intent.putExtra(ARG_NAME, name);
-        intent.putExtra(ARG_TYPE, type);
         context.startActivity(intent);
     }
 }
