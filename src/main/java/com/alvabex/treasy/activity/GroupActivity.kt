@@ -3,7 +3,7 @@ package com.alvabex.treasy.activity
 import com.alvabex.gaokao.databinding.FragmentGroupBinding
 import com.alvabex.treasy.base.BaseMVVMActivity
 import com.alvabex.treasy.base.BaseViewModel
-import com.alvabex.treasy.biz.UserManager
+import com.alvabex.treasy.biz.UserBiz
 import com.moor.imkf.IMChatManager
 import com.moor.imkf.requesturl.RequestUrl
 import org.json.JSONException
@@ -32,7 +32,7 @@ class GroupActivity : BaseMVVMActivity<BaseViewModel, FragmentGroupBinding>() {
         // Extra user params and the foreground-service flag are set before initSdk runs.
         configureUserParams()
         IMChatManager.setUSE_ForegroundService(true)
-        helper.initSdk("YOUR_ACCESS_ID", " ", UserManager.getInstance().userInfo.id.toString())
+        helper.initSdk("YOUR_ACCESS_ID", " ", UserBiz.getInstance().userInfoFromMMKV.id.toString())
     }
 
     fun configureUserParams() {
