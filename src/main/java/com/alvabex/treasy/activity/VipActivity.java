@@ -17,7 +17,6 @@ import butterknife.OnClick;
 
 import com.alvabex.treasy.R;
 import com.alvabex.treasy.ui.activity.BaseActivity;
-import com.alvabex.treasy.ui.activity.MainActivity;
 import com.alvabex.treasy.ui.activity.WxLoginActivity;
 import com.alvabex.treasy.biz.Config;
 import com.alvabex.treasy.biz.UmengBiz;

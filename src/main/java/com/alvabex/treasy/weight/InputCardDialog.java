@@ -16,7 +16,7 @@ import com.alvabex.treasy.biz.UserBiz;
 import com.alvabex.treasy.network.net.IResponseCallBack;
 import com.alvabex.treasy.network.net.OkHttpException;
 import com.alvabex.treasy.network.net.RetrofitRequest;
-import com.alvabex.treasy.ui.activity.MainActivity;
+import com.alvabex.treasy.activity.MainActivity;
 import com.tencent.mmkv.MMKV;
 
 /**

@@ -71,7 +71,7 @@ public class ExpertStartActivity extends BaseActivity {
 
     @Override
     protected void initTitleBar() {
-        immersionBar.titleBar(toolbar).init();
+        immersionBar.titleBar(mToolbar).init();
     }
 
     @Override

@@ -29,7 +29,7 @@ public class PrivacyNotesActivity extends BaseActivity {
     @Override
     protected void initImmersionBar() {
         super.initImmersionBar();
-        immersionBar.titleBar(toolbar).init();
+        immersionBar.titleBar(mToolbar).init();
     }
 
     @Override
@@ -49,7 +49,7 @@ public class PrivacyNotesActivity extends BaseActivity {
         // spf_privacy.
         if (type == 1) {
             tvAgree.setVisibility(View.GONE);
-            toolbar.setNavigationIcon(R.drawable.black_arrow_back);
+            mToolbar.setNavigationIcon(R.drawable.black_arrow_back);
         }
         String title = getIntent().getStringExtra("arg_title");
         if (!TextUtils.isEmpty(title)) {

@@ -96,7 +96,7 @@ public class ExpertsFragment extends BaseFragment {
             });
         }
 
-        adapter = new CommonAdapter<DataBean>(context, R.layout.rv_item_expert, expertList) {
+        adapter = new CommonAdapter<DataBean>(mContext, R.layout.rv_item_expert, expertList) {
             @Override
             protected void convert(ViewHolder holder, DataBean data, int position) {
                 holder.setText(R.id.id_tv_teacher, "老师：" + data.getName());
@@ -138,19 +138,19 @@ public class ExpertsFragment extends BaseFragment {
                 switch (data.getType()) {
                     case 1:
                         tvTagTwo.setBackgroundResource(R.drawable.shape_expert_tag_1);
-                        tvTagTwo.setTextColor(ContextCompat.getColor(context, R.color.cFE780C));
+                        tvTagTwo.setTextColor(ContextCompat.getColor(mContext, R.color.cFE780C));
                         break;
                     case 2:
                         tvTagTwo.setBackgroundResource(R.drawable.shape_expert_tag_2);
-                        tvTagTwo.setTextColor(ContextCompat.getColor(context, R.color.c31B63A));
+                        tvTagTwo.setTextColor(ContextCompat.getColor(mContext, R.color.c31B63A));
                         break;
                     case 3:
                         tvTagTwo.setBackgroundResource(R.drawable.shape_expert_tag_3);
-                        tvTagTwo.setTextColor(ContextCompat.getColor(context, R.color.cF3B100));
+                        tvTagTwo.setTextColor(ContextCompat.getColor(mContext, R.color.cF3B100));
                         break;
                     case 4:
                         tvTagTwo.setBackgroundResource(R.drawable.shape_expert_tag_4);
-                        tvTagTwo.setTextColor(ContextCompat.getColor(context, R.color.cF24343));
+                        tvTagTwo.setTextColor(ContextCompat.getColor(mContext, R.color.cF24343));
                         break;
                 }
 
@@ -160,9 +160,9 @@ public class ExpertsFragment extends BaseFragment {
                 holder.setText(R.id.id_tv_people, data.getCount() + "" + "人咨询");
 
                 // The corner value is 6dp converted to pixels for the current screen density.
-                Glide.with(context)
+                Glide.with(mContext)
                         .load(data.getImg())
-                        .apply(new RequestOptions().centerCrop().transform(new RoundedCorners(DensityUtil.dp2px(context, 6f))))
+                        .apply(new RequestOptions().centerCrop().transform(new RoundedCorners(DensityUtil.dp2px(mContext, 6f))))
                         .into(((ImageView) holder.getView(R.id.id_iv_headimg)));
             }
         };
@@ -194,9 +194,9 @@ public class ExpertsFragment extends BaseFragment {
                 // The cast requires DataBean to be Serializable, otherwise it throws
                 // ClassCastException.
                 if (payState < 1 && !AppConfig.reviewMode) {
-                    startActivity(new Intent(context, ExpertDetailActivity.class).putExtra("arg_info", (Serializable) expertList.get(position)));
+                    startActivity(new Intent(mContext, ExpertDetailActivity.class).putExtra("arg_info", (Serializable) expertList.get(position)));
                 } else {
-                    startActivity(new Intent(context, ExpertStartActivity.class));
+                    startActivity(new Intent(mContext, ExpertStartActivity.class));
                 }
             }
 
