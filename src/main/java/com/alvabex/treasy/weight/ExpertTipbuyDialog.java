@@ -25,7 +25,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.bean.ExpertInfoBean;
 import com.alvabex.treasy.manager.ApiClient;
-import com.alvabex.treasy.manager.EventTracker;
+import com.alvabex.treasy.api.EventTracker;
 import com.alvabex.treasy.ui.activity.ExpertDetailActivity;
 import com.alvabex.treasy.util.DensityUtils;
 import com.alvabex.treasy.util.JsonCallback;
