@@ -9,11 +9,16 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alvabex.gaokao.R;
+import com.blankj.utilcode.util.GsonUtils;
 import com.alvabex.treasy.AppUser;
-import com.alvabex.treasy.activity.GuideActivity;
 import com.alvabex.treasy.activity.Vip2Activity;
 import com.alvabex.treasy.activity.VipActivity;
+import com.alvabex.treasy.bean.BaseBean;
+import com.alvabex.treasy.bean.UserInfoBean;
 import com.alvabex.treasy.biz.UserBiz;
+import com.alvabex.treasy.network.net.IResponseCallBack;
+import com.alvabex.treasy.network.net.RetrofitRequest;
+import com.alvabex.treasy.util.GkAppUtils;
 import com.alvabex.treasy.weight.PayFailureDialog;
 
 import org.junit.After;
@@ -32,10 +37,14 @@ public class VipTest {
     @Before
     public void setUp() throws Exception {
         user = new AppUser();
-        // A first launch: agreeing to the privacy terms signs the device account in.
-        user.open(GuideActivity.class);
-        user.tap(user.dialog().findViewById(R.id.id_sl_confirm));
-        user.follow();
+        // The app's own anonymous device account, signed in as the launch screen does.
+        RetrofitRequest.temporaryLoginByDeviceId(RuntimeEnvironment.getApplication(), GkAppUtils.getAndroidId(),
+                new IResponseCallBack<BaseBean<UserInfoBean>>() {
+                    @Override
+                    public void onSuccess(BaseBean<UserInfoBean> data) {
+                        UserBiz.getInstance().saveUserInfo(GsonUtils.toJson(data.getData()));
+                    }
+                });
         assertTrue(user.waitUntil(() -> UserBiz.getInstance().getUserInfoFromMMKV() != null));
     }
 
