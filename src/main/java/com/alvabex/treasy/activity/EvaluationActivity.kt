@@ -18,6 +18,7 @@ import com.alvabex.gaokao.R
 import com.alvabex.gaokao.databinding.ActivityEvaluationBinding
 import com.alvabex.treasy.base.BaseMVVMActivity
 import com.alvabex.treasy.base.BaseViewModel
+import com.alvabex.treasy.ui.activity.NormalWebActivity
 import com.alvabex.treasy.bean.BaseBean
 import com.alvabex.treasy.bean.EvaluationBean
 import com.alvabex.treasy.bean.UserInfoBean

@@ -177,7 +177,7 @@ class VolunteerChatActivityOld5_8 : BaseMVVMActivity<BaseViewModel, ActivityVolu
         // 初始化信息
         val parts = mutableListOf<String>()
         if (userProvince.isNotEmpty()) parts.add(userProvince)
-        if (userScore.isNotEmpty()) parts.add("$userScore分")
+        if (userScore.isNotEmpty()) parts.add("${userScore}分")
         if (userSubjectJC.isNotEmpty()) parts.add(userSubjectJC)
         // Parts are joined with two spaces. A score of 600 with a province gives "<province>
         // 600分".

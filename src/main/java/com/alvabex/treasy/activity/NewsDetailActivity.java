@@ -1,4 +1,4 @@
-package com.alvabex.treasy.ui.activity;
+package com.alvabex.treasy.activity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,10 +14,13 @@ import butterknife.OnClick;
 
 import com.alvabex.treasy.R;
 import com.alvabex.treasy.bean.BaseBean;
-import com.alvabex.treasy.bean.NewsDetailBean;
+import com.alvabex.treasy.bean.NewsBean;
 import com.alvabex.treasy.network.net.IResponseCallBack;
 import com.alvabex.treasy.network.net.OkHttpException;
 import com.alvabex.treasy.network.net.RetrofitRequest;
+import com.alvabex.treasy.ui.activity.AboutUsActivity;
+import com.alvabex.treasy.ui.activity.BaseActivity;
+import com.alvabex.treasy.ui.activity.NormalWebActivity;
 import com.alvabex.treasy.weight.ButtonClickHelper;
 
 import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter;
@@ -78,9 +81,9 @@ public class NewsDetailActivity extends BaseActivity {
 
         // The article is shown in mHtmlTextView. The heading fields are filled from the same
         // response.
-        RetrofitRequest.getNewsDetail(this, mArticle_id, new IResponseCallBack<BaseBean<NewsDetailBean>>() {
+        RetrofitRequest.getNewsDetail(this, mArticle_id, new IResponseCallBack<BaseBean<NewsBean>>() {
             @Override
-            public void onSuccess(BaseBean<NewsDetailBean> response) {
+            public void onSuccess(BaseBean<NewsBean> response) {
                 // On a null response the views keep the text from the layout.
                 if (response!=null) {
                     mTvTitle.setText(response.getData().getTitle());

@@ -25,6 +25,7 @@ import com.alvabex.treasy.dialog.ContactAdmissionPop
 import com.alvabex.treasy.network.net.IResponseCallBack
 import com.alvabex.treasy.network.net.OkHttpException
 import com.alvabex.treasy.network.net.RetrofitRequest
+import com.alvabex.treasy.ui.activity.NormalWebActivity
 import com.alvabex.treasy.util.GlideUtil
 import com.lxj.xpopup.XPopup
 import com.youth.banner.indicator.RectangleIndicator
@@ -49,7 +50,7 @@ class InternationalSchoolDetailActivity : BaseMVVMActivity<BaseViewModel, Activi
 
     private val enrollSpecialList = mutableListOf<EnrollSpecial>()
     private val countrySchoolList = mutableListOf<CountrySchool>()
-    private var bannerList: List<String> = mutableListOf<String>()
+    private var bannerList: MutableList<String> = mutableListOf<String>()
 
     override fun getViewBinding(): ActivityInternationalSchoolDetailBinding {
         return ActivityInternationalSchoolDetailBinding.inflate(layoutInflater)
@@ -110,7 +111,7 @@ class InternationalSchoolDetailActivity : BaseMVVMActivity<BaseViewModel, Activi
             binding.banner.isVisible = false
         } else {
             binding.banner.isVisible = true
-            bannerAdapter.updateData(detail.images)
+            bannerAdapter.updateData(detail.images.toMutableList())
         }
         binding.tvName.text = detail.name
         binding.tvProvince.text = shortValue(detail.province, "地址")
@@ -211,8 +212,8 @@ class InternationalSchoolDetailActivity : BaseMVVMActivity<BaseViewModel, Activi
                 88
             )
         }
-        // Debounced so that rapid taps open SynopsisActivity only once within getDuration().
-        binding.tvDescription.setOnClickListener(object : ClickUtils.OnDebouncingClickListener(getDuration()) {
+        // Debounced so that rapid taps open SynopsisActivity only once within duration.
+        binding.tvDescription.setOnClickListener(object : ClickUtils.OnDebouncingClickListener(duration) {
             override fun onDebouncingClick(view: View) {
                 SynopsisActivity.start(this@InternationalSchoolDetailActivity, detail.name, detail.description)
             }

@@ -124,7 +124,7 @@ class VolunteerAIActivity : BaseMVVMActivity<BaseViewModel, ActivityVolunteerAiB
      * 检查 API 配置
      */
     private fun checkApiConfig() {
-        val manager = ArkChatManager.getInstance()
+        val manager = ArkChatManager.instance
         // A missing key only produces a warning; the conversation still starts.
         if (!manager.isApiKeyConfigured()) {
             Toast.makeText(this, "请先配置火山方舟 API Key", Toast.LENGTH_LONG).show()
@@ -198,7 +198,7 @@ class VolunteerAIActivity : BaseMVVMActivity<BaseViewModel, ActivityVolunteerAiB
         chatScope.launch {
             try {
                 val responseBuilder = StringBuilder()
-                val manager = ArkChatManager.getInstance()
+                val manager = ArkChatManager.instance
 
                 // Tokens are appended as they stream in. The chat only shows fullResponse from the
                 // completion callback.

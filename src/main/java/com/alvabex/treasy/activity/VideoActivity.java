@@ -1,5 +1,7 @@
-package com.alvabex.treasy.ui.activity;
+package com.alvabex.treasy.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,12 +16,17 @@ import com.alvabex.gaokao.R;
 import com.alvabex.treasy.api.AppConfig;
 import com.alvabex.treasy.application.VoApplication;
 import com.alvabex.treasy.util.PayManager;
+import com.alvabex.treasy.ui.activity.BaseActivity;
 import com.alvabex.treasy.util.SpUtils;
 import com.alvabex.treasy.weight.MyJzvdStd;
 import com.alvabex.treasy.weight.PayFailureDialog;
 import com.alvabex.treasy.weight.PayTypeDialog;
 
 public class VideoActivity extends BaseActivity {
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, VideoActivity.class));
+    }
+
     @BindView(R.id.jz_video)
     MyJzvdStd jzvdStd;
     @BindView(R.id.tv_hint)
@@ -45,8 +52,8 @@ public class VideoActivity extends BaseActivity {
             public void onSuccess() {
                 SpUtils.getInstance().putInt("spf_is_vip", 1);// 标志已购买
                 if (jzvdStd != null) {
-                    Jzvd.m();
-                    jzvdStd.n();
+                    Jzvd.goOnPlayOnResume();
+                    jzvdStd.gotoFullscreen();
                 }
             }
         });
@@ -83,17 +90,17 @@ public class VideoActivity extends BaseActivity {
                     new MyJzvdStd.TimeoutListener() {
                         @Override
                         public void onTimeout() {
-                            if (jzvdStd.b == 1) {
-                                Jzvd.b();
+                            if (jzvdStd.screen == Jzvd.SCREEN_FULLSCREEN) {
+                                Jzvd.backPress();
                             }
                             frameOpenVip.setVisibility(View.VISIBLE);
                         }
                     });
-            String proxyUrl = VoApplication.getProxy(this).j(url);
-            jzvdStd.O(proxyUrl, "");
-            jzvdStd.W = false;
-            jzvdStd.U();
-            jzvdStd.n();
+            String proxyUrl = VoApplication.getProxy(this).getProxyUrl(url);
+            jzvdStd.setUp(proxyUrl, "");
+            Jzvd.SAVE_PROGRESS = false;
+            jzvdStd.startVideo();
+            jzvdStd.gotoFullscreen();
         }
     }
 
@@ -114,7 +121,7 @@ public class VideoActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (null != jzvdStd && Jzvd.b()) {
+        if (null != jzvdStd && Jzvd.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -124,7 +131,7 @@ public class VideoActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         if (null != jzvdStd) {
-            Jzvd.G();
+            Jzvd.releaseAllVideos();
         }
     }
 }

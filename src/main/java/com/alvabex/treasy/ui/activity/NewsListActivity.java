@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.alvabex.treasy.R;
+import com.alvabex.treasy.activity.NewsDetailActivity;
 import com.alvabex.treasy.bean.BaseBean;
 import com.alvabex.treasy.bean.NewsBean;
 import com.alvabex.treasy.network.net.IResponseCallBack;

@@ -39,18 +39,18 @@ public class MyJzvdStd extends JzvdStd {
 
     // 覆盖进度更新方法
     @Override
-    public void v(int screen, long position, long duration) {
+    public void onProgress(int progress, long position, long duration) {
         // 检查播放时间是否超过限制
         if (position >= timeoutMillis && timeoutMillis>0) {
             // 播放器状态为 6 时不触发
-            if (a != 6) {
+            if (state != Jzvd.STATE_PAUSE) {
                 if (timeoutListener != null) {
                     timeoutListener.onTimeout();
                 }
-               Jzvd.l();
+               Jzvd.goOnPlayOnPause();
             }
         }
         // The parent progress update still runs after the timeout handling.
-        super.v(screen, position, duration);
+        super.onProgress(progress, position, duration);
     }
 }

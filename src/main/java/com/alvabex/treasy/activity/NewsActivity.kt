@@ -10,6 +10,7 @@ import com.alvabex.treasy.base.BaseMVVMActivity
 import com.alvabex.treasy.base.BaseViewModel
 import com.alvabex.treasy.bean.NewsBean
 import com.alvabex.treasy.bean.TagCateBean
+import com.alvabex.treasy.fragment.NewsAdapter
 import com.alvabex.treasy.network.net.RetrofitRequest
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener

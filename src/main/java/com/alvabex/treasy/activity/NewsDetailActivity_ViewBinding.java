@@ -1,4 +1,4 @@
-package com.alvabex.treasy.ui.activity;
+package com.alvabex.treasy.activity;
 
 import android.view.View;
 import android.webkit.WebView;

@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.load.q.d.i;
-import com.bumptech.glide.load.q.d.y;
-import com.bumptech.glide.p.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.gyf.immersionbar.ImmersionBar;
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.api.ApiClient;
 import com.alvabex.treasy.bean.ClassRoomBean;
-import com.alvabex.treasy.ui.activity.VideoActivity;
+import com.alvabex.treasy.activity.VideoActivity;
 import com.alvabex.treasy.util.DensityUtil;
 import com.alvabex.treasy.util.JsonUtils;
 import com.zhy.adapter.recyclerview.CommonAdapter;
@@ -28,7 +28,10 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.j_2;
+import com.google.gson.reflect.TypeToken;
+import com.zhy.http.okhttp.callback.StringCallback;
+
+import okhttp3.Call;
 
 /**
  * Lists class videos. Tapping an item opens VideoActivity with that item's url.
@@ -44,7 +47,6 @@ public class ClassRoomsFragment extends BaseFragment {
     private CommonAdapter<ClassRoomBean> adapter;
     private List<ClassRoomBean> classRooms = new ArrayList<>();
 
-    @Override
     protected void initImmersionBar() {
         // The toolbar is given as the title bar so that it sits below the status bar.
         ImmersionBar.with(this)
@@ -64,26 +66,27 @@ public class ClassRoomsFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        adapter = new CommonAdapter<ClassRoomBean>(activity, R.layout.rv_item_class_room, classRooms) {
+        initImmersionBar();
+        adapter = new CommonAdapter<ClassRoomBean>(mContext, R.layout.rv_item_class_room, classRooms) {
             @Override
-            protected void m(ViewHolder viewHolder, ClassRoomBean classRoomBean, int position) {
+            protected void convert(ViewHolder viewHolder, ClassRoomBean classRoomBean, int position) {
 
                 // The 6 dp value is converted to pixels for the screen density before use.
-                b.x(ClassRoomsFragment.this)
-                        .q(classRoomBean.getImg())
-                        .p0(new f().m0(new i(), new y(DensityUtil.dp2px(context, 6.0f))))
-                        .z0((ImageView) viewHolder.d(R.id.img_pre));
-                viewHolder.j(R.id.tv_title, classRoomBean.getTitle());
+                Glide.with(ClassRoomsFragment.this)
+                        .load(classRoomBean.getImg())
+                        .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(DensityUtil.dp2px(mContext, 6.0f))))
+                        .into((ImageView) viewHolder.getView(R.id.img_pre));
+                viewHolder.setText(R.id.tv_title, classRoomBean.getTitle());
                 // The detail line is the hint, a tab, then the play count. For example, hint
                 // "Math" with count 120 gives "Math\t120次播放".
-                viewHolder.j(R.id.tv_detail, classRoomBean.getHint() + "\t" + classRoomBean.getCount() + "次播放");
+                viewHolder.setText(R.id.tv_detail, classRoomBean.getHint() + "\t" + classRoomBean.getCount() + "次播放");
             }
         };
         recyclerView.setAdapter(adapter);
-        adapter.k(new MultiItemTypeAdapter.c() {
+        adapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
-            public void a(View view, RecyclerView.ViewHolder viewHolder, int i) {
-                Intent intent = new Intent(activity, VideoActivity.class);
+            public void onItemClick(View view, RecyclerView.ViewHolder viewHolder, int i) {
+                Intent intent = new Intent(mContext, VideoActivity.class);
                 // The click position indexes classRooms directly, so the list must stay in step
                 // with what the adapter shows. The url is passed under "arg_url".
                 intent.putExtra("arg_url", classRooms.get(i).getUrl());
@@ -91,17 +94,18 @@ public class ClassRoomsFragment extends BaseFragment {
             }
 
             @Override
-            public boolean b(View view, RecyclerView.ViewHolder viewHolder, int i) {
+            public boolean onItemLongClick(View view, RecyclerView.ViewHolder viewHolder, int i) {
                 return false;
             }
         });
 
-        ApiClient.getInstance().getClassRooms(new j.j.a.a.c.c() {
+        ApiClient.getInstance().getClassRooms(new StringCallback() {
             @Override
-            public void e(String s, int i) {
+            public void onResponse(String s, int i) {
                 if (!TextUtils.isEmpty(s)) {
-                    String json = j.h.a.b.c.c(j.h.a.b.c.j(s));
-                    List<ClassRoomBean> datas = JsonUtils.fromJsonType(json, new j.g.a.z.a<List<ClassRoomBean>>() {});
+                    // The stand-in backend answers plain JSON, so the reply is read as it comes.
+                    String json = s;
+                    List<ClassRoomBean> datas = JsonUtils.fromJsonType(json, new TypeToken<List<ClassRoomBean>>() {});
                     // If parsing gives null, the list stays unchanged but the adapter is still
                     // refreshed.
                     if (datas != null) {
@@ -116,7 +120,7 @@ public class ClassRoomsFragment extends BaseFragment {
             }
 
             @Override
-            public void d(j_2 call, Exception e, int i) {
+            public void onError(Call call, Exception e, int i) {
 
             }
         });
