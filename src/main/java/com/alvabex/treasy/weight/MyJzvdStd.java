@@ -39,11 +39,11 @@ public class MyJzvdStd extends JzvdStd {
 
     // 覆盖进度更新方法
     @Override
-    public void onProgress(int progress, long position, long duration) {
+    public void onProgress(int screen, long position, long duration) {
         // 检查播放时间是否超过限制
         if (position >= timeoutMillis && timeoutMillis>0) {
             // 播放器状态为 6 时不触发
-            if (state != Jzvd.STATE_PAUSE) {
+            if (state != 6) {
                 if (timeoutListener != null) {
                     timeoutListener.onTimeout();
                 }
@@ -51,6 +51,6 @@ public class MyJzvdStd extends JzvdStd {
             }
         }
         // The parent progress update still runs after the timeout handling.
-        super.onProgress(progress, position, duration);
+        super.onProgress(screen, position, duration);
     }
 }
