@@ -71,5 +71,8 @@ class HomeGroupPop(content: Context, vUrl: String, liveBg: String, liveContent: 
     interface PopDialogInterface {
         /** 确认回调*/
         fun onConfirm()
+
+        /** 取消回调 */
+        fun onCancel() {}
     }
 }
