@@ -55,7 +55,7 @@ class AdmissionPlanActivity : BaseMVVMActivity<BaseViewModel, ActivityAdmissionP
     }
 
     override fun initViews() {
-        adapter.setStateViewEnable(true)
+        adapter.isStateViewEnable = true
         binding.fsRecycler.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.fsRecycler.adapter = adapter
 
