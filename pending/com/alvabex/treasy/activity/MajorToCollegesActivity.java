@@ -205,7 +205,7 @@ public class MajorToCollegesActivity extends BaseActivity {
         // Without a user id no request is made. The page then shows only the counts from the
         // intent, over empty lists.
         if (!TextUtils.isEmpty(userId)) {
-            RetrofitRequest.getMajorContext(this, 1, spcode, new IResponseCallBack<BaseBean<MajorToCollegesBean>>() {
+            RetrofitRequest.getMajorContext(this, spcode,userId, new IResponseCallBack<BaseBean<MajorToCollegesBean>>() {
                 @Override
                 public void onSuccess(BaseBean<MajorToCollegesBean> majorToCollegesBean) {
 

@@ -112,7 +112,7 @@ public class EnrollmentActivity extends BaseActivity {
     private void getZsYear() {
         // The first request sends an empty year and reads only the year list from the reply.
         // getEnrollmentPlan sends a chosen year and reads the rows.
-        RetrofitRequest.getSchoolDetailZsjh(this, mSchoolId + "", UserBiz.getInstance().getUserInfoFromMMKV().getProvince(), "", new IResponseCallBack<BaseBean<SchoolEnrollmentPlanBean>>() {
+        RetrofitRequest.getSchoolEnrollmentPlan(this, mSchoolId + "", UserBiz.getInstance().getUserInfoFromMMKV().getProvince(), "", new IResponseCallBack<BaseBean<SchoolEnrollmentPlanBean>>() {
             @Override
             public void onSuccess(BaseBean<SchoolEnrollmentPlanBean> response) {
                 if (response.getData() != null) {
@@ -136,7 +136,7 @@ public class EnrollmentActivity extends BaseActivity {
     }
 
     private void getEnrollmentPlan(int year) {
-        RetrofitRequest.getSchoolDetailZsjh(this, mSchoolId + "", UserBiz.getInstance().getUserInfoFromMMKV().getProvince(), year + "", new IResponseCallBack<BaseBean<SchoolEnrollmentPlanBean>>() {
+        RetrofitRequest.getSchoolEnrollmentPlan(this, mSchoolId + "", UserBiz.getInstance().getUserInfoFromMMKV().getProvince(), year + "", new IResponseCallBack<BaseBean<SchoolEnrollmentPlanBean>>() {
             @Override
             public void onSuccess(BaseBean<SchoolEnrollmentPlanBean> response) {
                 if (response.getData() != null) {

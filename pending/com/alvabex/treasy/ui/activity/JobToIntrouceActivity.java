@@ -119,7 +119,7 @@ public class JobToIntrouceActivity extends BaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 String spcode = major.get(i).getSpcode();
-                RetrofitRequest.getMajorContext(JobToIntrouceActivity.this, 1, spcode, new IResponseCallBack<BaseBean<MajorToCollegesBean>>() {
+                RetrofitRequest.getMajorContext(JobToIntrouceActivity.this, spcode, new IResponseCallBack<BaseBean<MajorToCollegesBean>>() {
                     @Override
                     public void onSuccess(BaseBean<MajorToCollegesBean> data) {
                         // Opens the colleges page only when the intro is neither the placeholder

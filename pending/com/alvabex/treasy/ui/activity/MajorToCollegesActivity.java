@@ -217,7 +217,7 @@ public class MajorToCollegesActivity extends BaseActivity {
 
         // The text and lists arrive asynchronously. On failure the call only logs, so the screen
         // keeps empty lists next to the intent counts.
-        RetrofitRequest.getMajorContext(this, 1, spcode, new IResponseCallBack<BaseBean<MajorToCollegesBean>>() {
+        RetrofitRequest.getMajorContext(this, spcode, new IResponseCallBack<BaseBean<MajorToCollegesBean>>() {
             @Override
             public void onSuccess(BaseBean<MajorToCollegesBean> majorToCollegesBeanBaseBean) {
 

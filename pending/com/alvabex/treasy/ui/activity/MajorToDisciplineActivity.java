@@ -136,7 +136,7 @@ public class MajorToDisciplineActivity extends BaseActivity {
                 // backing list.
                 String spcode = mMajorList.get(position).getSp_code();
                 String sp_name1 = mMajorList.get(position).getSp_name1();
-                RetrofitRequest.getMajorContext(MajorToDisciplineActivity.this, 1, spcode, new IResponseCallBack<BaseBean<MajorToCollegesBean>>() {
+                RetrofitRequest.getMajorContext(MajorToDisciplineActivity.this, spcode, new IResponseCallBack<BaseBean<MajorToCollegesBean>>() {
                     @Override
                     public void onSuccess(BaseBean<MajorToCollegesBean> responseObj) {
                         // An intro of "暂无介绍" or "" shows a toast and does not open the detail

@@ -92,7 +92,7 @@ public class ThreeLevelMajorActivity extends BaseActivity {
 
                 // position indexes mMajorList directly, because the adapter is built over that
                 // list.
-                RetrofitRequest.getMajorDesc(ThreeLevelMajorActivity.this, mMajorList.get(position).getSp_code(), new IResponseCallBack<BaseBean<MajorDetailBean>>() {
+                RetrofitRequest.getMajorDetail(ThreeLevelMajorActivity.this, mMajorList.get(position).getSp_code(), new IResponseCallBack<BaseBean<MajorDetailBean>>() {
                     @Override
                     public void onSuccess(BaseBean<MajorDetailBean> response) {
                         // Opens the detail screen only if the detail has data and a non-empty

@@ -69,7 +69,7 @@ public class RankingFragment extends BaseFragment {
                     SchoolDetailActivity.start(getContext(), Integer.parseInt(school_id));
                 } else if (!rankingList.get(position).getSp_code().isEmpty()) {
                     String sp_code = rankingList.get(position).getSp_code();
-                    RetrofitRequest.getMajorContext(getContext(), 1, sp_code, new IResponseCallBack<BaseBean<MajorToCollegesBean>>() {
+                    RetrofitRequest.getMajorContext(getContext(), sp_code, new IResponseCallBack<BaseBean<MajorToCollegesBean>>() {
                         @Override
                         public void onSuccess(BaseBean<MajorToCollegesBean> majorToCollegesBeanBaseBean) {
                             // If is_what is empty or equals the placeholder text, there is no

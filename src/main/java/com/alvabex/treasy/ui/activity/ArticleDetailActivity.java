@@ -110,7 +110,7 @@ public class ArticleDetailActivity extends BaseActivity {
 
 
     private void getDetails(String newId) {
-        RetrofitRequest.getRecruitBrochureDetail(this, newId, new IResponseCallBack<BaseBean<RecruitBrochureDetailBean>>() {
+        RetrofitRequest.getShcoolNewDetailByNewId(this, newId, new IResponseCallBack<BaseBean<RecruitBrochureDetailBean>>() {
 
             @Override
             public void onSuccess(BaseBean<RecruitBrochureDetailBean> response) {

@@ -405,7 +405,7 @@ public class MajorDetailActivity extends BaseActivity {
      */
     private  void getMajorDetail(String majorName){
 
-        RetrofitRequest.getMajorDesc(this, majorName, new IResponseCallBack<BaseBean<MajorDetailBean>>() {
+        RetrofitRequest.getMajorDetail(this, majorName, new IResponseCallBack<BaseBean<MajorDetailBean>>() {
             @Override
             public void onSuccess(BaseBean<MajorDetailBean> majorDetailBeanBaseBean) {
 

@@ -148,7 +148,7 @@ public class LineScoreFragment extends BaseFragment {
      * current mFlType. Each filter change sends a new request.
      */
     private void getScoreList() {
-        RetrofitRequest.getSchoolDetailScoreLine(mContext, mSchoolId, UserBiz.getInstance().getUserInfoFromMMKV().getProvince(), mFlType, new IResponseCallBack<BaseBean<SchoolLineLimitBean>>() {
+        RetrofitRequest.getSchoolLineLimit(mContext, mSchoolId, UserBiz.getInstance().getUserInfoFromMMKV().getProvince(), mFlType, new IResponseCallBack<BaseBean<SchoolLineLimitBean>>() {
             @Override
             public void onSuccess(BaseBean<SchoolLineLimitBean> responseObj) {
                 if (responseObj.getData() != null) {

@@ -127,7 +127,7 @@ public class RecruitBrochureFragment extends BaseFragment {
 
 
     private void getSchoolArticles() {
-        RetrofitRequest.getRecruitBrochureList(mContext, mSchoolId + "", new IResponseCallBack<BaseBean<List<RecruitBrochureBean>>>() {
+        RetrofitRequest.getSchoolNewsBySchoolId(mContext, mSchoolId, new IResponseCallBack<BaseBean<List<RecruitBrochureBean>>>() {
             @Override
             public void onSuccess(BaseBean<List<RecruitBrochureBean>> listBaseBean) {
                 LogUtils.i(listBaseBean.getData());

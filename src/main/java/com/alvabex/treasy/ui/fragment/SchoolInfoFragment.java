@@ -359,8 +359,8 @@ public class SchoolInfoFragment extends BaseFragment {
         if (mSchoolInfoBean == null) return;
         // mPage starts at 1 and each page holds 10 comments. It advances only after a non-null
         // reply, so a failed page is requested again on the next load-more.
-        RetrofitRequest.getSchoolCommentBySid(mContext, mSchoolInfoBean.getId() + "",
-                mPage, new IResponseCallBack<BaseBean<List<SchoolCommentBean>>>() {
+        RetrofitRequest.getSchoolComment(mContext, mSchoolInfoBean.getId(),
+                mPage, 10, new IResponseCallBack<BaseBean<List<SchoolCommentBean>>>() {
                     @Override
                     public void onSuccess(BaseBean<List<SchoolCommentBean>> data) {
                         if (data.getData() != null) {

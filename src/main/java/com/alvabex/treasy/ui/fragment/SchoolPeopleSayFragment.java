@@ -131,7 +131,7 @@ public class SchoolPeopleSayFragment extends BaseFragment {
      */
     private void getSchoolComment() {
         if (mSchoolInfoBean != null) {
-            RetrofitRequest.getSchoolCommentBySid(mContext, mSchoolInfoBean.getId() + "", mPage, new IResponseCallBack<BaseBean<List<SchoolCommentBean>>>() {
+            RetrofitRequest.getSchoolComment(mContext, mSchoolInfoBean.getId(), mPage, 20, new IResponseCallBack<BaseBean<List<SchoolCommentBean>>>() {
                 @Override
                 public void onSuccess(BaseBean<List<SchoolCommentBean>> response) {
                     // A null data list leaves the page number, list and load-more spinner
