@@ -190,7 +190,7 @@ class TabSchoolActivity331 : BaseMVVMActivity<BaseViewModel, ActivityTabSchoolBi
     var profession_str = ""
 
     @JvmField
-    var majorList: List<Major> = ArrayList<Major>()
+    var majorList: MutableList<Major> = ArrayList<Major>()
 
     /**
      * Both values are read once when the activity is constructed. They are null when the key is
@@ -2898,7 +2898,7 @@ class TabSchoolActivity331 : BaseMVVMActivity<BaseViewModel, ActivityTabSchoolBi
             // Non-VIP users leave the major filter untouched and go to setInformation.
             if (UserBiz.getInstance().userVipState) {
                 activity.profession_str = typeStr
-                activity.majorList = maList
+                activity.majorList = maList.toMutableList()
                 // An empty selection keeps the cleared values and resets the icon, but does not reload
                 // the list.
                 if (TextUtils.isEmpty(activity.profession_str)) {
@@ -3001,7 +3001,7 @@ class TabSchoolActivity331 : BaseMVVMActivity<BaseViewModel, ActivityTabSchoolBi
                 .setText(R.id.tv_school_location, bean.getCity())
                 .setText(R.id.tv_school_code, bean.getCode())
                 .setText(R.id.tv_school_gong, bean.getNature_name())
-                .setText(R.id.id_sl_jh, bean.getZ_num() + "人")
+                .setText(R.id.id_sl_jh, "${bean.getZ_num()}人")
 
             // Members see the year from the first group's first major's first record, plus the real
             // probability. Others see a fixed figure chosen by the activity's type.

@@ -52,7 +52,7 @@ class MajorAdmissionPop(
         GlideUtil.load(context, logoUrl, binding.ivLogo)
 
         // 设置学校名称和组代码
-        binding.tvName.text = "$schoolName-$groupCode组"
+        binding.tvName.text = "$schoolName-${groupCode}组"
 
         // 点击确认填报
         binding.clBottom.setOnClickListener {
