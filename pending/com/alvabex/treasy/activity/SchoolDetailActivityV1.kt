@@ -49,6 +49,7 @@ import com.alvabex.treasy.fragment.EnrollmentPlanFragment
 import com.alvabex.treasy.fragment.FractionBarNewFragment
 import com.alvabex.treasy.fragment.OpenMajorlFragment
 import com.alvabex.treasy.fragment.SchoolDetailFragmentV1
+import com.alvabex.treasy.ui.activity.SynopsisActivity
 import com.alvabex.treasy.network.net.IResponseCallBack
 import com.alvabex.treasy.network.net.OkHttpException
 import com.alvabex.treasy.network.net.RetrofitRequest
@@ -379,18 +380,18 @@ class SchoolDetailActivityV1 : BaseMVVMActivity<BaseViewModel, ActivitySchoolDet
     }
 
     override fun initEvents() {
-        binding.cl1.setOnClickListener(object : ClickUtils.OnDebouncingClickListener(getDuration()) {
+        binding.cl1.setOnClickListener(object : ClickUtils.OnDebouncingClickListener(duration) {
             override fun onDebouncingClick(v: View?) {
                 SynopsisActivity.start(this@SchoolDetailActivityV1, title, mSchoolInfo?.content)
             }
         })
         binding.schoolPk.setOnClickListener(object :
-            ClickUtils.OnDebouncingClickListener(getDuration()) {
+            ClickUtils.OnDebouncingClickListener(duration) {
             override fun onDebouncingClick(v: View?) {
                 startActivity(Intent(this@SchoolDetailActivityV1, ContrastActivityV1::class.java))
             }
         })
-        binding.llExpert.setOnClickListener(object : ClickUtils.OnDebouncingClickListener(getDuration()) {
+        binding.llExpert.setOnClickListener(object : ClickUtils.OnDebouncingClickListener(duration) {
             override fun onDebouncingClick(v: View?) {
                 if (MMKV.defaultMMKV().decodeBool("spf_first_master", true) == true
                     && MMKV.defaultMMKV().decodeInt("spf_show_expert", 0) == 1
@@ -403,7 +404,7 @@ class SchoolDetailActivityV1 : BaseMVVMActivity<BaseViewModel, ActivitySchoolDet
             }
         })
         binding.followTv.setOnClickListener(object :
-            ClickUtils.OnDebouncingClickListener(getDuration()) {
+            ClickUtils.OnDebouncingClickListener(duration) {
             override fun onDebouncingClick(v: View?) {
                 if (binding.followTv.text == "加关注") {
                     val it = mSchoolInfo
