@@ -18,8 +18,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.alvabex.treasy.R;
 import com.alvabex.treasy.adpter.MajorToUniversity1Adapter;
 import com.alvabex.treasy.adpter.MajorToUniversity2Adapter;
-import com.alvabex.treasy.adpter.MajorToUniversityAdapter;
-import com.alvabex.treasy.adpter.MajorToUniversityAllAdapter;
+import com.alvabex.treasy.adapter.MajorToUniversityAdapter;
+import com.alvabex.treasy.adapter.MajorToUniversityAllAdapter;
 import com.alvabex.treasy.bean.BaseBean;
 import com.alvabex.treasy.bean.MajorToCollegesBean;
 import com.alvabex.treasy.biz.UserBiz;
@@ -217,7 +217,7 @@ public class MajorToCollegesActivity extends BaseActivity {
 
         // The text and lists arrive asynchronously. On failure the call only logs, so the screen
         // keeps empty lists next to the intent counts.
-        RetrofitRequest.getMajorContext(this, spcode, new IResponseCallBack<BaseBean<MajorToCollegesBean>>() {
+        RetrofitRequest.getMajorContext(this, 1, spcode, new IResponseCallBack<BaseBean<MajorToCollegesBean>>() {
             @Override
             public void onSuccess(BaseBean<MajorToCollegesBean> majorToCollegesBeanBaseBean) {
 
