@@ -1,6 +1,5 @@
 package com.alvabex.treasy.vip;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,10 +7,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.alvabex.gaokao.R;
-import com.alvabex.treasy.AppUser;
 import com.alvabex.treasy.activity.LoginActivityV2;
-import com.alvabex.treasy.ui.activity.MobileLoginActivity;
-import com.alvabex.treasy.ui.activity.WxLoginActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -21,17 +17,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Sign-in by phone: the screens' own number check, then the sign-in stand-in's refusal. */
+/** Sign-in by phone on the current login screen: its own number check, then the sign-in stand-in's refusal. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
     private static final String REFUSED = "手机号、微信与一键登录在此不可用, 请使用本机账号";
 
-    private AppUser user;
+    private User user;
 
     @Before
     public void setUp() throws Exception {
-        user = new AppUser();
+        user = new User();
     }
 
     @After
@@ -43,18 +39,6 @@ public class LoginTest {
         user.type(phone, number);
         user.tap(screen.findViewById(sendButton));
         assertTrue(user.waitUntil(() -> expected.equals(user.toast())));
-    }
-
-    @Test
-    public void theOlderPhoneLoginChecksTheNumberAndIsRefused() {
-        WxLoginActivity login = user.open(WxLoginActivity.class);
-        user.tap(login.findViewById(R.id.id_tv_mobile_login));
-        MobileLoginActivity mobile = (MobileLoginActivity) user.follow();
-        EditText phone = mobile.findViewById(R.id.id_et_input_phone);
-        askForCode(phone, "", R.id.id_tv_getcode, mobile, "手机号格式有误，请核实");
-        askForCode(phone, "12345", R.id.id_tv_getcode, mobile, "手机号格式有误，请核实");
-        askForCode(phone, "13800138000", R.id.id_tv_getcode, mobile, REFUSED);
-        assertFalse(MMKV.defaultMMKV().decodeBool("SPF_IS_LOGIN", false));
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.alvabex.gaokao.R;
 import com.blankj.utilcode.util.GsonUtils;
-import com.alvabex.treasy.AppUser;
 import com.alvabex.treasy.activity.Vip2Activity;
 import com.alvabex.treasy.activity.VipActivity;
 import com.alvabex.treasy.bean.BaseBean;
@@ -32,11 +31,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class VipTest {
 
-    private AppUser user;
+    private User user;
 
     @Before
     public void setUp() throws Exception {
-        user = new AppUser();
+        user = new User();
         // The app's own anonymous device account, signed in as the launch screen does.
         RetrofitRequest.temporaryLoginByDeviceId(RuntimeEnvironment.getApplication(), GkAppUtils.getAndroidId(),
                 new IResponseCallBack<BaseBean<UserInfoBean>>() {

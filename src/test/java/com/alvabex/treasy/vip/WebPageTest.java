@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 
 import com.alvabex.gaokao.R;
-import com.alvabex.treasy.AppUser;
 import com.alvabex.treasy.ui.activity.MobileLoginActivity;
 import com.alvabex.treasy.ui.activity.NormalWebActivity;
 
@@ -20,11 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
 
-    private AppUser user;
+    private User user;
 
     @Before
     public void setUp() throws Exception {
-        user = new AppUser();
+        user = new User();
     }
 
     @After
@@ -33,7 +32,7 @@ public class WebPageTest {
     }
 
     @Test
-    public void theUserAgreementOpensInTheWebPage() {
+    public void theUserAgreementOpensInTheWebPage() throws Exception {
         MobileLoginActivity login = user.open(MobileLoginActivity.class);
         user.tap(login.findViewById(R.id.id_tv_user));
         NormalWebActivity page = (NormalWebActivity) user.follow();
