@@ -35,7 +35,7 @@ import com.alvabex.treasy.ui.activity.EditScoreActivity;
 import com.alvabex.treasy.ui.activity.FollowCollegeActivity;
 import com.alvabex.treasy.ui.activity.NormalWebActivity;
 import com.alvabex.treasy.ui.activity.SettingActivity;
-import com.alvabex.treasy.ui.activity.VipActivity;
+import com.alvabex.treasy.activity.VipActivity;
 import com.alvabex.treasy.ui.activity.WxLoginActivity;
 import com.alvabex.treasy.ui.activity.WxServiceActivity;
 import com.alvabex.treasy.weight.ButtonClickHelper;
