@@ -112,11 +112,11 @@ public class VolunteerFormBiz {
             VolunteerFormItemBean.DataBean item = list.get(i);
             // Only majors under the matching school count. The same major id chosen under another
             // school does not.
-            if (item.getSchoolCode() == schoolCode) {
+            if (String.valueOf(schoolCode).equals(item.getSchoolCode())) {
                 List<VolunteerFormItemBean.DataBean.MajorsBean> majors = item.getMajors();
                 for (int j = 0; j < majors.size(); j++) {
                     VolunteerFormItemBean.DataBean.MajorsBean majorItem = majors.get(j);
-                    if (majorItem.getZy_id() == majorId) {
+                    if (String.valueOf(majorId).equals(majorItem.getZy_id())) {
                         return true;
                     }
                 }
@@ -206,7 +206,7 @@ public class VolunteerFormBiz {
         }
 
         for (int i = 0; i < dataBeanList.size(); i++) {
-            if (dataBeanList.get(i).getSchoolCode() == 0) {
+            if (TextUtils.isEmpty(dataBeanList.get(i).getSchoolCode()) || "0".equals(dataBeanList.get(i).getSchoolCode())) {
                 return i;
             }
         }
@@ -227,7 +227,7 @@ public class VolunteerFormBiz {
 
         // First slot with zy_id 0. The result is 0 when every slot is taken.
         for (int i = 0; i < majorList.size(); i++) {
-            if (majorList.get(i).getZy_id() == 0) {
+            if (TextUtils.isEmpty(majorList.get(i).getZy_id()) || "0".equals(majorList.get(i).getZy_id())) {
                 return i;
             }
         }
