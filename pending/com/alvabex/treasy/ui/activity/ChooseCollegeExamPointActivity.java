@@ -309,7 +309,7 @@ public class ChooseCollegeExamPointActivity extends BaseActivity {
                 // as a network failure.
                 if (responseObj.getData().getId() > 0) {
                     //重新存储userIfo
-                    MMKV.defaultMMKV().encode("spf_userinfo", GsonUtils.toJson(responseObj.getData()));
+                    MMKV.defaultMMKV().encode("spf_user_info", GsonUtils.toJson(responseObj.getData()));
                     startMain();
                 } else {
                     editFail();

@@ -33,7 +33,7 @@ import com.alvabex.treasy.R;
 import com.alvabex.treasy.bean.BaseBean;
 import com.alvabex.treasy.bean.ProvinceConfigBean;
 import com.alvabex.treasy.bean.UserInfoBean;
-import com.alvabex.treasy.bean.UserProvinceRankBean;
+import com.alvabex.treasy.bean.RankBean;
 import com.alvabex.treasy.biz.UserBiz;
 import com.alvabex.treasy.biz.VolunteerFormBiz;
 import com.alvabex.treasy.network.net.IResponseCallBack;
@@ -463,7 +463,7 @@ public class EditScoreActivity extends BaseActivity {
 
     private void checkLoactionPermission() {
         XXPermissions.with(this)
-                .permission("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION")
+                .permission("android.permission.ACCESS_COARSE_LOCATION").permission("android.permission.ACCESS_FINE_LOCATION")
                 .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
@@ -548,9 +548,9 @@ public class EditScoreActivity extends BaseActivity {
         if (TextUtils.isEmpty(totalGradeStr)){
             return;
         }
-        RetrofitRequest.getProvinceRank(this, mProvince, mKelei, totalGradeStr, mSubject, new IResponseCallBack<BaseBean<UserProvinceRankBean>>() {
+        RetrofitRequest.getProvinceRank(this, mProvince, mKelei, mSubject, totalGradeStr, new IResponseCallBack<BaseBean<RankBean>>() {
             @Override
-            public void onSuccess(BaseBean<UserProvinceRankBean> data) {
+            public void onSuccess(BaseBean<RankBean> data) {
                 LogUtils.e(data.getData().getWeici());
                 if (data != null) {
                     mRank = data.getData().getWeici();

@@ -17,14 +17,15 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.alvabex.gaokao.R;
+import com.alvabex.treasy.activity.GuideActivity;
 import com.alvabex.treasy.api.ApiClient;
 import com.alvabex.treasy.util.DensityUtil;
 import com.alvabex.treasy.util.SpUtils;
 import com.alvabex.treasy.weight.PrivacyDialog;
 
-import j.h.a.a;
+import com.zhy.http.okhttp.callback.StringCallback;
 
-import n.j_2;
+import okhttp3.Call;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -55,21 +56,19 @@ public class FirstActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        a.h();
-        a.a();
         if (launchCount <= 0) {
             // If the response has a "data" object, its "id" is stored under spf_uid. A missing
             // "id" throws and is caught, so nothing is stored. The whole response is stored under
             // spf_user_info whenever its text contains "batchId", a plain substring test that does
             // not depend on the JSON parse.
-            ApiClient.getInstance().enqueue(new j.j.a.a.c.c() {
+            ApiClient.getInstance().enqueue(new StringCallback() {
                 @Override
-                public void d(j_2 call, Exception e, int id) {
+                public void onError(Call call, Exception e, int id) {
 
                 }
 
                 @Override
-                public void e(String response, int id) {
+                public void onResponse(String response, int id) {
                     if (!TextUtils.isEmpty(response)) {
                         try {
                             JSONObject resObj = new JSONObject(response);

@@ -13,6 +13,7 @@ import com.alvabex.treasy.R;
 import com.alvabex.treasy.bean.TabEntity;
 import com.alvabex.treasy.biz.UmengBiz;
 import com.alvabex.treasy.biz.UserBiz;
+import com.alvabex.treasy.activity.VipActivity;
 import com.alvabex.treasy.biz.VolunteerFormBiz;
 import com.alvabex.treasy.ui.fragment.HomeFragment;
 import com.alvabex.treasy.ui.fragment.MeFragment;

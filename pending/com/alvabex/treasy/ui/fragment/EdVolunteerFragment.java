@@ -13,14 +13,13 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.util.meta.MetaDataUtils;
-
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.MetaDataUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.q.d.i;
-import com.bumptech.glide.load.q.d.y;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.gyf.immersionbar.ImmersionBar;
 import com.alvabex.gaokao.R;
@@ -33,7 +32,6 @@ import com.alvabex.treasy.bean.GraduateBean;
 import com.alvabex.treasy.bean.MyUserInfo;
 import com.alvabex.treasy.bean.RecommendSchoolNumBean;
 import com.alvabex.treasy.ui.activity.AdmissionsUniversityActivity;
-import com.alvabex.treasy.ui.activity.AdvanceBatchActivity;
 import com.alvabex.treasy.ui.activity.BorderlineActivity;
 import com.alvabex.treasy.ui.activity.ChooseCollegeExamProvinceActivity;
 import com.alvabex.treasy.ui.activity.ComprehensiveSearchActivity;
@@ -48,7 +46,7 @@ import com.alvabex.treasy.ui.activity.PiciLineActivity;
 import com.alvabex.treasy.ui.activity.SchoolTabActivity;
 import com.alvabex.treasy.ui.activity.SearchMajorActivity;
 import com.alvabex.treasy.ui.activity.SportActivity;
-import com.alvabex.treasy.ui.activity.VipActivity;
+import com.alvabex.treasy.activity.VipActivity;
 import com.alvabex.treasy.ui.activity.WebActivity;
 import com.alvabex.treasy.ui.zygh.EvaluationCache;
 import com.alvabex.treasy.util.DensityUtil;
@@ -145,18 +143,18 @@ public class EdVolunteerFragment extends BaseFragment {
                 context, R.layout.rv_item_expert, expertList) {
             @Override
             protected void convert(ViewHolder holder, ExpertInfoBean.DataBean o,int position) {
-                holder.j(R.id.id_tv_teacher,"老师："+o.getName());
-                TextView textView = (TextView) holder.d(R.id.id_tv_discount_price);
+                holder.setText(R.id.id_tv_teacher,"老师："+o.getName());
+                TextView textView = (TextView) holder.getView(R.id.id_tv_discount_price);
                 // In free mode the whole price block is hidden. Otherwise the original price is
                 // struck through next to the current price.
                 if (!AppConfig.freeMode) {
                     textView.setText("原价:" + o.getOriginalPrice());
                     textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                    holder.j(R.id.id_tv_price, o.getPresentPrice());
+                    holder.setText(R.id.id_tv_price, o.getPresentPrice());
                 }else {
-                    holder.m(R.id.linear_price,false);
+                    holder.setVisible(R.id.linear_price,false);
                 }
-                TextView tvTagOne=(TextView) holder.d(R.id.id_tv_tag_one);
+                TextView tvTagOne=(TextView) holder.getView(R.id.id_tv_tag_one);
                 tvTagOne.setText(o.getTypeName());
                 switch (o.getType()){
                     case 1:
@@ -173,7 +171,7 @@ public class EdVolunteerFragment extends BaseFragment {
                     default:
                         tvTagOne.setBackgroundResource(R.drawable.shape_expert_bg_4);
                 }
-                TextView tvTagTwo=(TextView)holder.d(R.id.id_tv_tag_two);
+                TextView tvTagTwo=(TextView)holder.getView(R.id.id_tv_tag_two);
                 tvTagTwo.setText(o.getTypeLabel());
                 // There is no default here. For a type outside 1 to 4 the second tag keeps the
                 // background and color left by the recycled view.
@@ -196,15 +194,15 @@ public class EdVolunteerFragment extends BaseFragment {
                         break;
                 }
 
-                holder.j(R.id.id_tv_title,o.getTitle());
+                holder.setText(R.id.id_tv_title,o.getTitle());
 
-                holder.j(R.id.id_tv_people,o.getCount()+"人咨询");
+                holder.setText(R.id.id_tv_people,o.getCount()+"人咨询");
 
                 // 6 dp is converted to pixels for the second transformation, so the radius looks
                 // the same on every screen density.
                 Glide.with(mContext).load(o.getImg())
-                        .apply(new RequestOptions().l0(new i(), new y(DensityUtil.dp2px(mContext, 6))))
-                        .into((ImageView) holder.d(R.id.id_iv_headimg));
+                        .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(DensityUtil.dp2px(mContext, 6))))
+                        .into((ImageView) holder.getView(R.id.id_iv_headimg));
             }
         };
         rvExperts.setFocusable(false);
@@ -228,7 +226,7 @@ public class EdVolunteerFragment extends BaseFragment {
         });
         // The channel comes from the manifest meta-data, so the expert list can differ per build
         // channel.
-        final String channel = MetaDataUtils.getMetaData(context, "VOL_CHANNEL");
+        final String channel = MetaDataUtils.getMetaDataInApp("VOL_CHANNEL");
         ApiClient.getInstance().getExpertList(channel, new JsonCallback<ExpertInfoBean>() {
             @Override
             public void onFailure(Exception e) {
@@ -497,7 +495,7 @@ public class EdVolunteerFragment extends BaseFragment {
                 break;
             case R.id.rl_look_university:
                 EventTracker.getInstance().onEvent( "findschool");
-                FindCollegeActivity.S(context);
+                FindCollegeActivity.start(context);
                 break;
 
             case R.id.rl_search_major:
@@ -592,7 +590,7 @@ public class EdVolunteerFragment extends BaseFragment {
                     if (userData != null) {
                         int count = SpUtils.getInstance().getInt("spf_edit_count",0);
                         if (count > 0) {
-                            ChooseCollegeExamProvinceActivity.e0(getActivity(),
+                            ChooseCollegeExamProvinceActivity.start(getActivity(),
                                      userData.getProvince());
                         }else {
                             new VipDialog2(context).show();
@@ -603,7 +601,7 @@ public class EdVolunteerFragment extends BaseFragment {
                 break;
             case R.id.rl_tqpi://批次
                 EventTracker.getInstance().onEvent( "tiqianpi");
-                Intent intent5 = new Intent(context, AdvanceBatchActivity.class);
+                Intent intent5 = new Intent(context, WebActivity.class);
                 StringBuffer sb2 = new StringBuffer();
                 if (userData != null) {
                     sb2.append("province=").append(userData.getProvince());

@@ -61,7 +61,7 @@ import com.alvabex.treasy.ui.activity.InquireRankActivity;
 import com.alvabex.treasy.ui.activity.JobToCollegesActivity;
 import com.alvabex.treasy.ui.activity.MainActivity;
 import com.alvabex.treasy.ui.activity.MajorToDisciplineActivity;
-import com.alvabex.treasy.ui.activity.NewsDetailActivity;
+import com.alvabex.treasy.activity.NewsDetailActivity;
 import com.alvabex.treasy.ui.activity.NewsListActivity;
 import com.alvabex.treasy.ui.activity.PiciLineActivity;
 import com.alvabex.treasy.ui.activity.RankingActivity;
