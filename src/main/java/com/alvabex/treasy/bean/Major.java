@@ -7,6 +7,7 @@ public class Major implements Serializable {
     private String majorId;
     private String level;
     private String category;
+    private boolean isSelected;
 
     public Major() {
     }
@@ -45,5 +46,13 @@ public class Major implements Serializable {
 
     public void setCategory(String category) {
         this.category = category;
+    }
+
+    public boolean isSelected() {
+        return isSelected;
+    }
+
+    public void setSelected(boolean isSelected) {
+        this.isSelected = isSelected;
     }
 }

@@ -16,6 +16,28 @@ public class OnlineCfgBean implements Serializable {
     private int show_vip_privacy;
     private int price_tag;
     private int top_price_tag;
+    private int home_login;
+    private int log_pay;
+    private int pay_type;
+    private int show_home_link;
+    private int show_home_new;
+    private String live_bg;
+    private String bottom_text;
+    private String home_yan_url;
+    private String master_pay_bg;
+    private String vip_pay_false;
+    private String vip_pay_true;
+    private String vip_link_url;
+    private String ic_bao_empty_img;
+    private String ic_wen_empty_img;
+    private String ic_chong_empty_img;
+    private String ic_chong_pop;
+    private String ic_my_volunteer_empty_img;
+    private String vip_bg_dao;
+    private String v_url;
+    private String wv_url;
+    private String ce_v_url;
+    private String me_v_url;
 
     public String getYs_url() {
         return ys_url;
@@ -119,5 +141,93 @@ public class OnlineCfgBean implements Serializable {
 
     public void setTop_price_tag(int top_price_tag) {
         this.top_price_tag = top_price_tag;
+    }
+
+    public int getHome_login() {
+        return home_login;
+    }
+
+    public int getLog_pay() {
+        return log_pay;
+    }
+
+    public int getPay_type() {
+        return pay_type;
+    }
+
+    public int getShow_home_link() {
+        return show_home_link;
+    }
+
+    public int getShow_home_new() {
+        return show_home_new;
+    }
+
+    public String getLive_bg() {
+        return live_bg;
+    }
+
+    public String getBottom_text() {
+        return bottom_text;
+    }
+
+    public String getHome_yan_url() {
+        return home_yan_url;
+    }
+
+    public String getMaster_pay_bg() {
+        return master_pay_bg;
+    }
+
+    public String getVip_pay_false() {
+        return vip_pay_false;
+    }
+
+    public String getVip_pay_true() {
+        return vip_pay_true;
+    }
+
+    public String getVip_link_url() {
+        return vip_link_url;
+    }
+
+    public String getIc_bao_empty_img() {
+        return ic_bao_empty_img;
+    }
+
+    public String getIc_wen_empty_img() {
+        return ic_wen_empty_img;
+    }
+
+    public String getIc_chong_empty_img() {
+        return ic_chong_empty_img;
+    }
+
+    public String getIc_chong_pop() {
+        return ic_chong_pop;
+    }
+
+    public String getIc_my_volunteer_empty_img() {
+        return ic_my_volunteer_empty_img;
+    }
+
+    public String getVip_bg_dao() {
+        return vip_bg_dao;
+    }
+
+    public String getV_url() {
+        return v_url;
+    }
+
+    public String getWv_url() {
+        return wv_url;
+    }
+
+    public String getCe_v_url() {
+        return ce_v_url;
+    }
+
+    public String getMe_v_url() {
+        return me_v_url;
     }
 }

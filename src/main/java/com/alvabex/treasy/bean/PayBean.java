@@ -8,6 +8,7 @@ public class PayBean implements Serializable {
     private String order_no;
     private PayUrl pay_url;
     private String pay_form;
+    private int pay_type;
 
     public String getOrder_no() {
         return order_no;
@@ -71,5 +72,9 @@ public class PayBean implements Serializable {
         public String getPackageX() {
             return packageX;
         }
+    }
+
+    public int getPay_type() {
+        return pay_type;
     }
 }

@@ -24,10 +24,18 @@ public class ProvinceHotBean implements Serializable {
     }
 
     public static class HotMajorBean implements Serializable {
+        private String name;
 
+        public String getName() {
+            return name;
+        }
     }
 
     public static class HotSchoolBean implements Serializable {
+        private String name;
 
+        public String getName() {
+            return name;
+        }
     }
 }

@@ -13,6 +13,9 @@ public class RecommendSchoolNumBean implements Serializable {
     private int cc_count;
     private int wt_count;
     private int bd_count;
+    private int chong_zy_count;
+    private int wen_zy_count;
+    private int bao_zy_count;
 
     public int getCc() {
         return cc;
@@ -92,5 +95,17 @@ public class RecommendSchoolNumBean implements Serializable {
 
     public void setBd_count(int bd_count) {
         this.bd_count = bd_count;
+    }
+
+    public int getChong_zy_count() {
+        return chong_zy_count;
+    }
+
+    public int getWen_zy_count() {
+        return wen_zy_count;
+    }
+
+    public int getBao_zy_count() {
+        return bao_zy_count;
     }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class SchoolInfoBean implements Serializable {
-    private String sid;
+    private int sid;
     private String name;
     private String logo;
     private String province;
@@ -17,11 +17,11 @@ public class SchoolInfoBean implements Serializable {
     private int sgjh;
     private String zybw;
 
-    public String getSid() {
+    public int getSid() {
         return sid;
     }
 
-    public void setSid(String sid) {
+    public void setSid(int sid) {
         this.sid = sid;
     }
 

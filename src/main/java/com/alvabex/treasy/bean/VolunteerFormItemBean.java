@@ -119,6 +119,9 @@ public class VolunteerFormItemBean implements Serializable {
         private List<SchoolCCBean.ZyGroupsBean> zy_groups;
         private List<MajorsBean> zy_list;
         private List<MajorsBean> majors;
+        private int select;
+        private int is_qjjh;
+        private int is_sgjh;
 
         public DataBean(int index, String schoolName, int sid, String batch_name, String tb_sn_code, String sg_name,
                         String probability, List<MajorsBean> majors, int schoolProType, int year, int min_score_year) {
@@ -389,13 +392,15 @@ public class VolunteerFormItemBean implements Serializable {
             private String min_score;
             private String min_section;
             private int min_score_year;
-            private String tuition;
+            private int tuition;
             private String xuefei;
             private String xuezhi;
             private String year;
             private String zy_id;
             private String sg_info;
             private String local_batch_name;
+            private String sg_name;
+            private String length;
 
             public MajorsBean() {
             }
@@ -524,11 +529,11 @@ public class VolunteerFormItemBean implements Serializable {
                 this.min_score_year = min_score_year;
             }
 
-            public String getTuition() {
+            public int getTuition() {
                 return tuition;
             }
 
-            public void setTuition(String tuition) {
+            public void setTuition(int tuition) {
                 this.tuition = tuition;
             }
 
@@ -579,6 +584,26 @@ public class VolunteerFormItemBean implements Serializable {
             public void setLocal_batch_name(String local_batch_name) {
                 this.local_batch_name = local_batch_name;
             }
+
+            public String getSg_name() {
+                return sg_name;
+            }
+
+            public String getLength() {
+                return length;
+            }
+        }
+
+        public int getSelect() {
+            return select;
+        }
+
+        public int is_qjjh() {
+            return is_qjjh;
+        }
+
+        public int is_sgjh() {
+            return is_sgjh;
         }
     }
 }
