@@ -54,6 +54,11 @@ public class XPopup {
             return this;
         }
 
+        /** These popups keep nothing once dismissed, so each show builds its view anew either way. */
+        public Builder isDestroyOnDismiss(boolean value) {
+            return this;
+        }
+
         public BasePopupView asCustom(BasePopupView popupView) {
             popupView.atView = atView;
             popupView.callback = callback;

@@ -39,13 +39,13 @@ object AdConfigManager {
         get() {
             // Each read parses the stored JSON again, so a new save takes effect at once.
             val adConfig: AdConfigBean? = getAdConfig()
-            return adConfig?.getGromore()
+            return adConfig?.gromore
         }
 
     @JvmStatic
     fun showAd(): Boolean {
         val adConfig: AdConfigBean? = getAdConfig()
-        // Ads show only when a config is stored and is_show() is exactly 1.
-        return adConfig != null && adConfig.is_show() == 1
+        // Ads show only when a config is stored and is_show is exactly 1.
+        return adConfig != null && adConfig.is_show == 1
     }
 }
