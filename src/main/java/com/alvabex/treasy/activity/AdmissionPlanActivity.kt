@@ -14,6 +14,7 @@ import com.alvabex.treasy.bean.BaseBean
 import com.alvabex.treasy.network.net.IResponseCallBack
 import com.alvabex.treasy.network.net.OkHttpException
 import com.alvabex.treasy.network.net.RetrofitRequest
+import com.alvabex.treasy.ui.activity.NormalWebActivity
 import com.alvabex.treasy.weight.LoadingDialog
 
 /**
@@ -55,7 +56,7 @@ class AdmissionPlanActivity : BaseMVVMActivity<BaseViewModel, ActivityAdmissionP
     }
 
     override fun initViews() {
-        adapter.setStateViewEnable(true)
+        adapter.isStateViewEnable = true
         binding.fsRecycler.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.fsRecycler.adapter = adapter
 
