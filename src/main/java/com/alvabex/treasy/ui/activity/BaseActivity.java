@@ -91,6 +91,10 @@ public abstract class BaseActivity extends com.alvabex.treasy.base.BaseActivity 
     protected void initData() {
     }
 
+    /** Called by a screen once its initData has sent its requests. */
+    protected void afterInitData() {
+    }
+
     protected void initListener() {
     }
 
@@ -126,6 +130,10 @@ public abstract class BaseActivity extends com.alvabex.treasy.base.BaseActivity 
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
         }
+    }
+
+    protected void hideSoftKeyboard() {
+        hideSoftKeyBoard();
     }
 
     @Override
