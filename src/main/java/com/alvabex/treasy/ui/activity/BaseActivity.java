@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.alvabex.treasy.weight.LoadingDialog;
 import com.gyf.immersionbar.ImmersionBar;
 
@@ -20,6 +22,9 @@ public abstract class BaseActivity extends com.alvabex.treasy.base.BaseActivity 
     protected ImmersionBar titleBarHelper;
     protected View titleBarView;
     protected View titleView;
+    protected View titleBar;
+    protected View titleBarLayout;
+    protected Toolbar toolbar;
 
     private LoadingDialog loadingDialog;
 
@@ -27,6 +32,10 @@ public abstract class BaseActivity extends com.alvabex.treasy.base.BaseActivity 
     protected void onCreate(Bundle savedInstanceState) {
         readIntent();
         super.onCreate(savedInstanceState);
+        // The title bar under the names its screens use.
+        toolbar = mToolbar;
+        titleBar = mToolbar;
+        titleBarLayout = mToolbar;
         initStatusBar();
         initTitleBar();
         setupTitleBar();
@@ -71,6 +80,10 @@ public abstract class BaseActivity extends com.alvabex.treasy.base.BaseActivity 
     }
 
     protected void initCommon() {
+    }
+
+    protected void initTitleView() {
+        titleView = mToolbar;
     }
 
     protected void setupBaseViews() {

@@ -1,5 +1,6 @@
 package com.alvabex.treasy.ui.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,6 +17,9 @@ import butterknife.Unbinder;
  */
 public abstract class BaseFragment extends Fragment {
     protected Context mContext;
+    /** The host under the names some of the fragments use. */
+    protected Context context;
+    protected Activity activity;
         private Unbinder unbinder;
     private boolean isLoaded = false;
     private boolean isVisibleToUser = false;
@@ -32,17 +36,29 @@ public abstract class BaseFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
          // Binding runs first so the fields are set before initViews uses them.
          unbinder = ButterKnife.bind(this, view);
+        initImmersionBar();
+        initTitleBar();
+        readArguments();
         initParams();
         initPresenter();
         initView();
          initViews();
+        setupViews();
         initData();
         initDatas();
+        loadData();
+        bindData();
+        bindQuestion();
         initListener();
+        initListeners();
+        setupListeners();
+        initEvents();
     }
     @Override
     public void onAttach(Context context) {
         mContext = context;
+        this.context = context;
+        activity = getActivity();
         super.onAttach(context);
     }
     
@@ -68,6 +84,7 @@ public abstract class BaseFragment extends Fragment {
     private void judgeLazyInit() {
         if (!isLoaded && isVisibleToUser && isCallResume) {
             lazyInit();
+            lazyLoad();
             isLoaded = true;
         }
     }
@@ -109,6 +126,42 @@ public abstract class BaseFragment extends Fragment {
     // The hooks of the fragments written against the other set of names; each runs beside its
     // counterpart above.
     protected void initPresenter() {
+    }
+
+    protected void initImmersionBar() {
+    }
+
+    protected void initTitleBar() {
+    }
+
+    protected void bindData() {
+    }
+
+    protected void initListeners() {
+    }
+
+    protected void lazyLoad() {
+    }
+
+    protected void readArguments() {
+    }
+
+    protected void setupViews() {
+    }
+
+    protected void loadData() {
+    }
+
+    protected void bindQuestion() {
+    }
+
+    protected void setupListeners() {
+    }
+
+    protected void initEvents() {
+    }
+
+    protected void onNoop() {
     }
 
     protected void initView() {
