@@ -48,19 +48,19 @@ import com.alvabex.treasy.activity.CollegeDataListActivity
 import com.alvabex.treasy.activity.EditScoreActivityV2
 import com.alvabex.treasy.activity.ExamAnalysisActivity
 import com.alvabex.treasy.activity.ExpertConsultationActivity
-import com.alvabex.treasy.activity.FindMajorActivity
+import com.alvabex.treasy.ui.activity.FindMajorActivity
 import com.alvabex.treasy.activity.HomeScoreLineActivity
-import com.alvabex.treasy.activity.JobToCollegesActivity
+import com.alvabex.treasy.ui.activity.JobToCollegesActivity
 import com.alvabex.treasy.activity.LiveBroadActivity
 import com.alvabex.treasy.activity.LoginActivityV2
-import com.alvabex.treasy.activity.MajorToDisciplineActivity
+import com.alvabex.treasy.ui.activity.MajorToDisciplineActivity
 import com.alvabex.treasy.activity.NewsActivity
 import com.alvabex.treasy.activity.NewsDetailActivity
-import com.alvabex.treasy.activity.NormalWebActivity
+import com.alvabex.treasy.ui.activity.NormalWebActivity
 import com.alvabex.treasy.activity.NormalWebTestActivity
 import com.alvabex.treasy.activity.ProfessionActivity
 import com.alvabex.treasy.activity.QueryPrecedenceActivity
-import com.alvabex.treasy.activity.RankingActivity
+import com.alvabex.treasy.ui.activity.RankingActivity
 import com.alvabex.treasy.activity.SchoolDetailActivityV1
 import com.alvabex.treasy.activity.SchoolListActivityV1
 import com.alvabex.treasy.activity.SearchActivity
@@ -223,8 +223,19 @@ class HomeFragmentV3 : BaseMVVMFragment<SharedDataViewModel, FragmentHomeBinding
      */
     private val baipiAdapter: BaipiHorAdapter by lazy { BaipiHorAdapter(dataList, BaipiItemClickListener(this)) }
 
+    /** A college of a special-college card opens that card's category, like the card itself. */
+    inner class ArrBeanItemClickListener(private val position: Int) : MultiItemTypeAdapter.OnItemClickListener {
+        override fun onItemClick(view: View, holder: RecyclerView.ViewHolder, i: Int) {
+            if (!ButtonDelayUtil.isFastClick()) return
+            val card = mList[position] ?: return
+            SpecialSchoolDetailTwoActivity.start(requireContext(), card.name, card.desc, card.type)
+        }
+
+        override fun onItemLongClick(view: View, holder: RecyclerView.ViewHolder, i: Int) = false
+    }
+
     inner class BaipiItemClickListener(val fragment: HomeFragmentV3) : BaipiHorAdapter.OnItemClickListener {
-        override fun onItemClick(view: View?, position: Int) {
+        override fun onItemClick(item: BaipiBean, position: Int) {
             BaiPiBookActivity.start(fragment.requireContext())
         }
     }
@@ -398,7 +409,7 @@ class HomeFragmentV3 : BaseMVVMFragment<SharedDataViewModel, FragmentHomeBinding
         mLoadingAndRetryManager?.showLoading()
 
 
-        adapterCollege = CollegeAdapter()
+        adapterCollege = HotRankAdapter()
         binding.rvCollege.adapter = adapterCollege
         binding.rvCollege.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
 import com.alvabex.gaokao.databinding.FragmentPassageBinding
 import com.alvabex.treasy.activity.InternationalSchoolDetailActivity
-import com.alvabex.treasy.activity.NormalWebActivity
+import com.alvabex.treasy.ui.activity.NormalWebActivity
 import com.alvabex.treasy.activity.PassageActivity
 import com.alvabex.treasy.adapter.PassageAdapter
 import com.alvabex.treasy.base.BaseMVVMFragment

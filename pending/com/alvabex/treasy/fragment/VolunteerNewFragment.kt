@@ -25,7 +25,7 @@ import com.alvabex.treasy.activity.CreateActivity
 import com.alvabex.treasy.activity.EditScoreActivityV2
 import com.alvabex.treasy.activity.ExpertConsultationActivity
 import com.alvabex.treasy.activity.MyVolunActivity
-import com.alvabex.treasy.activity.NormalWebActivity
+import com.alvabex.treasy.ui.activity.NormalWebActivity
 import com.alvabex.treasy.activity.Vip2Activity
 import com.alvabex.treasy.activity.VolunteerNewActivity
 import com.alvabex.treasy.base.BaseMVVMFragment
@@ -425,7 +425,7 @@ class VolunteerNewFragment : BaseMVVMFragment<BaseViewModel, FragmentVolunteerNe
                 override fun onCancel() {
                     // 取消：保持当前标签展示不变
                 }
-            }, selectedCities = selectedCities))
+            }, preSelected = selectedCities))
             .show()
     }
 
