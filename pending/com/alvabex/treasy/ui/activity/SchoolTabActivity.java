@@ -140,9 +140,9 @@ public class SchoolTabActivity extends BaseActivity {
                             LogUtils.e("执行了" + selfzyListBean.getSchoolName());
                             for (int k = 0; k < yxListBean.getZy_list().size(); k++) {
                                 yxListBean.getZy_list().get(k).setXz(0);
-                                if (selfzyListBean.getSchoolCode() == yxListBean.getSchool_id()) {
+                                if (String.valueOf(yxListBean.getSchool_id()).equals(selfzyListBean.getSchoolCode())) {
                                     for (int n = 0; n < selfzyListBean.getMajors().size(); n++) {
-                                        if (yxListBean.getZy_list().get(k).getZy_id() == selfzyListBean.getMajors().get(n).getZy_id()) {
+                                        if (String.valueOf(yxListBean.getZy_list().get(k).getZy_id()).equals(selfzyListBean.getMajors().get(n).getZy_id())) {
                                             yxListBean.getZy_list().get(k).setXz(1);
                                         }
                                     }

@@ -161,7 +161,7 @@ public class UndergraduateFragment extends BaseFragment {
                             majorHolder.setText(R.id.id_tv_index, "" + (majorIndex + 1));
                             // zy_id 0 marks an unfilled major line. Only those lines are tinted on
                             // press, so filled lines keep their normal text colour.
-                            if (0 != majorsBean.getZy_id()) {
+                            if (!TextUtils.isEmpty(majorsBean.getZy_id()) && !"0".equals(majorsBean.getZy_id())) {
                                 if (TextUtils.isEmpty(majorsBean.getTb_sp_code())) {
                                     tvContent.setText(majorsBean.getMajorName() + majorsBean.getSp_detail());
                                 } else {
@@ -180,12 +180,12 @@ public class UndergraduateFragment extends BaseFragment {
                                     switch (event.getAction()) {
                                         case MotionEvent.ACTION_UP:
                                         case MotionEvent.ACTION_CANCEL:
-                                            if (0 == majorsBean.getZy_id()) {
+                                            if (TextUtils.isEmpty(majorsBean.getZy_id()) || "0".equals(majorsBean.getZy_id())) {
                                                 tvContent.setTextColor(ContextCompat.getColor(mContext, R.color.c008CFF));
                                             }
                                             break;
                                         case MotionEvent.ACTION_DOWN:
-                                            if (0 == majorsBean.getZy_id()) {
+                                            if (TextUtils.isEmpty(majorsBean.getZy_id()) || "0".equals(majorsBean.getZy_id())) {
                                                 tvContent.setTextColor(ContextCompat.getColor(mContext, R.color.c0076d8));
                                             }
                                             break;
@@ -222,7 +222,7 @@ public class UndergraduateFragment extends BaseFragment {
                                     xklb = "bd";
                                     break;
                             }
-                            InputSchoolVolunteerMajorDialog mInputSchoolMajorDialog = new InputSchoolVolunteerMajorDialog(mContext, xklb, dataBean.getSchoolCode(), dataBean.getSg_name(), dataBean, position);
+                            InputSchoolVolunteerMajorDialog mInputSchoolMajorDialog = new InputSchoolVolunteerMajorDialog(mContext, xklb, Integer.parseInt(dataBean.getSchoolCode()), dataBean.getSg_name(), dataBean, position);
                             mInputSchoolMajorDialog.show();
                             mInputSchoolMajorDialog.setOnDataChangeListener(new InputSchoolVolunteerMajorDialog.OnDataChangeListener() {
                                 @Override
@@ -451,7 +451,7 @@ public class UndergraduateFragment extends BaseFragment {
                 // School code 0 means an empty slot. Tapping a filled row opens the major dialog,
                 // and tapping an empty row goes to school selection.
                 VolunteerFormItemBean.DataBean dataBean = mVolunteerFormItemList.get(position);
-                if (dataBean.getSchoolCode() != 0) {
+                if (!TextUtils.isEmpty(dataBean.getSchoolCode()) && !"0".equals(dataBean.getSchoolCode())) {
                     if (UserBiz.getInstance().getProvinceConfig(mProvince).getVolunteer_type() == 2) {
                         return;
                     }
@@ -469,7 +469,7 @@ public class UndergraduateFragment extends BaseFragment {
                             break;
                     }
 
-                    InputSchoolVolunteerMajorDialog mInputSchoolMajorDialog = new InputSchoolVolunteerMajorDialog(mContext, xklb, dataBean.getSchoolCode(), dataBean.getSg_name(), dataBean, position);
+                    InputSchoolVolunteerMajorDialog mInputSchoolMajorDialog = new InputSchoolVolunteerMajorDialog(mContext, xklb, Integer.parseInt(dataBean.getSchoolCode()), dataBean.getSg_name(), dataBean, position);
                     mInputSchoolMajorDialog.show();
                     mInputSchoolMajorDialog.setOnDataChangeListener(new InputSchoolVolunteerMajorDialog.OnDataChangeListener() {
                         @Override
@@ -534,17 +534,17 @@ public class UndergraduateFragment extends BaseFragment {
             // With volunteer_type 3 a stored entry matches only when both school code and sg_name
             // agree, so entries that share a school code are told apart.
             if (provinceConfig.getVolunteer_type() == 3) {
-                if (dataBean.getSchoolCode() != 0 && list.get(i).getSchoolCode() == dataBean.getSchoolCode() && list.get(i).getSg_name().equals(dataBean.getSg_name())) {
+                if (!TextUtils.isEmpty(dataBean.getSchoolCode()) && !"0".equals(dataBean.getSchoolCode()) && dataBean.getSchoolCode().equals(list.get(i).getSchoolCode()) && list.get(i).getSg_name().equals(dataBean.getSg_name())) {
                     list.get(i).setIndex(toPosition);
                 }
-                if (dataBean2.getSchoolCode() != 0 && list.get(i).getSchoolCode() == dataBean2.getSchoolCode() && list.get(i).getSg_name().equals(dataBean2.getSg_name())) {
+                if (!TextUtils.isEmpty(dataBean2.getSchoolCode()) && !"0".equals(dataBean2.getSchoolCode()) && dataBean2.getSchoolCode().equals(list.get(i).getSchoolCode()) && list.get(i).getSg_name().equals(dataBean2.getSg_name())) {
                     list.get(i).setIndex(fromPosition);
                 }
             } else {
-                if (dataBean.getSchoolCode() != 0 && list.get(i).getSchoolCode() == dataBean.getSchoolCode()) {
+                if (!TextUtils.isEmpty(dataBean.getSchoolCode()) && !"0".equals(dataBean.getSchoolCode()) && dataBean.getSchoolCode().equals(list.get(i).getSchoolCode())) {
                     list.get(i).setIndex(toPosition);
                 }
-                if (dataBean2.getSchoolCode() != 0 && list.get(i).getSchoolCode() == dataBean2.getSchoolCode()) {
+                if (!TextUtils.isEmpty(dataBean2.getSchoolCode()) && !"0".equals(dataBean2.getSchoolCode()) && dataBean2.getSchoolCode().equals(list.get(i).getSchoolCode())) {
                     list.get(i).setIndex(fromPosition);
                 }
             }

@@ -186,7 +186,7 @@ public class LineParticularsSearchActivity extends BaseActivity implements OnLoa
                     }
                 } else {
                     LineParticularsActivity.start(LineParticularsSearchActivity.this
-                            , datas.get(position).getSchoolBean().getName(), datas.get(position).getSchoolBean().getSchool_id());
+                            , datas.get(position).getSchoolBean().getName(), Integer.parseInt(datas.get(position).getSchoolBean().getSchool_id()));
 
                 }
 
