@@ -6,7 +6,7 @@ import android.text.TextUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.alvabex.gaokao.R
 import com.alvabex.gaokao.databinding.HomeTemporaryPopBinding
-import com.alvabex.treasy.activity.NormalWebActivity
+import com.alvabex.treasy.ui.activity.NormalWebActivity
 import com.alvabex.treasy.utils.Captcha
 import com.lxj.xpopup.impl.FullScreenPopupView
 import io.reactivex.disposables.Disposable
