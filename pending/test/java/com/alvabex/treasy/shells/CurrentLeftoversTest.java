@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 
 import com.alvabex.gaokao.R;
-import com.alvabex.treasy.AppUser;
 import com.alvabex.treasy.activity.MainActivity2;
 import com.alvabex.treasy.activity.Vip2Activity;
 import com.alvabex.treasy.utils.MainTab;
@@ -22,12 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CurrentLeftoversTest {
 
-    private AppUser user;
+    private ShellUser user;
 
     @Before
     public void setUp() throws Exception {
-        user = new AppUser();
-        DeviceAccount.signIn(user);
+        user = new ShellUser();
+        user.signIn();
     }
 
     @After
@@ -52,7 +51,7 @@ public class CurrentLeftoversTest {
         VipDialog2 prompt = new VipDialog2(main);
         prompt.show();
         user.idle();
-        user.tap(AppUser.find(prompt.getWindow().getDecorView(), "开通VIP"));
+        user.tap(ShellUser.find(prompt.getWindow().getDecorView(), "开通VIP"));
         assertTrue(user.follow() instanceof Vip2Activity);
     }
 }

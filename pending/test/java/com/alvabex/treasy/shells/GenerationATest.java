@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.alvabex.treasy.AppUser;
 import com.alvabex.treasy.R;
 import com.alvabex.treasy.bean.UserInfoBean;
 import com.alvabex.treasy.biz.UserBiz;
@@ -30,12 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GenerationATest {
 
-    private AppUser user;
+    private ShellUser user;
 
     @Before
     public void setUp() throws Exception {
-        user = new AppUser();
-        DeviceAccount.signIn(user);
+        user = new ShellUser();
+        user.signIn();
     }
 
     @After

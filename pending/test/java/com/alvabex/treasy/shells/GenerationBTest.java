@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alvabex.gaokao.R;
-import com.alvabex.treasy.AppUser;
 import com.alvabex.treasy.bean.UserInfoBean;
 import com.alvabex.treasy.ui.activity.ChooseCollegeExamPointActivity;
 import com.alvabex.treasy.ui.activity.ChooseCollegeExamProvinceActivity;
@@ -30,13 +29,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GenerationBTest {
 
-    private AppUser user;
+    private ShellUser user;
     private UserInfoBean account;
 
     @Before
     public void setUp() throws Exception {
-        user = new AppUser();
-        account = DeviceAccount.signIn(user);
+        user = new ShellUser();
+        account = user.signIn();
     }
 
     @After
@@ -64,7 +63,7 @@ public class GenerationBTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseCollegeExamSubjectActivity.class)
                 .putExtra("province", "北京");
         ChooseCollegeExamSubjectActivity subject = user.open(ChooseCollegeExamSubjectActivity.class, intent);
-        TextView li = (TextView) AppUser.find(subject.getWindow().getDecorView(), "理科");
+        TextView li = (TextView) ShellUser.find(subject.getWindow().getDecorView(), "理科");
         li.setPressed(true);
         user.tap(li);
         user.tap(subject.findViewById(R.id.id_ct_next_step));
