@@ -2,6 +2,7 @@ package com.alvabex.treasy.shells;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -14,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.dialog.HomeTemporaryPop;
+import com.alvabex.treasy.dialog.HomeYanPop;
 import com.alvabex.treasy.ui.activity.NormalWebActivity;
 import com.alvabex.treasy.utils.Captcha;
 import com.lxj.xpopup.XPopup;
@@ -26,7 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The home request popup that nothing opens: its privacy page, then a request with the shown code. */
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** The home popups that nothing opens: the request form with its privacy page and code, the image popup. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePopsTest {
 
@@ -62,6 +66,25 @@ public class HomePopsTest {
         ((EditText) pop.findViewById(R.id.edt_code)).setText(Captcha.getInstance().getCode());
         tap(pop.findViewById(R.id.tv_set));
         assertEquals("您的需求已提交，请耐心等待客服联系！！", toast());
+        assertFalse(pop.isShow());
+    }
+
+    @Test
+    public void theImagePopupReportsATapOnItsImage() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AtomicBoolean confirmed = new AtomicBoolean();
+        BasePopupView pop = new XPopup.Builder(host).asCustom(new HomeYanPop(host, new HomeYanPop.PopDialogInterface() {
+            @Override
+            public void onCancel() {
+            }
+
+            @Override
+            public void onConfirm() {
+                confirmed.set(true);
+            }
+        })).show();
+        tap(pop.findViewById(R.id.iv_home_pop));
+        assertTrue(confirmed.get());
         assertFalse(pop.isShow());
     }
 }
