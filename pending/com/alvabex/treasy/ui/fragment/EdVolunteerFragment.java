@@ -140,7 +140,7 @@ public class EdVolunteerFragment extends BaseFragment {
      */
     private void setupExpertList() {
         expertAdapter = new CommonAdapter<ExpertInfoBean.DataBean>(
-                context, R.layout.rv_item_expert, expertList) {
+                mContext, R.layout.rv_item_expert, expertList) {
             @Override
             protected void convert(ViewHolder holder, ExpertInfoBean.DataBean o,int position) {
                 holder.setText(R.id.id_tv_teacher,"老师："+o.getName());
@@ -213,9 +213,9 @@ public class EdVolunteerFragment extends BaseFragment {
                 // A paid user (ispay of 1 or more, read in onResume) or free mode goes straight to
                 // the start screen. Everyone else sees the detail page for the tapped expert.
                 if (isPay>=1||AppConfig.freeMode){
-                    startActivity(new Intent(context, ExpertStartActivity.class));
+                    startActivity(new Intent(mContext, ExpertStartActivity.class));
                 }else {
-                    startActivity(new Intent(context, ExpertDetailActivity.class).putExtra("arg_info",(Serializable) expertList.get(position)));
+                    startActivity(new Intent(mContext, ExpertDetailActivity.class).putExtra("arg_info",(Serializable) expertList.get(position)));
                 }
             }
 
@@ -485,26 +485,26 @@ public class EdVolunteerFragment extends BaseFragment {
         switch (v.getId()) {
             case R.id.rl_zhaosheng:
                 EventTracker.getInstance().onEvent("zsjihua");
-                Intent intent = new Intent(context, FindSchoolActivity.class);
+                Intent intent = new Intent(mContext, FindSchoolActivity.class);
                 intent.putExtra("arg_province","全国");
                 startActivity(intent);
                 break;
             case R.id.rl_yishus:
                 EventTracker.getInstance().onEvent( "yishu");
-                startActivity(new Intent(context, SportActivity.class));
+                startActivity(new Intent(mContext, SportActivity.class));
                 break;
             case R.id.rl_look_university:
                 EventTracker.getInstance().onEvent( "findschool");
-                FindCollegeActivity.start(context);
+                FindCollegeActivity.start(mContext);
                 break;
 
             case R.id.rl_search_major:
-                startActivity(new Intent(context, SearchMajorActivity.class));
+                startActivity(new Intent(mContext, SearchMajorActivity.class));
                 break;
             // arg_type 0 is reach. All three school tabs receive the same schoolCounts list.
             case R.id.rl_chongci:
                 EventTracker.getInstance().onEvent( "item_cc");
-                Intent intent2 = new Intent(context, SchoolTabActivity.class);
+                Intent intent2 = new Intent(mContext, SchoolTabActivity.class);
                 intent2.putExtra("arg_type",0);
                 intent2.putExtra("arg_count",schoolCounts);
                 startActivity(intent2);
@@ -515,7 +515,7 @@ public class EdVolunteerFragment extends BaseFragment {
                 // Nothing happens until user data has loaded. Request code 2 is handled in
                 // onActivityResult.
                 if (userData != null) {
-                    Intent intent1 = new Intent(context, EditScoreActivity.class);
+                    Intent intent1 = new Intent(mContext, EditScoreActivity.class);
                     intent1.putExtra("province", userData.getProvince());
                     intent1.putExtra("kelei", userData.getKelei());
                     startActivityForResult(intent1, 2);
@@ -523,14 +523,14 @@ public class EdVolunteerFragment extends BaseFragment {
                 break;
             case R.id.rl_shizhong:
                 EventTracker.getInstance().onEvent( "item_sz");
-                Intent szIntent = new Intent(context, SchoolTabActivity.class);
+                Intent szIntent = new Intent(mContext, SchoolTabActivity.class);
                 szIntent.putExtra("arg_type",1);
                 szIntent.putExtra("arg_count",schoolCounts);
                 startActivity(szIntent);
                 break;
             case R.id.rl_baodi:
                 EventTracker.getInstance().onEvent( "item_bd");
-                Intent bdIntent = new Intent(context, SchoolTabActivity.class);
+                Intent bdIntent = new Intent(mContext, SchoolTabActivity.class);
                 bdIntent.putExtra("arg_type",2);
                 bdIntent.putExtra("arg_count",schoolCounts);
                 startActivity(bdIntent);
@@ -539,38 +539,38 @@ public class EdVolunteerFragment extends BaseFragment {
             case R.id.rl_vip:
                 EventTracker.getInstance().onEvent( "analysis_report");
                 if (SpUtils.getInstance().getInt("spf_is_vip") == 1||AppConfig.freeMode) {
-                    Intent intent3 = new Intent(context, AdmissionsUniversityActivity.class);
+                    Intent intent3 = new Intent(mContext, AdmissionsUniversityActivity.class);
                     intent3.putExtra("arg_college_type", 3);
                     startActivity(intent3);
 
                 } else {
-                    startActivity(new Intent(context, VipActivity.class));
+                    startActivity(new Intent(mContext, VipActivity.class));
                 }
                 break;
             case R.id.rl_svip://历年专科数据
                 if (SpUtils.getInstance().getInt("spf_is_vip") == 1||AppConfig.freeMode) {
-                    Intent intent3 = new Intent(context, GraduateActivity.class);
+                    Intent intent3 = new Intent(mContext, GraduateActivity.class);
                     intent3.putExtra("arg_data",graduateJson);
                     startActivity(intent3);
                 } else {
-                    startActivity(new Intent(context, VipActivity.class));
+                    startActivity(new Intent(mContext, VipActivity.class));
                 }
                 break;
             case R.id.rl_pici_line://批次线
 
                 EventTracker.getInstance().onEvent( "piciline");
-                startActivity(new Intent(context, PiciLineActivity.class));
+                startActivity(new Intent(mContext, PiciLineActivity.class));
                 break;
             case R.id.rl_score_line:
                 EventTracker.getInstance().onEvent( "scoreline");
-                startActivity(new Intent(context, BorderlineActivity.class));
+                startActivity(new Intent(mContext, BorderlineActivity.class));
                 break;
             case R.id.rl_wcquery:
                 EventTracker.getInstance().onEvent( "findweici");
                 // The query is built as one string and encoded into a single src parameter. For
                 // example, province=P&type=K&score=600 becomes
                 // src=province%3DP%26type%3DK%26score%3D600. Without user data, src is empty.
-                Intent intent4 = new Intent(context, WebActivity.class);
+                Intent intent4 = new Intent(mContext, WebActivity.class);
                 StringBuffer sb = new StringBuffer();
                 if (userData != null) {
                     sb.append("province=").append(userData.getProvince());
@@ -593,7 +593,7 @@ public class EdVolunteerFragment extends BaseFragment {
                             ChooseCollegeExamProvinceActivity.start(getActivity(),
                                      userData.getProvince());
                         }else {
-                            new VipDialog2(context).show();
+                            new VipDialog2(mContext).show();
                         }
                     }
                 }
@@ -601,7 +601,7 @@ public class EdVolunteerFragment extends BaseFragment {
                 break;
             case R.id.rl_tqpi://批次
                 EventTracker.getInstance().onEvent( "tiqianpi");
-                Intent intent5 = new Intent(context, WebActivity.class);
+                Intent intent5 = new Intent(mContext, WebActivity.class);
                 StringBuffer sb2 = new StringBuffer();
                 if (userData != null) {
                     sb2.append("province=").append(userData.getProvince());
@@ -611,10 +611,10 @@ public class EdVolunteerFragment extends BaseFragment {
                 break;
             case R.id.rl_zhenti:
                 EventTracker.getInstance().onEvent( "gkzhenti");
-                startActivity(new Intent(context, ExamsActivity.class));
+                startActivity(new Intent(mContext, ExamsActivity.class));
                 break;
             case R.id.iv_icon_search:
-                startActivity(new Intent(context, ComprehensiveSearchActivity.class));
+                startActivity(new Intent(mContext, ComprehensiveSearchActivity.class));
                 break;
 
             default:
@@ -668,7 +668,7 @@ public class EdVolunteerFragment extends BaseFragment {
         // The dialog is dismissed only inside loadVipStatus. On the refresh path that happens
         // after the 1500 ms delay, or at once if getUserInfo fails.
         if (needRefresh) {
-            loadingDialog = new LoadingDialog(context);
+            loadingDialog = new LoadingDialog(mContext);
             loadingDialog.show();
         }
 
