@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -17,6 +18,13 @@ abstract class BaseMVVMActivity<VM : ViewModel, B : ViewDataBinding> : BaseActiv
     lateinit var binding: B
         protected set
     val duration = 1000L
+    // Work the screen starts (the device store's calls); disposed with the screen.
+    protected val compositeDisposable = CompositeDisposable()
+
+    override fun onDestroy() {
+        compositeDisposable.dispose()
+        super.onDestroy()
+    }
     override fun initParams() {
     }
 

@@ -91,6 +91,23 @@ public class RoomHelper {
         });
     }
 
+    public Disposable getFollowList(ICallback<List<FollowCollegeBean>> callback) {
+        return run(callback, this::follows);
+    }
+
+    public Disposable getContrastList(ICallback<List<ContrastCollegeBean>> callback) {
+        return run(callback, this::contrasts);
+    }
+
+    public Disposable deleteContrast(ContrastCollegeBean bean, ICallback<String> callback) {
+        return run(callback, () -> {
+            List<ContrastCollegeBean> list = contrasts();
+            list.removeIf(old -> old.getSid() == bean.getSid());
+            MMKV.defaultMMKV().encode(KEY_CONTRAST, GsonUtils.toJson(list));
+            return "";
+        });
+    }
+
     private void putFollow(FollowCollegeBean bean) {
         List<FollowCollegeBean> list = follows();
         list.removeIf(old -> old.getSid() == bean.getSid());

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.alvabex.gaokao.R
-import com.alvabex.treasy.activity.CollegeDetailActivity
+import com.alvabex.treasy.ui.activity.CollegeDetailActivity
 import com.alvabex.treasy.bean.ExcelBean
 
 class HotRankAdapter        : BaseQuickAdapter<ExcelBean.DataBean, QuickViewHolder>() {

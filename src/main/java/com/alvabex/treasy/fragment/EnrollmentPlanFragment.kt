@@ -371,7 +371,7 @@ class EnrollmentPlanFragment(private val schoolInfoBean: SchoolDetailBean, priva
                                     mPlanList.addAll(this.data)
                                     mPlanAdapter.notifyDataSetChanged()
                                     mPlanYearList.clear()
-                                    mPlanYearList.addAll(this.f1)
+                                    mPlanYearList.addAll(this.fl.map { it.toString() })
                                     mPlanAdapter.notifyDataSetChanged()
                                     if (this.data.isNullOrEmpty()) {
                                         binding.planRv.visibility = View.GONE
@@ -419,7 +419,7 @@ class EnrollmentPlanFragment(private val schoolInfoBean: SchoolDetailBean, priva
                                         mPlanAdapter.notifyDataSetChanged()
                                     }
                                     mPlanYearList.clear()
-                                    mPlanYearList.addAll(this.f1)
+                                    mPlanYearList.addAll(this.fl.map { it.toString() })
                                 }
                             }
                         }
