@@ -40,7 +40,7 @@ class VolunteerDetailAcA2dapter(private val fragment: MyVolunActivity) : ItemVie
         var counts = mVolunteerFormItemList1.count {
             it.select.toString() == "1" && it.schoolCode.isNullOrEmpty().not()
         }
-        var xiaojihua = "根据您的意向选择，为您推荐 ${counts} 个志愿，您所在批次最多可填报 ${fragment.maxNum} 个志愿，以下是系统为您推荐的意向外志愿。"
+        var xiaojihua = "根据您的意向选择，为您推荐 ${counts} 个志愿，您所在批次最多可填报 ${fragment.MaxNum} 个志愿，以下是系统为您推荐的意向外志愿。"
 
         // Only the first row outside the user's stated intent (select "0") that has a schoolCode
         // shows the header, so the message appears once, directly above that group. If every coded
@@ -55,7 +55,7 @@ class VolunteerDetailAcA2dapter(private val fragment: MyVolunActivity) : ItemVie
                 SpanUtils.setTextStyle(
                     xiaojihua, counts.toString(),
                     Color.parseColor("#FF0000"), true)
-                    , fragment.maxNum.toString(), Color.parseColor("#FF0000"), true)
+                    , fragment.MaxNum.toString(), Color.parseColor("#FF0000"), true)
         } else {
             tv_header_message.visibility = View.GONE
             ll_header_message.visibility = View.GONE
@@ -134,7 +134,7 @@ class VolunteerDetailAcA2dapter(private val fragment: MyVolunActivity) : ItemVie
                     override fun onClick() {
                         // Removal runs only from MajorDelPop's confirm callback, using the
                         // position captured when this row was bound.
-                        fragment.removeVolunteerForm(position)
+                        fragment.deleteVolunteer(position)
                     }
                 }))
                 .show()
