@@ -40,7 +40,9 @@ import com.alvabex.treasy.weight.ConfirmDialog;
 import java.io.IOException;
 import java.util.List;
 
-import n.j0;
+import com.google.gson.reflect.TypeToken;
+
+import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -186,7 +188,7 @@ public class EvaluationSystemActivity extends BaseFragmentActivity implements Ev
         String spQuestionData = "";
         // Cached questions skip the network. The resume position is the count of stored answers.
         if ((spQuestionData = SpUtils.getInstance().getString("question_data", "")) != null && spQuestionData.length() > 0) {
-            questionList = JsonUtils.fromJson(spQuestionData, new j.g.a.z.a<List<EvaluationSystemInfo>>() {
+            questionList = JsonUtils.fromJson(spQuestionData, new TypeToken<List<EvaluationSystemInfo>>() {
             });
             String spAnswerData = "";
             if ((spAnswerData = SpUtils.getInstance().getString("user_answer", "")) != null && spAnswerData.length() > 0) {
@@ -234,16 +236,16 @@ public class EvaluationSystemActivity extends BaseFragmentActivity implements Ev
             // With no cached questions, stored answers are cleared before fetching, so a fetched
             // list always starts at index 0.
             SpUtils.getInstance().putString("user_answer","");
-            ApiClient.getQuestions(this, new ApiCallback<j0>() {
+            ApiClient.getQuestions(this, new ApiCallback<ResponseBody>() {
                 @Override
-                public void onSuccess(j0 response) {
+                public void onSuccess(ResponseBody response) {
                     try {
-                        String json = response.L();
+                        String json = response.string();
                         JSONObject res = new JSONObject(json);
                         // The raw data array is cached before parsing, so later launches take the
                         // local branch.
                         SpUtils.getInstance().putString("question_data", res.getJSONArray("data").toString());
-                        j.g.a.z.a<List<EvaluationSystemInfo>> listType = new j.g.a.z.a<List<EvaluationSystemInfo>>() {
+                        TypeToken<List<EvaluationSystemInfo>> listType = new TypeToken<List<EvaluationSystemInfo>>() {
                         };
                         questionList = JsonUtils.fromJson(res.getJSONArray("data").toString(), listType);
                         setupQuestionPager(0);
@@ -368,11 +370,11 @@ public class EvaluationSystemActivity extends BaseFragmentActivity implements Ev
                 // The flag is set only after the request body is built. A JSONException before
                 // this point leaves it false, so answering again can resubmit.
                 submitting = true;
-                ApiClient.submitAnswers(this, json.toString(), new ApiCallback<j0>() {
+                ApiClient.submitAnswers(this, json.toString(), new ApiCallback<ResponseBody>() {
                     @Override
-                    public void onSuccess(j0 response) {
+                    public void onSuccess(ResponseBody response) {
                         try {
-                            String result = response.L();
+                            String result = response.string();
                             Log.i("hhw", "onSuccess: " + result);
                             // The response body is stored as the report, and answers are cleared
                             // so a relaunch offers a retest rather than a resume.

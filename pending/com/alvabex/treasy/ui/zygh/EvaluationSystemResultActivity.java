@@ -18,14 +18,20 @@ import butterknife.OnClick;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.RadarChart;
-import com.github.mikephil.charting.components.i;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.RadarEntry;
-import com.github.mikephil.charting.data.e;
-import com.github.mikephil.charting.data.r;
-import com.github.mikephil.charting.data.s;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.RadarData;
+import com.github.mikephil.charting.data.RadarDataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.model.GradientColor;
 import com.alvabex.gaokao.R;
-import com.alvabex.treasy.MainActivity;
+import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.api.EventTracker;
 import com.alvabex.treasy.net.ApiClient;
 import com.alvabex.treasy.net.callback.ApiCallback;
@@ -40,14 +46,15 @@ import com.alvabex.treasy.util.JsonUtils;
 import com.alvabex.treasy.util.SpUtils;
 import com.alvabex.treasy.util.ToastUtils;
 
-import j.f.a.a.c.f;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import n.j0;
+import com.google.gson.reflect.TypeToken;
+
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -190,15 +197,15 @@ public class EvaluationSystemResultActivity extends BaseActivity {
                 JSONObject parentObj = new JSONObject(result);
                 Log.i("EvaluationSystemResultActivity", "initParams: " + parentObj.getJSONObject("data").toString());
                 JSONObject obj = parentObj.getJSONObject("data");
-                j.g.a.z.a<List<EvaluationSystemReportItem>> type = new j.g.a.z.a<List<EvaluationSystemReportItem>>() {
+                TypeToken<List<EvaluationSystemReportItem>> type = new TypeToken<List<EvaluationSystemReportItem>>() {
                 };
                 List<EvaluationSystemReportItem> dy = JsonUtils.parseList(obj.getJSONArray("dy").toString(), type);
                 report.setDy(dy);
-                type = new j.g.a.z.a<List<EvaluationSystemReportItem>>() {
+                type = new TypeToken<List<EvaluationSystemReportItem>>() {
                 };
                 List<EvaluationSystemReportItem> hld = JsonUtils.parseList(obj.getJSONArray("hld").toString(), type);
                 report.setHld(hld);
-                j.g.a.z.a<List<EvaluationSystemReportMbtiItem>> mbtiType = new j.g.a.z.a<List<EvaluationSystemReportMbtiItem>>() {
+                TypeToken<List<EvaluationSystemReportMbtiItem>> mbtiType = new TypeToken<List<EvaluationSystemReportMbtiItem>>() {
                 };
                 List<EvaluationSystemReportMbtiItem> mbti = JsonUtils.parseList(obj.getJSONArray("mbti").toString(), mbtiType);
                 report.setMbti(mbti);
@@ -226,7 +233,7 @@ public class EvaluationSystemResultActivity extends BaseActivity {
 
     @Override
     protected void initTitleBar() {
-        titleBarHelper.titleBar(titleBarView)
+        immersionBar.titleBar(titleBarView)
                 .init();
     }
 
@@ -321,14 +328,14 @@ public class EvaluationSystemResultActivity extends BaseActivity {
             int score = (int) Math.floor(report.getHld().get(i).getScore() / 10);
             entries1.add(new RadarEntry(score));
         }
-        s set1 = new s(entries1, "demo_user");
-        set1.J0(false);
-        set1.Z0(Color.parseColor("#F4536B"));
-        set1.o1(Color.parseColor("#FCCFD9"));
-        set1.n1(40);
-        set1.m1(true);
-        set1.q1(false);
-        r data = new r(set1);
+        RadarDataSet set1 = new RadarDataSet(entries1, "demo_user");
+        set1.setDrawValues(false);
+        set1.setColor(Color.parseColor("#F4536B"));
+        set1.setFillColor(Color.parseColor("#FCCFD9"));
+        set1.setFillAlpha(40);
+        set1.setDrawFilled(true);
+        set1.setDrawHighlightCircleEnabled(false);
+        RadarData data = new RadarData(set1);
         rc_chart_hld.setData(data);
         rc_chart_hld.invalidate();
     }
@@ -359,20 +366,20 @@ public class EvaluationSystemResultActivity extends BaseActivity {
             tv_dy_content.setVisibility(View.VISIBLE);
             tv_dy_chart_title.setVisibility(View.VISIBLE);
         }
-        bc_chart_dy.getDescription().g(false);
-        com.github.mikephil.charting.components.h xAxis = bc_chart_dy.getXAxis();
-        xAxis.d0(com.github.mikephil.charting.components.h.a.b);
-        xAxis.N(false);
-        xAxis.U(report.getDy().size());
-        xAxis.i(7f);
-        xAxis.h(Color.parseColor("#848484"));
-        xAxis.c0(10f);
-        xAxis.k(1f);
-        xAxis.j(0f);
-        xAxis.L(true);
-        xAxis.Y(new f() {
+        bc_chart_dy.getDescription().setEnabled(false);
+        XAxis xAxis = bc_chart_dy.getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawGridLines(false);
+        xAxis.setLabelCount(report.getDy().size());
+        xAxis.setTextSize(7f);
+        xAxis.setTextColor(Color.parseColor("#848484"));
+        xAxis.setLabelRotationAngle(10f);
+        xAxis.setYOffset(1f);
+        xAxis.setXOffset(0f);
+        xAxis.setDrawAxisLine(true);
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
                 String xAxisTitle = "";
                 // Only values that truncate to a valid index get a title; anything else gets an
                 // empty label.
@@ -383,28 +390,28 @@ public class EvaluationSystemResultActivity extends BaseActivity {
                 return xAxisTitle;
             }
         });
-        i axisLeft = bc_chart_dy.getAxisLeft();
-        axisLeft.J(100f);
-        axisLeft.K(0f);
-        axisLeft.g(true);
-        axisLeft.h(Color.parseColor("#AEAEAE"));
-        axisLeft.H(Color.parseColor("#00000000"));
+        YAxis axisLeft = bc_chart_dy.getAxisLeft();
+        axisLeft.setAxisMaximum(100f);
+        axisLeft.setAxisMinimum(0f);
+        axisLeft.setEnabled(true);
+        axisLeft.setTextColor(Color.parseColor("#AEAEAE"));
+        axisLeft.setAxisLineColor(Color.parseColor("#00000000"));
 
-        i axisRight = bc_chart_dy.getAxisRight();
-        axisRight.g(false);
-        com.github.mikephil.charting.components.e legend = bc_chart_dy.getLegend();
-        legend.L(12f);
-        legend.i(12f);
-        legend.h(Color.parseColor("#646464"));
-        legend.I(true);
-        legend.O(com.github.mikephil.charting.components.e.e.b);
-        legend.N(com.github.mikephil.charting.components.e.d.c);
-        legend.P(com.github.mikephil.charting.components.e.f.a);
-        legend.k(0f);
-        legend.j(0f);
-        legend.g(false);
+        YAxis axisRight = bc_chart_dy.getAxisRight();
+        axisRight.setEnabled(false);
+        Legend legend = bc_chart_dy.getLegend();
+        legend.setFormSize(12f);
+        legend.setTextSize(12f);
+        legend.setTextColor(Color.parseColor("#646464"));
+        legend.setDrawInside(true);
+        legend.setOrientation(Legend.LegendOrientation.VERTICAL);
+        legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
+        legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+        legend.setYOffset(0f);
+        legend.setXOffset(0f);
+        legend.setEnabled(false);
 
-        List<e> dataSets = new ArrayList<>();
+        List<IBarDataSet> dataSets = new ArrayList<>();
         List<BarEntry> yValues = new ArrayList<>();
         float start = 0.4f;
         for (int i = 0; i < report.getDy().size(); i++) {
@@ -412,10 +419,10 @@ public class EvaluationSystemResultActivity extends BaseActivity {
             // 1, 2, so each bar gets the title of the item at the same index.
             yValues.add(new BarEntry(start++, report.getDy().get(i).getScore()));
         }
-        e set1;
-        set1 = new com.github.mikephil.charting.data.b(yValues, "");
-        set1.J0(true);
-        List<j.f.a.a.g.a> colors = new ArrayList<>();
+        BarDataSet set1;
+        set1 = new BarDataSet(yValues, "");
+        set1.setDrawValues(true);
+        List<GradientColor> colors = new ArrayList<>();
         String[] collegeLastRank = {
                 "#F98D8C",
                 "#F99A99",
@@ -427,13 +434,13 @@ public class EvaluationSystemResultActivity extends BaseActivity {
                 "#FFDADA",
         };
         for (int i = 0; i < report.getDy().size(); i++) {
-            colors.add(new j.f.a.a.g.a(Color.parseColor(collegeLastRank[i]), Color.parseColor(collegeLastRank[i])));
+            colors.add(new GradientColor(Color.parseColor(collegeLastRank[i]), Color.parseColor(collegeLastRank[i])));
         }
-        set1.d1(colors);
-        set1.e1("分数");
+        set1.setGradientColors(colors);
+        set1.setLabel("分数");
         dataSets.add(set1);
-        com.github.mikephil.charting.data.a data = new com.github.mikephil.charting.data.a(dataSets);
-        data.z(0.4f);
+        BarData data = new BarData(dataSets);
+        data.setBarWidth(0.4f);
         bc_chart_dy.setData(data);
     }
 
@@ -502,15 +509,15 @@ public class EvaluationSystemResultActivity extends BaseActivity {
         rc_chart_hld.setWebColorInner(Color.BLACK);
         rc_chart_hld.setWebColor(Color.BLACK);
         rc_chart_hld.setWebAlpha(50);
-        rc_chart_hld.getDescription().g(false);
-        com.github.mikephil.charting.components.h xAxis = rc_chart_hld.getXAxis();
-        xAxis.V(4, true);
-        xAxis.J(4f);
-        xAxis.K(0f);
-        xAxis.i(10f);
-        xAxis.Y(new f() {
+        rc_chart_hld.getDescription().setEnabled(false);
+        XAxis xAxis = rc_chart_hld.getXAxis();
+        xAxis.setLabelCount(4, true);
+        xAxis.setAxisMaximum(4f);
+        xAxis.setAxisMinimum(0f);
+        xAxis.setTextSize(10f);
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
                 String defaultStr = "" + value;
                 String xValue = defaultStr;
                 if (report != null && report.getHld() != null && report.getHld().size() > 0) {
@@ -519,21 +526,21 @@ public class EvaluationSystemResultActivity extends BaseActivity {
                         xValue = report.getHld().get((int) value).getPsychologicalInterestTest_answer_title();
                     }
                 }
-                rc_chart_hld.getXAxis().h(Color.parseColor("#333333"));
+                rc_chart_hld.getXAxis().setTextColor(Color.parseColor("#333333"));
                 return xValue;
             }
         });
-        i yAxis = rc_chart_hld.getYAxis();
+        YAxis yAxis = rc_chart_hld.getYAxis();
         rc_chart_hld.setTouchEnabled(false);
-        yAxis.V(6, true);
-        yAxis.K(0f);
-        yAxis.J(10f);
-        yAxis.o0(true);
-        yAxis.i(7f);
-        yAxis.h(Color.parseColor("#333333"));
+        yAxis.setLabelCount(6, true);
+        yAxis.setAxisMinimum(0f);
+        yAxis.setAxisMaximum(10f);
+        yAxis.setDrawTopYLabelEntry(true);
+        yAxis.setTextSize(7f);
+        yAxis.setTextColor(Color.parseColor("#333333"));
         rc_chart_hld.setDrawWeb(true);
-        rc_chart_hld.getDescription().g(false);
-        rc_chart_hld.getLegend().g(false);
+        rc_chart_hld.getDescription().setEnabled(false);
+        rc_chart_hld.getLegend().setEnabled(false);
 
         // The radar data is only loaded when there is at least one hld item; the axis styling is
         // applied either way.
@@ -555,16 +562,16 @@ public class EvaluationSystemResultActivity extends BaseActivity {
             e.printStackTrace();
         }
         if (ispay) {
-            ApiClient.request(this, DeviceInfo.getDeviceInfo(this), new ApiCallback<j0>() {
+            ApiClient.request(this, DeviceInfo.getDeviceInfo(this), new ApiCallback<ResponseBody>() {
                 @Override
                 public void onFailure(ApiException e) {
                     ToastUtils.showToast("提交失败，请稍后重试");
                 }
 
                 @Override
-                public void onSuccess(j0 response) {
+                public void onSuccess(ResponseBody response) {
                     try {
-                        String resstr = response.L();
+                        String resstr = response.string();
                         JSONObject obj = new JSONObject(resstr);
                         // Replaces the whole report, including anything loaded from the cache in
                         // initData.

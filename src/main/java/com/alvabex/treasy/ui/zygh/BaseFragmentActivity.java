@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import cn.bingoogolapple.swipebacklayout.b;
+import cn.bingoogolapple.swipebacklayout.BGASwipeBackHelper;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.alvabex.gaokao.R;
@@ -25,13 +25,13 @@ import com.umeng.analytics.MobclickAgent;
 /**
  * @description 基类 ，带滑动关闭功能
  */
-public abstract class BaseFragmentActivity extends FragmentActivity implements View.OnClickListener, b.b {
+public abstract class BaseFragmentActivity extends FragmentActivity implements View.OnClickListener, BGASwipeBackHelper.Delegate {
 
     /**
      * Created by ButterKnife.bind in onCreate and released in onDestroy.
      */
     private Unbinder unbinder;//Butterknife
-    private cn.bingoogolapple.swipebacklayout.b swipeBackLayout;
+    private BGASwipeBackHelper swipeBackLayout;
     private InputMethodManager inputMethodManager;
     protected Toolbar toolbar;
 
@@ -57,15 +57,15 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements V
     private void initSwipeBack() {
         // onBackPressed and a() dereference swipeBackLayout, so it is created first in onCreate,
         // before super.onCreate.
-        swipeBackLayout = new cn.bingoogolapple.swipebacklayout.b(this, this);
-        swipeBackLayout.q(true);
-        swipeBackLayout.m(true);
-        swipeBackLayout.o(true);
-        swipeBackLayout.p(R.drawable.bga_sbl_shadow);
-        swipeBackLayout.l(true);
-        swipeBackLayout.n(true);
-        swipeBackLayout.r(0.3f);
-        swipeBackLayout.k(false);
+        swipeBackLayout = new BGASwipeBackHelper(this, this);
+        swipeBackLayout.setSwipeBackEnable(true);
+        swipeBackLayout.setIsOnlyTrackingLeftEdge(true);
+        swipeBackLayout.setIsWeChatStyle(true);
+        swipeBackLayout.setShadowResId(R.drawable.bga_sbl_shadow);
+        swipeBackLayout.setIsNeedShowShadow(true);
+        swipeBackLayout.setIsShadowAlphaGradient(true);
+        swipeBackLayout.setSwipeBackThreshold(0.3f);
+        swipeBackLayout.setIsNavigationBarOverlap(false);
 
     }
 
@@ -111,19 +111,19 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements V
         immersionBar.init();
     }
 
-    public void A(float progress) {
+    public void onSwipeBackLayoutSlide(float progress) {
 
     }
 
-    public boolean l() {
+    public boolean isSupportSwipeBack() {
         return true;
     }
 
     /**
      * Swipe关闭 Activity
      */
-    public void a() {
-        swipeBackLayout.s();
+    public void onSwipeBackLayoutExecuted() {
+        swipeBackLayout.swipeBackward();
     }
 
     /**
@@ -136,7 +136,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements V
         hideKeyboard();
     }
 
-    public void t() {
+    public void onSwipeBackLayoutCancel() {
     }
 
     /**
@@ -145,8 +145,8 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements V
     @Override
     public void onBackPressed() {
         // super.onBackPressed is never called, so back is handled only through swipeBackLayout.
-        if (swipeBackLayout.j()) return;
-        swipeBackLayout.c();
+        if (swipeBackLayout.isSliding()) return;
+        swipeBackLayout.backward();
 
     }
 

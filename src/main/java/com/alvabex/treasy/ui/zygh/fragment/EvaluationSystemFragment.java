@@ -35,7 +35,7 @@ public class EvaluationSystemFragment extends BaseFragment {
     private OnOptionSelectedListener listener;
 
     @Override
-    protected void readArguments() {
+    protected void initParams() {
         Bundle arg = getArguments();
         if (arg != null){
             position = arg.getInt("position",-1);
@@ -44,7 +44,7 @@ public class EvaluationSystemFragment extends BaseFragment {
     }
 
     @Override
-    protected void bindQuestion() {
+    protected void initViews() {
         if (position>=0 && info != null){
             tv_questions_content.setText(info.getPsychologicalInterestTest_question());
             List<String> option = info.getPsychologicalInterestTest_option();
@@ -82,7 +82,7 @@ public class EvaluationSystemFragment extends BaseFragment {
     }
 
     @Override
-    protected void onNoop() {
+    protected void initListener() {
 
     }
 
