@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.activity.MainActivity2;
 import com.alvabex.treasy.activity.Vip2Activity;
+import com.alvabex.treasy.fragment.HomeFragmentV3;
+import com.alvabex.treasy.fragment.MeFragmentV2;
+import com.alvabex.treasy.fragment.VolunteerFragment2;
 import com.alvabex.treasy.utils.MainTab;
 import com.alvabex.treasy.weight.VipDialog2;
 
@@ -38,10 +41,11 @@ public class CurrentLeftoversTest {
     public void theOlderMainScreenOpensEachTab() {
         MainActivity2 main = user.open(MainActivity2.class);
         ViewGroup tabs = main.findViewById(R.id.stabLayout_main);
+        Class<?>[] screens = {HomeFragmentV3.class, VolunteerFragment2.class, MeFragmentV2.class};
         assertEquals(MainTab.values().length, tabs.getChildCount());
-        for (int i = MainTab.values().length - 1; i >= 0; i--) {
+        for (int i = screens.length - 1; i >= 0; i--) {
             user.tap(tabs.getChildAt(i));
-            assertEquals(MainTab.values()[i].getFragment().getClass(), GenerationATest.shown(main).getClass());
+            assertEquals(screens[i], GenerationATest.shown(main).getClass());
         }
     }
 
