@@ -58,6 +58,10 @@ class StubApi {
         FLAGS.put("free_analysis", 3);
         FLAGS.put("price_tag", 1);
         FLAGS.put("top_price_tag", 1);
+        FLAGS.put("home_login", 0);
+        FLAGS.put("pay_type", 1);
+        FLAGS.put("show_home_link", 0);
+        FLAGS.put("show_home_new", 0);
     }
 
     static class Request {
@@ -309,12 +313,14 @@ class StubApi {
             case "getTjCopy":
             case "getVersionText":
             case "showExpert":
-            case "getRecListKey":
-            case "getSeatingOption":
             case "getSelectMajorList":
             case "getPositionList":
             case "getHotMajor":
                 return ok(map());
+            case "getRecListKey":
+                return ok(map("key", "rec_" + u.id + "_" + userRank(u) + "_" + u.province));
+            case "getSeatingOption":
+                return ok(seatingOption());
             case "getH5Code":
                 return ok("");
             case "getVideoConfig":
@@ -374,7 +380,7 @@ class StubApi {
             case "getMoreDouble":
             case "getMoreCenter":
             case "getMoreAuthority":
-                return ok(map("list", schoolList(featured(r.route), u)));
+                return ok(map("arr", schoolList(featured(r.route), u)));
             case "getIndexAuthority":
             case "getIndexCenter":
             case "getIndexDouble":
@@ -418,7 +424,7 @@ class StubApi {
             case "getSchoolZsjh":
                 return plans(r, u);
             case "getHomeScoreLine":
-                return ok(map("list", batchLines(r.s("province")).get("list")));
+                return ok(homeScoreLines(r, u));
             case "getEnrollmentPlan":
             case "getEnrollmentScore":
                 return ok(map("list", enrollmentNews()));
@@ -435,8 +441,9 @@ class StubApi {
 
             // ---- majors and careers
             case "getAllMajor":
-            case "getProfessionLevel":
                 return ok(majorList(majorsOfLevel(r.s("level"))));
+            case "getProfessionLevel":
+                return ok(careerGroups());
             case "getMajorDesc":
             case "getHasMajorDetail":
             case "getMajorDetaile":
@@ -461,7 +468,7 @@ class StubApi {
             case "getCareerList":
                 return ok(careerList(r.s("name")));
             case "professionList":
-                return ok(map("list", majorNames(null)));
+                return ok(map("data", majorNames(null)));
             case "getMajorInfo":
                 return majorInfo(r.i("major_id", 0));
             case "getMajorJob":
@@ -1224,7 +1231,14 @@ class StubApi {
                 "login_skip_auth_code", FLAGS.get("login_skip_auth_code"), "show_guide_link", FLAGS.get("show_guide_link"),
                 "show_wen", FLAGS.get("show_wen"), "vip_log_pay", FLAGS.get("vip_log_pay"),
                 "show_vip_privacy", FLAGS.get("show_vip_privacy"), "price_tag", FLAGS.get("price_tag"), "top_price_tag", FLAGS.get("top_price_tag"),
-                "home_v_url", FLAGS.get("video_url"), "link_url", "", "ys_url", "", "bk_url", "");
+                "home_v_url", FLAGS.get("video_url"), "link_url", "", "ys_url", "", "bk_url", "",
+                "home_login", FLAGS.get("home_login"), "log_pay", FLAGS.get("vip_log_pay"), "pay_type", FLAGS.get("pay_type"),
+                "show_home_link", FLAGS.get("show_home_link"), "show_home_new", FLAGS.get("show_home_new"),
+                "live_bg", "", "bottom_text", "以上数据依据__provinceName__往年录取情况计算, 仅供参考", "home_yan_url", "",
+                "master_pay_bg", "", "vip_pay_false", "", "vip_pay_true", "", "vip_link_url", "", "ic_bao_empty_img", "",
+                "ic_wen_empty_img", "", "ic_chong_empty_img", "", "ic_chong_pop", "", "ic_my_volunteer_empty_img", "",
+                "vip_bg_dao", "", "v_url", FLAGS.get("video_url"), "wv_url", "", "ce_v_url", FLAGS.get("video_url"),
+                "me_v_url", FLAGS.get("video_url"));
     }
 
     private Reply appConfig(Request r) {
@@ -1433,8 +1447,21 @@ class StubApi {
         List<Map<String, Object>> out = new ArrayList<>();
         for (String[] c : StubData.CAREERS) {
             if (keyword.isEmpty() || c[1].contains(keyword) || c[2].contains(keyword)) {
-                out.add(map("id", Integer.parseInt(c[0]), "name", c[1], "cat1", c[2]));
+                out.add(map("id", Integer.parseInt(c[0]), "name", c[1], "cat1", c[2], "level_name", c[2]));
             }
+        }
+        return out;
+    }
+
+    /** The careers grouped by their field: {id, name, child: [{id, name}]}. */
+    private List<Map<String, Object>> careerGroups() {
+        Map<String, List<Map<String, Object>>> byField = new LinkedHashMap<>();
+        for (String[] c : StubData.CAREERS) {
+            byField.computeIfAbsent(c[2], k -> new ArrayList<>()).add(map("id", Integer.parseInt(c[0]), "name", c[1]));
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map.Entry<String, List<Map<String, Object>>> e : byField.entrySet()) {
+            out.add(map("id", out.size() + 1, "name", e.getKey(), "child", e.getValue()));
         }
         return out;
     }
@@ -1506,7 +1533,7 @@ class StubApi {
         List<Map<String, Object>> out = new ArrayList<>();
         if (c != null) {
             for (int year : new int[]{StubData.YEAR, StubData.YEAR - 1}) {
-                int id = c.id * 10000 + year * 10 + type;
+                int id = c.id * 10000 + year % 100 * 10 + type;
                 out.add(map("id", id, "sid", String.valueOf(c.id), "news_id", id,
                         "title", c.name + year + (type == 1 ? "年招生章程" : "年招生快讯"), "date", year + "-05-20"));
             }
@@ -1518,9 +1545,10 @@ class StubApi {
         try {
             int n = Integer.parseInt(id);
             College c = d.college(String.valueOf(n / 10000));
-            int year = (n % 10000) / 10;
+            int year = 2000 + (n % 10000) / 10;
             if (c != null) {
-                return ok(map("title", c.name + year + "年招生章程", "content", c.name + year + "年面向全国招生, 按分数优先、遵循志愿的原则录取。"));
+                return ok(map("title", c.name + year + (n % 10 == 2 ? "年招生快讯" : "年招生章程"),
+                        "content", c.name + year + "年面向全国招生, 按分数优先、遵循志愿的原则录取。"));
             }
         } catch (NumberFormatException ignored) {
         }
@@ -1654,6 +1682,35 @@ class StubApi {
             out.add(map("score", s, "num", rk - d.rankOf(p, subject, s + 10), "rank", rk));
         }
         return out;
+    }
+
+    /** The options of the score-to-rank table: the year it is for and the batches. */
+    private Map<String, Object> seatingOption() {
+        List<String> levels = new ArrayList<>();
+        for (String[] b : StubData.BATCHES) {
+            levels.add(b[0]);
+        }
+        return map("year", Arrays.asList(String.valueOf(StubData.YEAR)), "level", levels);
+    }
+
+    /** Colleges' latest lines (lowest score and rank) in the province {@code local}, filtered and paged. */
+    private Map<String, Object> homeScoreLines(Request r, User u) {
+        Province p = d.province(r.s("local").isEmpty() ? u.province : r.s("local"));
+        int year = StubData.LINE_YEARS[0];
+        List<College> cs = new ArrayList<>();
+        for (College c : d.colleges) {
+            if (anyIn(r.s("province"), c.province) && anyIn(r.s("nature_name"), c.nature)) {
+                cs.add(c);
+            }
+        }
+        cs.sort(Comparator.comparingInt(c -> d.collegeMinRank(c, p, u.subject, year)));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (College c : cs) {
+            int minRank = d.collegeMinRank(c, p, u.subject, year);
+            rows.add(map("logo", "", "name", c.name, "batch", "专科".equals(c.level) ? "专科批" : "本科批",
+                    "score", String.valueOf(d.scoreOfRank(p, u.subject, minRank)), "position", String.valueOf(minRank)));
+        }
+        return map("list", page(rows, r.i("page", 1), PAGE_SIZE));
     }
 
     private Map<String, Object> batchLines(String province) {
@@ -2100,8 +2157,32 @@ class StubApi {
 
     private Map<String, Object> recommendNum(User u) {
         int cc = recommend(u, null, "cc").size(), wt = recommend(u, null, "wt").size(), bd = recommend(u, null, "bd").size();
+        int[] zy = majorCounts(u);
         return map("cc", cc, "sz", wt, "bd", bd, "sum", cc + wt + bd, "cc_count", cc, "wt_count", wt, "bd_count", bd,
-                "chongci", cc, "wentuo", wt, "baodi", bd);
+                "chongci", cc, "wentuo", wt, "baodi", bd, "chong_zy_count", zy[0], "wen_zy_count", zy[1], "bao_zy_count", zy[2]);
+    }
+
+    /** The reach/match/safe counts by major: each major of the user's level, by its own line. */
+    private int[] majorCounts(User u) {
+        int[] n = new int[3];
+        int rank = userRank(u);
+        if (rank <= 0) {
+            return n;
+        }
+        Province p = d.province(u.province);
+        boolean belowBenke = isBelowBenke(u);
+        for (College c : d.colleges) {
+            if (belowBenke != "专科".equals(c.level)) {
+                continue;
+            }
+            for (Major m : d.majorsOf(c)) {
+                int prob = probability(rank, d.majorMinRank(c, m, p, u.subject, StubData.LINE_YEARS[0]));
+                if (prob >= 5) {
+                    n[typeOf(prob) - 1]++;
+                }
+            }
+        }
+        return n;
     }
 
     private List<Map<String, Object>> chongAndWen(User u, String tab, String search) {
@@ -2282,14 +2363,15 @@ class StubApi {
                     "dual_class_name", c.dual, "f211", c.f211, "f985", c.f985, "sg_name", r.s("sg_name"), "sg_info", r.s("sg_infos"),
                     "sg_infos", r.s("sg_infos"), "probability", r.s("probability"), "local_batch_name", r.s("local_batch_name"),
                     "batch_name", r.s("local_batch_name"), "year", r.s("year"), "min_section", s.get("min_section"),
-                    "zy_list", new ArrayList<>());
+                    "zy_list", new ArrayList<>(), "select", 1, "is_qjjh", s.get("qjjh"), "is_sgjh", s.get("sgjh"));
             f.items.add(school);
         }
         List<Map<String, Object>> zy = (List<Map<String, Object>>) school.get("zy_list");
         zy.add(map("major_index", zy.size(), "majorName", r.s("zy_name"), "spname", r.s("zy_name"), "tb_sp_code", r.s("tb_sp_code"),
                 "tb_sn_code", r.s("tb_sn_code"), "probability", r.s("probability"), "zs_num", r.s("zs_num"), "min_score", r.s("min_score"),
                 "min_section", parseInt(r.s("min_section"), 0), "min_score_year", parseInt(r.s("min_score_year"), 0),
-                "tuition", r.s("tuition"), "xuefei", r.s("tuition"), "xuezhi", r.s("length"), "year", r.s("year"),
+                "tuition", parseInt(r.s("tuition"), 0), "xuefei", r.s("tuition"), "xuezhi", r.s("length"), "length", r.s("length"),
+                "sg_name", r.s("sg_name"), "year", r.s("year"),
                 "zy_id", r.s("job_id"), "local_batch_name", r.s("local_batch_name"), "sg_info", r.s("sg_infos")));
         f.updated = System.currentTimeMillis();
         return ok(map("count", f.items.size()));
@@ -2366,19 +2448,29 @@ class StubApi {
         }
         int total = Math.max(1, parts[0] + parts[1] + parts[2]);
         List<Map<String, Object>> items = new ArrayList<>();
+        List<Map<String, Object>> outside = new ArrayList<>();
         String[] classes = {"cc", "wt", "bd"};
         for (int i = 0; i < 3; i++) {
             List<Map<String, Object>> list = recommend(u, r, classes[i]);
             int take = (int) Math.round(slots(u) * parts[i] / (double) total);
+            Set<Object> taken = new HashSet<>();
             for (Map<String, Object> s : list.subList(0, Math.min(take, list.size()))) {
-                items.add(formSchool(s, i));
+                items.add(formSchool(s, i, 1));
+                taken.add(s.get("sid"));
+            }
+            // Slots the user's intent leaves empty go to the other schools of the same list, after the intent ones.
+            for (Map<String, Object> s : recommend(u, null, classes[i])) {
+                if (taken.size() < take && taken.add(s.get("sid"))) {
+                    outside.add(formSchool(s, i, 0));
+                }
             }
         }
+        items.addAll(outside);
         return formItem(u, 0, items);
     }
 
-    /** A recommended school as a volunteer-form entry (schoolProType 0 冲, 1 稳, 2 保) with its majors. */
-    private Map<String, Object> formSchool(Map<String, Object> s, int proType) {
+    /** A recommended school as a volunteer-form entry (schoolProType 0 冲, 1 稳, 2 保; select 1 within the user's intent) with its majors. */
+    private Map<String, Object> formSchool(Map<String, Object> s, int proType, int select) {
         Map<?, ?> group = (Map<?, ?>) ((List<?>) s.get("zy_groups")).get(0);
         Map<?, ?> last = (Map<?, ?>) ((List<?>) s.get("schools_last")).get(0);
         List<Map<String, Object>> majors = new ArrayList<>();
@@ -2388,8 +2480,9 @@ class StubApi {
                     "sp_detail", z.get("spdetail"), "spdetail", z.get("spdetail"), "tb_sp_code", z.get("spcode"), "tb_sn_code", z.get("tb_sn_code"),
                     "probability", String.valueOf(z.get("probability")), "zs_num", z.get("num"), "min_score", String.valueOf(z.get("min")),
                     "min_section", String.valueOf(z.get("min_section")), "min_score_year", Integer.parseInt((String) z.get("year")),
-                    "tuition", String.valueOf(z.get("tuition")), "xuefei", String.valueOf(z.get("tuition")), "xuezhi", z.get("length"),
-                    "year", z.get("year"), "zy_id", z.get("spcode"), "sg_info", z.get("sg_infos"), "local_batch_name", z.get("local_batch_name")));
+                    "tuition", z.get("tuition"), "xuefei", String.valueOf(z.get("tuition")), "xuezhi", z.get("length"), "length", z.get("length"),
+                    "year", z.get("year"), "zy_id", z.get("spcode"), "sg_info", z.get("sg_infos"), "sg_name", z.get("sg_name"),
+                    "local_batch_name", z.get("local_batch_name")));
         }
         String batch = String.valueOf(((Map<?, ?>) ((List<?>) group.get("zy_list")).get(0)).get("local_batch_name"));
         return map("sid", Integer.parseInt((String) s.get("sid")), "name", s.get("name"), "schoolName", s.get("name"), "schoolCode", s.get("code"),
@@ -2399,7 +2492,7 @@ class StubApi {
                 "num", s.get("num"), "probability", s.get("probability"), "batch_name", batch, "local_batch_name", batch,
                 "year", last.get("year"), "min_score", String.valueOf(last.get("min")), "min_score_year", Integer.parseInt((String) last.get("year")),
                 "min_section", last.get("min_section"), "tb_sn_code", s.get("sid") + "01", "zy_list", majors, "majors", majors,
-                "zy_groups", s.get("zy_groups"));
+                "zy_groups", s.get("zy_groups"), "select", select, "is_qjjh", s.get("qjjh"), "is_sgjh", s.get("sgjh"));
     }
 
     private List<Map<String, Object>> excelList(User u) {
@@ -2569,9 +2662,9 @@ class StubApi {
         if (payType == 1) {
             return map("order_no", orderNo, "pay_url", map("appid", "", "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
                     "sign", "", "prepayid", "", "noncestr", newToken().substring(0, 16), "partnerid", "", "package", "Sign=WXPay"),
-                    "pay_form", "");
+                    "pay_form", "", "pay_type", payType);
         }
-        return map("order_no", orderNo, "pay_url", null, "pay_form", "");
+        return map("order_no", orderNo, "pay_url", null, "pay_form", "", "pay_type", payType);
     }
 
     private Reply queryOrder(String orderNo) {
