@@ -589,6 +589,10 @@ public class VolunteerFormItemBean implements Serializable {
                 return sg_name;
             }
 
+            public void setSg_name(String sg_name) {
+                this.sg_name = sg_name;
+            }
+
             public String getLength() {
                 return length;
             }
