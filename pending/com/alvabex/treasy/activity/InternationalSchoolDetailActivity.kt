@@ -28,7 +28,6 @@ import com.alvabex.treasy.network.net.RetrofitRequest
 import com.alvabex.treasy.ui.activity.NormalWebActivity
 import com.alvabex.treasy.ui.activity.SynopsisActivity
 import com.alvabex.treasy.util.GlideUtil
-import com.alvabex.treasy.ui.activity.SynopsisActivity
 import com.lxj.xpopup.XPopup
 import com.youth.banner.indicator.RectangleIndicator
 
