@@ -868,8 +868,11 @@ class StubApi {
                 return ok(out);
             }
             case "searchSchoolBykey":
-                return ok(map("schools", page(schoolList(collegesMatching(r.s("key")), u), r.i("page", 1), PAGE_SIZE),
-                        "majors", majorList(majorsMatching(r.s("key")))));
+            {   // the colleges that match, else the majors ("sepcial", as the callers spell it)
+                List<College> cs = collegesMatching(r.s("key"));
+                return cs.isEmpty() ? ok(map("type", "sepcial", "data", page(majorList(majorsMatching(r.s("key"))), r.i("page", 1), PAGE_SIZE)))
+                        : ok(map("type", "school", "data", page(schoolList(cs, u), r.i("page", 1), PAGE_SIZE)));
+            }
             case "getSchoolInfoById": {
                 College c = d.college(r.s("id"));
                 if (c == null) {
@@ -1396,7 +1399,8 @@ class StubApi {
         return map("sid", String.valueOf(c.id), "id", c.id, "name", c.name, "logo", "", "province", c.province, "city", c.city,
                 "nature_name", c.nature, "type_name", c.type, "level_name", c.level, "dual_class_name", c.dual, "f211", c.f211,
                 "f985", c.f985, "qjjh", c.share < 0.01 ? 1 : 0, "sgjh", c.share < 0.06 ? 1 : 0, "zybw", "",
-                "min_section", String.valueOf(minRank), "min_score", d.scoreOfRank(p, subject, minRank));
+                "min_section", String.valueOf(minRank), "min_score", d.scoreOfRank(p, subject, minRank),
+                "school_id", String.valueOf(c.id), "school_rank", String.valueOf(rankOfCollege(c)));
     }
 
     private List<Map<String, Object>> schoolList(List<College> cs, User u) {

@@ -128,6 +128,7 @@ public class VolunteerFormItemBean implements Serializable {
             this.index = index;
             this.schoolName = schoolName;
             this.sid = sid;
+            this.schoolCode = String.valueOf(sid);
             this.batch_name = batch_name;
             this.tb_sn_code = tb_sn_code;
             this.sg_name = sg_name;

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import com.google.android.material.tabs.TabLayout;
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.api.ApiClient;
-import com.alvabex.treasy.bean.WishItem;
+import com.alvabex.treasy.sql.MyWishRealm;
 import com.alvabex.treasy.weight.DeleteWishDialog;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -51,9 +51,9 @@ public class MyWishActivity extends BaseActivity {
      * Backing list for the adapter. switchTab replaces its contents with detached copies of the
      * selected tab's rows, and a row delete removes from it in place.
      */
-    private List<WishItem> wishes = new ArrayList<>();
+    private List<MyWishRealm> wishes = new ArrayList<>();
 
-    private CommonAdapter<WishItem> adapter;
+    private CommonAdapter<MyWishRealm> adapter;
     private Realm realm ;
     private IWXAPI wxApi;
 
@@ -91,9 +91,9 @@ public class MyWishActivity extends BaseActivity {
         // Reuses an already open Realm. onDestroy closes it and sets it back to null.
         if (realm == null)
             realm = Realm.getDefaultInstance();
-        adapter = new CommonAdapter<WishItem>(this, R.layout.rv_item_my_wish_new, wishes) {
+        adapter = new CommonAdapter<MyWishRealm>(this, R.layout.rv_item_my_wish_new, wishes) {
             @Override
-            protected void convert(ViewHolder holder, final WishItem wish, final int position) {
+            protected void convert(ViewHolder holder, final MyWishRealm wish, final int position) {
                 // Rows alternate backgrounds: even positions are grey, odd positions white.
                 holder.getConvertView().
                         setBackgroundColor( position % 2 == 0? Color.parseColor("#F5F5F5") : Color.WHITE);
@@ -110,7 +110,7 @@ public class MyWishActivity extends BaseActivity {
                             public void execute(Realm realm) {
                                 // Matches on school name and major name only, so every stored row
                                 // with that pair is deleted, whatever its dataType.
-                                RealmQuery<WishItem> query = realm.where(WishItem.class);
+                                RealmQuery<MyWishRealm> query = realm.where(MyWishRealm.class);
                                 query.equalTo("schoolName", wish.getSchoolName());
                                 query.and();
                                 query.equalTo("majorName", wish.getMajorName());
@@ -228,9 +228,9 @@ public class MyWishActivity extends BaseActivity {
     public void switchTab(int pos) {
         tabLayout.setSelectedTabIndicatorColor(Color.parseColor(tabColors[pos]));
         tabLayout.setTabTextColors(Color.parseColor("#949494"),Color.parseColor(tabColors[pos]));
-        RealmQuery<WishItem> query = realm.where(WishItem.class);
+        RealmQuery<MyWishRealm> query = realm.where(MyWishRealm.class);
         query.equalTo("dataType", dataTypes[pos]);
-        RealmResults<WishItem> results = query.findAll();
+        RealmResults<MyWishRealm> results = query.findAll();
         wishes.clear();
         // copyFromRealm detaches the rows, so the list stays readable after the Realm closes and
         // is untouched by later writes.
