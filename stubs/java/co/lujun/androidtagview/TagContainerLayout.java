@@ -57,6 +57,15 @@ public class TagContainerLayout extends FlowLayout {
         }
     }
 
+    public void addTag(String text) {
+        List<String> tags = new java.util.ArrayList<>();
+        for (int i = 0; i < getChildCount(); i++) {
+            tags.add(((TagView) getChildAt(i)).getText().toString());
+        }
+        tags.add(text);
+        setTags(tags);
+    }
+
     public void removeAllTags() {
         removeAllViews();
     }

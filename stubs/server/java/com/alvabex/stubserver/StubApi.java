@@ -450,7 +450,10 @@ class StubApi {
             case "getProfessionDetail":
             case "getSpecialDetail":
                 return majorDetail(r);
-            case "getMajorList":
+            case "getMajorList": {
+                List<Map<String, Object>> all = majorBeans(r);
+                return ok(map("page", 1, "pagecount", 1, "data", all));
+            }
             case "getNewMajorList": {
                 List<Map<String, Object>> all = majorBeans(r);
                 int page = Math.max(1, r.i("page", 1));
@@ -462,7 +465,7 @@ class StubApi {
             case "getMajorContext":
                 return majorColleges(r.s("sp_code"), u);
             case "getOccupationList":
-                return ok(careers());
+                return ok(map("data", careers()));
             case "getPlacement":
                 return placement(r.s("occupation_id"));
             case "getCareerList":

@@ -480,7 +480,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api/v1/getMajorList")
-    Observable<BaseBean<List<MajorBean>>> getMajorList(@Field("batch_name") String batch_name, @Field("level") int level, @Field("special_name") String special_name);
+    Observable<BaseBean<MajorBean>> getMajorList(@Field("batch_name") String batch_name, @Field("level") int level, @Field("special_name") String special_name);
 
     @FormUrlEncoded
     @POST("api/v1/getMajorContext")
@@ -491,7 +491,7 @@ public interface ApiService {
     Observable<BaseBean<MajorDetailsBean>> getMajorDetaile(@Field("sp_code") String sp_code);
 
     @POST("api/v1/getOccupationList")
-    Observable<BaseBean<List<JobToCollegesBean>>> getOccupationList();
+    Observable<BaseBean<JobToCollegesBean>> getOccupationList();
 
     @FormUrlEncoded
     @POST("api/v1/getPlacement")

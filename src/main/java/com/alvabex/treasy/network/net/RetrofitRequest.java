@@ -1299,7 +1299,7 @@ public class RetrofitRequest {
 
     //专业集合
     public static void getMajorList(Context context, String batch_name,
-                                    int level, String special_name, IResponseCallBack<BaseBean<List<MajorBean>>> iResponseCallBack) {
+                                    int level, String special_name, IResponseCallBack<BaseBean<MajorBean>> iResponseCallBack) {
 
         RetrofitClient.request(context, RetrofitClient.createApi().getMajorList(batch_name, level, special_name),
                 iResponseCallBack, "获取专业集合");
@@ -1326,7 +1326,7 @@ public class RetrofitRequest {
     }
 
     // 获取职业列表
-    public static void getOccupationList(Context context, IResponseCallBack<BaseBean<List<JobToCollegesBean>>> iResponseCallBack) {
+    public static void getOccupationList(Context context, IResponseCallBack<BaseBean<JobToCollegesBean>> iResponseCallBack) {
         RetrofitClient.request(context, RetrofitClient.createApi().getOccupationList(), iResponseCallBack, "职业列表");
     }
 
