@@ -12,17 +12,20 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 public class Realm implements java.io.Closeable {
     private static final Map<Class<?>, List<Object>> STORE = new HashMap<>();
     private static final List<Realm> OPEN = new ArrayList<>();
 
     private final Handler handler;
-    private final List<RealmResults<?>> watched = new ArrayList<>();
+    private final Set<RealmResults<?>> watched = Collections.newSetFromMap(new IdentityHashMap<>());
 
     private Realm() {
         Looper looper = Looper.myLooper();
@@ -96,6 +99,25 @@ public class Realm implements java.io.Closeable {
         return executeTransactionAsync(transaction, onSuccess, null);
     }
 
+    /** Stores a copy; a stored object with the same @PrimaryKey makes it fail. */
+    public <E> E copyToRealm(E object, ImportFlag... flags) {
+        Field key = primaryKey(object.getClass());
+        E copy = copy(object);
+        synchronized (STORE) {
+            List<Object> rows = rows(object.getClass());
+            if (key != null) {
+                Object id = fieldValue(object, key.getName());
+                for (Object row : rows) {
+                    if (Objects.equals(fieldValue(row, key.getName()), id)) {
+                        throw new IllegalArgumentException("Primary key value already exists: " + id);
+                    }
+                }
+            }
+            rows.add(copy);
+        }
+        return copy;
+    }
+
     public <E> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
         Field key = primaryKey(object.getClass());
         if (key == null) {
@@ -163,9 +185,11 @@ public class Realm implements java.io.Closeable {
     }
 
     void watch(RealmResults<?> results) {
-        if (!watched.contains(results)) {
-            watched.add(results);
-        }
+        watched.add(results);
+    }
+
+    void unwatch(RealmResults<?> results) {
+        watched.remove(results);
     }
 
     void notifyLater(final RealmResults<?> results) {

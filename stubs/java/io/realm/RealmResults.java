@@ -60,6 +60,11 @@ public class RealmResults<E> extends AbstractList<E> {
         realm.watch(this);
     }
 
+    public void removeAllChangeListeners() {
+        listeners.clear();
+        realm.unwatch(this);
+    }
+
     void notifyListeners() {
         for (RealmChangeListener<RealmResults<E>> listener : new ArrayList<>(listeners)) {
             listener.onChange(this);

@@ -13,7 +13,7 @@ import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
 import com.alvabex.gaokao.R;
-import com.alvabex.treasy.db.CollegeRecord;
+import com.alvabex.treasy.sql.BoderlineRealm;
 import com.alvabex.treasy.util.ToastUtils;
 import com.wang.avi.AVLoadingIndicatorView;
 import com.zhy.adapter.recyclerview.CommonAdapter;
@@ -40,14 +40,14 @@ public class BorderlineActivity extends BaseActivity implements View.OnClickList
     @BindView(R.id.line_no_history)       LinearLayout                  line_no_history;
     @BindView(R.id.line_avi)              AVLoadingIndicatorView        avLoadingIndicatorView;
     private                               CommonAdapter                 adapter;
-    private                               RealmResults<CollegeRecord>   historyResults;
+    private                               RealmResults<BoderlineRealm>   historyResults;
     private                               RealmAsyncTask                queryTask;
     private                               Realm                         realm;
     /**
      * Starts empty, so a delete tap before the first change callback only shows the "no history"
      * toast.
      */
-    private                               List<CollegeRecord>           histories              = new ArrayList<>();
+    private                               List<BoderlineRealm>           histories              = new ArrayList<>();
 
 
     @Override
@@ -90,16 +90,16 @@ public class BorderlineActivity extends BaseActivity implements View.OnClickList
      * 从数据库中获取用户的历史院校分数线记录，并在界面上以列表形式展示。
      */
     private void loadHistory() {
-        historyResults = realm.where(CollegeRecord.class)
+        historyResults = realm.where(BoderlineRealm.class)
                    .findAllAsync();
         // The list, empty state and adapter are all built inside this listener, so the screen
         // fills only when a change notification arrives. Each later notification, including the
         // one after clearHistory deletes records, rebuilds everything from the sorted results.
-        historyResults.addChangeListener(new RealmChangeListener<RealmResults<CollegeRecord>>() {
+        historyResults.addChangeListener(new RealmChangeListener<RealmResults<BoderlineRealm>>() {
             @Override
-            public void onChange(RealmResults<CollegeRecord> collegeRecords) {
+            public void onChange(RealmResults<BoderlineRealm> collegeRecords) {
                 // Realm sorts by universityName in ascending order by default.
-                RealmResults<CollegeRecord> sort = collegeRecords.sort("universityName");//按名字排序
+                RealmResults<BoderlineRealm> sort = collegeRecords.sort("universityName");//按名字排序
                 histories = realm.copyFromRealm(sort);//取出查询结果
                 // The loading indicator is hidden in both branches; only the empty layout's
                 // visibility differs.
@@ -112,19 +112,19 @@ public class BorderlineActivity extends BaseActivity implements View.OnClickList
                 }
                 // A new adapter is made on every change, so the click listener below has to be
                 // attached again each time.
-                adapter = new CommonAdapter<CollegeRecord>(BorderlineActivity.this,R.layout.borderlineitem, histories) {
+                adapter = new CommonAdapter<BoderlineRealm>(BorderlineActivity.this,R.layout.borderlineitem, histories) {
                     @Override
-                    protected void convert(ViewHolder holder, CollegeRecord record, int position) {
+                    protected void convert(ViewHolder holder, BoderlineRealm record, int position) {
                         ImageView lineitem_badge = (ImageView) holder.getView(R.id.lineitem_badge);
 
                         Glide.with(BorderlineActivity.this)
-                                .load(record.getBadgeUrl())
+                                .load(record.getSchool_badge())
                                 .into(lineitem_badge);
 
                         holder.setText(R.id.lineitem_name, record.getUniversityName());
                         // The 985 and 211 badges show only when the tags contain those values.
-                        holder.setVisible(R.id.lineitem_f985,record.getTags().contains("985"));
-                        holder.setVisible(R.id.lineitem_f211,record.getTags().contains("211"));
+                        holder.setVisible(R.id.lineitem_f985,record.getHonor().contains("985"));
+                        holder.setVisible(R.id.lineitem_f211,record.getHonor().contains("211"));
                         holder.setText(R.id.lineitem_ranking,"热度排名："+record.getRanking());
 
                     }
@@ -139,7 +139,7 @@ public class BorderlineActivity extends BaseActivity implements View.OnClickList
                         Intent intent = new Intent(BorderlineActivity.this,LineParticularsActivity.class);
                         // Reads histories from the latest callback, which is the list this adapter
                         // shows.
-                        intent.putExtra("arg_sId",histories.get(i).getUniversityId());
+                        intent.putExtra("arg_sId",histories.get(i).getSid());
                         intent.putExtra("arg_sName",histories.get(i).getUniversityName());
                         startActivity(intent);
                     }
@@ -184,7 +184,7 @@ public class BorderlineActivity extends BaseActivity implements View.OnClickList
             queryTask = realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.where(CollegeRecord.class).findAll().deleteAllFromRealm();
+                    realm.where(BoderlineRealm.class).findAll().deleteAllFromRealm();
                 }
             }, new Realm.Transaction.OnSuccess() {
                 @Override

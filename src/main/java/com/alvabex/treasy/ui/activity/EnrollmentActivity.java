@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.evrencoskun.tableview.TableView;
 import com.alvabex.treasy.R;
 import com.alvabex.treasy.adpter.ZsplanTableViewAdapter;
+import com.alvabex.treasy.activity.VipActivity;
 import com.alvabex.treasy.bean.BaseBean;
 import com.alvabex.treasy.bean.SchoolEnrollmentPlanBean;
 import com.alvabex.treasy.biz.UmengBiz;

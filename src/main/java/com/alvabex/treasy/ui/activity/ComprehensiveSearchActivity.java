@@ -176,7 +176,7 @@ public class ComprehensiveSearchActivity extends BaseActivity implements OnLoadM
                     }
                 } else {
                     //院校
-                    SchoolDetailActivity.start(ComprehensiveSearchActivity.this, datas.get(position).getSchoolBean().getSchool_id());
+                    SchoolDetailActivity.start(ComprehensiveSearchActivity.this, Integer.parseInt(datas.get(position).getSchoolBean().getSchool_id()));
                 }
             }
 

@@ -24,7 +24,7 @@ import com.alvabex.gaokao.R;
 import com.alvabex.treasy.api.ApiClient;
 import com.alvabex.treasy.api.UserInfoManager;
 import com.alvabex.treasy.bean.CollegeListBean;
-import com.alvabex.treasy.db.CollegeRecord;
+import com.alvabex.treasy.sql.BoderlineRealm;
 import com.alvabex.treasy.util.AssetUtil;
 import com.alvabex.treasy.util.DialogUtils;
 import com.alvabex.treasy.util.JsonUtils;
@@ -114,17 +114,17 @@ public class SelectUniversityActivity extends BaseActivity
 
     // 保存当下搜索查询的学校
     private void saveSchoolRecord(String name, String img, String tags, int id, int rank, int f985, int f211, int avgScore) {
-        final CollegeRecord isRecords = new CollegeRecord();
-        isRecords.setF985(f985);
-        isRecords.setSchoolId(id);
-        isRecords.setTags(tags);
-        isRecords.setF211(f211);
+        final BoderlineRealm isRecords = new BoderlineRealm();
+        isRecords.setCore(f985);
+        isRecords.setSid(id);
+        isRecords.setHonor(tags);
+        isRecords.setNumber_people(f211);
         isRecords.setRanking(rank);
-        isRecords.setLogoUrl(img);
-        isRecords.setSchoolName(name);
-        isRecords.setAvgScore(avgScore);
+        isRecords.setSchool_badge(img);
+        isRecords.setUniversityName(name);
+        isRecords.setSvgScore(avgScore);
         asyncTask = realm.executeTransactionAsync((Realm bgRealm) -> {
-            bgRealm.Z(isRecords, new ImportFlag[0]);
+            bgRealm.copyToRealmOrUpdate(isRecords, new ImportFlag[0]);
         }, new Realm.Transaction.OnSuccess() {
             @Override
             public void onSuccess() {

@@ -28,6 +28,7 @@ import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.google.android.material.tabs.TabLayout;
 import com.alvabex.treasy.R;
 import com.alvabex.treasy.adpter.GroupedListAdapter;
+import com.alvabex.treasy.activity.VipActivity;
 import com.alvabex.treasy.adpter.OnTabGroupedSelListener;
 import com.alvabex.treasy.bean.BaseBean;
 import com.alvabex.treasy.bean.RecommendSchoolBean;

@@ -29,7 +29,7 @@ import com.alvabex.gaokao.R;
 import com.alvabex.treasy.api.ApiClient;
 import com.zhy.http.okhttp.callback.StringCallback;
 import com.alvabex.treasy.bean.CollegeInfoBean;
-import com.alvabex.treasy.db.FollowedCollege;
+import com.alvabex.treasy.sql.FollowCollegeRealm;
 import com.alvabex.treasy.ui.fragment.CollegeInfoFragment;
 import com.alvabex.treasy.ui.fragment.LineScoreFragment;
 import com.alvabex.treasy.ui.fragment.RecruitBrochureFragment;
@@ -352,17 +352,17 @@ public class CollegeDetailActivity extends BaseActivity {
     private RealmAsyncTask followTask;
 
     private void addFollow(String followName, String logoUrl, String degreeType, int schoolId, int ranking, int degreeTypeId, int fee) {
-        FollowedCollege followedCollege = new FollowedCollege();
-        followedCollege.setType(degreeTypeId);
+        FollowCollegeRealm followedCollege = new FollowCollegeRealm();
+        followedCollege.setCore(degreeTypeId);
         followedCollege.setSid(schoolId);
-        followedCollege.setTags(degreeType);
-        followedCollege.setSubject(fee);
+        followedCollege.setHonor(degreeType);
+        followedCollege.setNumber_people(fee);
         followedCollege.setRanking(ranking);
-        followedCollege.setLogoUrl(logoUrl);
-        followedCollege.setName(followName);
+        followedCollege.setSchool_badge(logoUrl);
+        followedCollege.setUniversityName(followName);
 
         // 保存上个页面传入的 arg_avg 值
-        followedCollege.setAvg(getIntent().getIntExtra("arg_avg", 0));
+        followedCollege.setSvgScore(getIntent().getIntExtra("arg_avg", 0));
         // The transaction runs on a background thread with its own Realm. The callbacks run back
         // on this thread, where they update the button.
         followTask = realm.executeTransactionAsync(new Realm.Transaction() {
@@ -388,7 +388,7 @@ public class CollegeDetailActivity extends BaseActivity {
         followTask = realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmQuery<FollowedCollege> container = realm.where(FollowedCollege.class);
+                RealmQuery<FollowCollegeRealm> container = realm.where(FollowCollegeRealm.class);
                 container.equalTo("sid", schoolId);
                 container.findAll().deleteAllFromRealm();
             }
@@ -407,9 +407,9 @@ public class CollegeDetailActivity extends BaseActivity {
 
     // 查询已关注的记录数
     private int countFollowed(int schoolId) {
-        RealmQuery<FollowedCollege> container = realm.where(FollowedCollege.class);
+        RealmQuery<FollowCollegeRealm> container = realm.where(FollowCollegeRealm.class);
         container.equalTo("sid", schoolId);
-        RealmResults<FollowedCollege> results = container.findAll();
+        RealmResults<FollowCollegeRealm> results = container.findAll();
         // A null result counts as not followed.
         return results == null ? 0 : results.size();
     }

@@ -21,6 +21,7 @@ import butterknife.OnClick;
 
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.api.ApiClient;
+import com.alvabex.treasy.activity.VipActivity;
 import com.alvabex.treasy.api.UserInfoManager;
 import com.alvabex.treasy.bean.CollegeListBean;
 import com.alvabex.treasy.bean.MyUserInfo;
