@@ -17,7 +17,7 @@ import com.alvabex.treasy.common.MajorConfig;
 import com.alvabex.treasy.common.UserManager;
 import com.alvabex.treasy.bean.BaseHomeSchoolBean;
 import com.alvabex.treasy.bean.HomeSchoolBean;
-import com.alvabex.treasy.db.WishEntry;
+import com.alvabex.treasy.sql.MyWishRealm;
 import com.alvabex.treasy.util.DensityUtil;
 
 import io.realm.Realm;
@@ -55,9 +55,9 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
     public void collapseItem(int groupPosition, boolean isNotify) {
         schools.get(groupPosition).setExpand(false);
         if (isNotify) {
-            F(groupPosition);
+            notifyChildrenRemoved(groupPosition);
         } else {
-            G();
+            notifyDataChanged();
         }
 
     }
@@ -65,9 +65,9 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
     public void expandItem(int groupPosition, boolean isNotify) {
         schools.get(groupPosition).setExpand(true);
         if (isNotify) {
-            E(groupPosition);
+            notifyChildrenInserted(groupPosition);
         } else {
-            G();
+            notifyDataChanged();
         }
     }
 
@@ -76,12 +76,12 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int r() {
+    public int getGroupCount() {
         return null != schools ? schools.size() : 0;
     }
 
     @Override
-    public int n(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         // A collapsed school reports no children, however many majors it holds.
         if(!isItemExpanded(groupPosition)){
             return 0;
@@ -91,52 +91,52 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean z(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         return false;
     }
 
     @Override
-    public boolean A(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         return true;
     }
 
     @Override
-    public int k(int groupPosition) {
+    public int getChildLayout(int viewType) {
         return R.layout.rv_item_ccsz_school_zk;
     }
 
     @Override
-    public int p(int groupPosition) {
+    public int getFooterLayout(int viewType) {
         return 0;
     }
 
     @Override
-    public int t(int groupPosition) {
+    public int getHeaderLayout(int viewType) {
         return R.layout.rv_item_ccsz_school;
     }
 
     @Override
-    public void I(BaseViewHolder holder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
 
     }
 
     @Override
-    public void H(BaseViewHolder holder,final int groupPosition, final int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder holder,final int groupPosition, final int childPosition) {
         HomeSchoolBean school = schools.get(groupPosition);
 
         BaseHomeSchoolBean.MajordataBean major = school.getMajordata().get(childPosition);
 
-        holder.b(R.id.tv_zyname, major.getMajorname() + major.getRemark());
+        holder.setText(R.id.tv_zyname, major.getMajorname() + major.getRemark());
 
-        holder.b(R.id.tv_zycode, "专业代码：" + major.getMcode());
+        holder.setText(R.id.tv_zycode, "专业代码：" + major.getMcode());
 
-        holder.b(R.id.tv_wc, "位次：" + major.getMin_section());
+        holder.setText(R.id.tv_wc, "位次：" + major.getMin_section());
 
-        holder.b(R.id.tv_text, "学制：" + major.getXuezhi());
+        holder.setText(R.id.tv_text, "学制：" + major.getXuezhi());
 
-        holder.b(R.id.tv_xuefei, "学费：" + major.getXuefei());
+        holder.setText(R.id.tv_xuefei, "学费：" + major.getXuefei());
 
-        holder.b(R.id.tv_gl_child, school.getProbability());
+        holder.setText(R.id.tv_gl_child, school.getProbability());
 
         // Starts as false. Any failure below, such as no entry for the user's province or missing
         // user data, keeps it false and hides both the subject line and the major-group line.
@@ -151,7 +151,7 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
             e.printStackTrace();
         }
 
-        TextView textView = (TextView) holder.a(R.id.tv_select);
+        TextView textView = (TextView) holder.get(R.id.tv_select);
 
         // An xz above zero marks the major as already chosen and shows white text on blue.
         // Otherwise the button is gray.
@@ -163,7 +163,7 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
             textView.setBackgroundResource(R.drawable.shape_tv_single_gray);
         }
 
-        TextView tvMustSubject = (TextView) holder.a(R.id.id_tv_must_sub);
+        TextView tvMustSubject = (TextView) holder.get(R.id.id_tv_must_sub);
         if (!hasMajorSubjectSelect) {
             tvMustSubject.setVisibility(View.GONE);
         } else {
@@ -173,7 +173,7 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
         }
 
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) textView.getLayoutParams();
-        TextView tvZuText = (TextView) holder.a(R.id.id_tv_zu_text);
+        TextView tvZuText = (TextView) holder.get(R.id.id_tv_zu_text);
         ConstraintLayout.LayoutParams tvZuTextLayoutParams = (ConstraintLayout.LayoutParams) textView.getLayoutParams();
 
         // The group line shows only when the province uses subject selection and the major has
@@ -202,26 +202,26 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
 
                 // Matching uses only schoolName and majorName, not the type. An entry saved under
                 // another mode therefore still counts as chosen, and a click here takes it out.
-                RealmQuery<WishEntry> entries = realm.where(WishEntry.class);
-                entries.e("schoolName", school.getSchoolname());
-                entries.a();
-                entries.e("majorName", major.getMajorname());
-                final RealmResults<WishEntry> findData = entries.i();
+                RealmQuery<MyWishRealm> entries = realm.where(MyWishRealm.class);
+                entries.equalTo("schoolName", school.getSchoolname());
+                entries.and();
+                entries.equalTo("majorName", major.getMajorname());
+                final RealmResults<MyWishRealm> findData = entries.findAll();
                 // Removal runs in a blocking transaction. The listener hears false and xz drops to
                 // 0 before the redraw.
                 if(findData.size() > 0){
 
-                    realm.f0(new Realm.Transaction() {
+                    realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
-                            findData.c(); //删除已有的
+                            findData.deleteAllFromRealm(); //删除已有的
 
                             if(schoolListener != null){
                                 schoolListener.onSelectChanged(schools.get(groupPosition), false);
                             }
 
                             schools.get(groupPosition).getMajordata().get(childPosition).setXz(0);
-                            G();
+                            notifyDataChanged();
 
                         }
                     });
@@ -231,16 +231,16 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
                     // The new entry carries the school, the major and the mode code. xz becomes 1
                     // and the listener hears true only in the success callback of the asynchronous
                     // write.
-                    final WishEntry wish = new WishEntry();
+                    final MyWishRealm wish = new MyWishRealm();
                     wish.setSchoolName(school.getSchoolname());
                     wish.setMajorName(major.getMajorname());
 
-                    wish.setType(modeCode);
+                    wish.setDataType(modeCode);
 
                     realm.executeTransactionAsync(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
-                            realm.Z(wish);
+                            realm.copyToRealm(wish);
                         }
                     }, new Realm.Transaction.OnSuccess() {
                         @Override
@@ -249,7 +249,7 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
                                 schoolListener.onSelectChanged(schools.get(groupPosition), true);
                             }
                             schools.get(groupPosition).getMajordata().get(childPosition).setXz(1);
-                            G();
+                            notifyDataChanged();
 
                         }
                     }, null);
@@ -262,8 +262,8 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void J(BaseViewHolder holder, final int position) {
-        ((LinearLayout) holder.a(R.id.linear_tjzy)).setOnClickListener(new View.OnClickListener() {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, final int position) {
+        ((LinearLayout) holder.get(R.id.linear_tjzy)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (isItemExpanded(position)) {
@@ -278,31 +278,31 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
         HomeSchoolBean groupEntity = schools.get(position);
 
 
-        holder.b(R.id.tv_sname, groupEntity.getSchoolname());
+        holder.setText(R.id.tv_sname, groupEntity.getSchoolname());
 
-        TextView tvFengxian = (TextView) holder.a(R.id.tv_fengxian);
+        TextView tvFengxian = (TextView) holder.get(R.id.tv_fengxian);
 
-        TextView tvBiaoQian = (TextView) holder.a(R.id.tv_bqian);
+        TextView tvBiaoQian = (TextView) holder.get(R.id.tv_bqian);
 
-        holder.b(R.id.tv_gl, groupEntity.getProbability());
+        holder.setText(R.id.tv_gl, groupEntity.getProbability());
         // The ranking is appended only when positive. Zero or a negative value leaves just the
         // province.
         if(groupEntity.getRanking() > 0) {
-            holder.b(R.id.tv_text, groupEntity.getProvince() + "\t\t排名：" + groupEntity.getRanking());
+            holder.setText(R.id.tv_text, groupEntity.getProvince() + "\t\t排名：" + groupEntity.getRanking());
         }else {
-            holder.b(R.id.tv_text, groupEntity.getProvince());
+            holder.setText(R.id.tv_text, groupEntity.getProvince());
         }
 
-        holder.b(R.id.tv_zsjihua, groupEntity.getYear1() + "年招生计划\t" + groupEntity.getZsjihua());
+        holder.setText(R.id.tv_zsjihua, groupEntity.getYear1() + "年招生计划\t" + groupEntity.getZsjihua());
 
-        holder.b(R.id.tv_minscore, groupEntity.getYear2() + "最低分\t" + groupEntity.getMinscore());
+        holder.setText(R.id.tv_minscore, groupEntity.getYear2() + "最低分\t" + groupEntity.getMinscore());
 
-        holder.b(R.id.tv_pnum, "录取人数：" + groupEntity.getNum());
+        holder.setText(R.id.tv_pnum, "录取人数：" + groupEntity.getNum());
 
         // This counts all majors of the school, even while the group is collapsed.
         int size = groupEntity.getMajordata().size();
 
-        holder.b(R.id.tv_major_count, "" + size);
+        holder.setText(R.id.tv_major_count, "" + size);
 
 
         // Mode 0 is 冲 in red and mode 1 is 适 in yellow. Any other value falls through to 保 in

@@ -33,12 +33,12 @@ public class GroupedMajorListAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int r() {
+    public int getGroupCount() {
         return null != majorGroups ? majorGroups.size() : 0;
     }
 
     @Override
-    public int n(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         if (!isGroupExpanded(groupPosition)) {
             return 0;
         } else {
@@ -47,55 +47,55 @@ public class GroupedMajorListAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean z(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         return false;
     }
 
     @Override
-    public boolean A(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         return true;
     }
 
     @Override
-    public int k(int groupPosition) {
+    public int getChildLayout(int viewType) {
         return R.layout.rv_item_sdetail_category_major;
     }
 
     @Override
-    public int p(int groupPosition) {
+    public int getFooterLayout(int viewType) {
         return 0;
     }
 
     @Override
-    public int t(int groupPosition) {
+    public int getHeaderLayout(int viewType) {
         return R.layout.rv_item_sdetail_category;
     }
 
     @Override
-    public void I(BaseViewHolder holder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
 
     }
 
     @Override
-    public void H(BaseViewHolder holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
         SchoolInfoBean.ZyBeanX.ZyBean major = majorGroups.get(groupPosition).getZy().get(childPosition);
-        holder.b(R.id.tv_child_name, major.getZy());
-        holder.b(R.id.tv_min_wc, "最低位次\t" + major.getMin_section());
+        holder.setText(R.id.tv_child_name, major.getZy());
+        holder.setText(R.id.tv_min_wc, "最低位次\t" + major.getMin_section());
     }
 
     @Override
-    public void J(BaseViewHolder holder, final int position) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, final int position) {
 
 
-        ImageView imgJt = (ImageView) holder.a(R.id.img_jt);
+        ImageView imgJt = (ImageView) holder.get(R.id.img_jt);
 
         // The arrow turns 90° when the group is expanded and lies flat otherwise.
         imgJt.setRotation(isGroupExpanded(position) ? 90f : 0f);
 
         SchoolInfoBean.ZyBeanX groupEntity = majorGroups.get(position);
-        holder.b(R.id.tv_name, groupEntity.getYx());
+        holder.setText(R.id.tv_name, groupEntity.getYx());
 
-        TextView textView = (TextView) holder.a(R.id.tv_count);
+        TextView textView = (TextView) holder.get(R.id.tv_count);
         // Only the number is colored. For "12个专业", indexOf("个") is 2, so the span covers
         // characters 0–1, which is "12".
         String preState = groupEntity.getZy().size() + "个专业";

@@ -243,14 +243,14 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
                     // wins.
                     if (provinceConfig.getVolunteer_type() == 3) {
                         for (int i = 0; i < volunteerFormList.size(); i++) {
-                            if (volunteerFormList.get(i).getSchoolCode() == (bean0.getSchool_id())
+                            if (String.valueOf(bean0.getSchool_id()).equals(volunteerFormList.get(i).getSchoolCode())
                                     && volunteerFormList.get(i).getSg_name().equals(bean0.getSg_name())) {
                                 data = volunteerFormList.get(i);
                             }
                         }
                     } else {
                         for (int i = 0; i < volunteerFormList.size(); i++) {
-                            if (volunteerFormList.get(i).getSchoolCode() == (bean0.getSchool_id())) {
+                            if (String.valueOf(bean0.getSchool_id()).equals(volunteerFormList.get(i).getSchoolCode())) {
                                 data = volunteerFormList.get(i);
                             }
                         }
@@ -262,7 +262,7 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
                         VolunteerFormItemBean.DataBean.MajorsBean majorsBean = null;
                         // Looks for this major inside the school's entry by zy_id.
                         for (int i = 0; i < data.getMajors().size(); i++) {
-                            if (data.getMajors().get(i).getZy_id() == bean.getZy_id()) {
+                            if (String.valueOf(bean.getZy_id()).equals(data.getMajors().get(i).getZy_id())) {
                                 majorsBean = data.getMajors().get(i);
                             }
                         }
@@ -277,7 +277,7 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
                                 case 3://专业志愿（分先后）：删除该专业
                                     int removeMajor = -1;
                                     for (int i = 0; i < data.getMajors().size(); i++) {
-                                        if (data.getMajors().get(i).getZy_id() == bean.getZy_id()) {
+                                        if (String.valueOf(bean.getZy_id()).equals(data.getMajors().get(i).getZy_id())) {
                                             removeMajor = i;
                                         }
                                     }
@@ -354,7 +354,7 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
                                     List<VolunteerFormItemBean.DataBean.MajorsBean> majors = data.getMajors();
                                     for (int i = 0; i < majors.size(); i++) {
                                         VolunteerFormItemBean.DataBean.MajorsBean majorsBean1 = majors.get(i);
-                                        if (majorsBean1.getZy_id() == bean.getZy_id()) {
+                                        if (String.valueOf(bean.getZy_id()).equals(majorsBean1.getZy_id())) {
                                             majorsBean = majorsBean1;
                                         }
                                     }

@@ -16,7 +16,9 @@ import com.alvabex.treasy.ui.activity.MyWishActivity;
 
 import java.util.List;
 
-import n.j_2;
+import com.zhy.http.okhttp.callback.StringCallback;
+
+import okhttp3.Call;
 
 /**
  * Expandable list of saved wishes: schools are groups and their majors are children, with a delete
@@ -35,9 +37,9 @@ public class MyWishGroupedListAdapter extends GroupedRecyclerViewAdapter {
     public void collapseItem(int groupPosition, boolean isNotify) {
         wishes.get(groupPosition).setExpand(false);
         if(isNotify){
-            F(groupPosition);
+            notifyChildrenRemoved(groupPosition);
         }else {
-            G();
+            notifyDataChanged();
         }
 
     }
@@ -45,9 +47,9 @@ public class MyWishGroupedListAdapter extends GroupedRecyclerViewAdapter {
     public void expandItem(int groupPosition, boolean isNotify) {
         wishes.get(groupPosition).setExpand(true);
         if(isNotify){
-            E(groupPosition);
+            notifyChildrenInserted(groupPosition);
         }else {
-            G();
+            notifyDataChanged();
         }
 
     }
@@ -58,12 +60,12 @@ public class MyWishGroupedListAdapter extends GroupedRecyclerViewAdapter {
 
 
     @Override
-    public int r() {
+    public int getGroupCount() {
         return null != wishes ? wishes.size() : 0;
     }
 
     @Override
-    public int n(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         if(!isItemExpanded(groupPosition)){
         return 0;
         }else {
@@ -72,55 +74,55 @@ public class MyWishGroupedListAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean z(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         return false;
     }
 
     @Override
-    public boolean A(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         return true;
     }
 
     @Override
-    public int k(int groupPosition) {
+    public int getChildLayout(int viewType) {
         return R.layout.rv_item_ccsz_mywish_school_zk;
     }
 
     @Override
-    public int p(int groupPosition) {
+    public int getFooterLayout(int viewType) {
         return 0;
     }
 
     @Override
-    public int t(int groupPosition) {
+    public int getHeaderLayout(int viewType) {
         return R.layout.rv_item_ccsz_mywish_school;
     }
 
     @Override
-    public void I(BaseViewHolder holder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
 
     }
 
     @Override
-    public void H(BaseViewHolder holder,final int groupPosition, final int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder holder,final int groupPosition, final int childPosition) {
         final MyWishBean.MajordataBean major = wishes.get(groupPosition).getMajordata().get(childPosition);
-        holder.b(R.id.tv_zyname, major.getSpecialname());
-        holder.b(R.id.tv_gl_child, wishes.get(groupPosition).getProbability());
-        holder.b(R.id.tv_minscore, major.getYear() + "年最低分\t" + major.getN_minfs());
+        holder.setText(R.id.tv_zyname, major.getSpecialname());
+        holder.setText(R.id.tv_gl_child, wishes.get(groupPosition).getProbability());
+        holder.setText(R.id.tv_minscore, major.getYear() + "年最低分\t" + major.getN_minfs());
 
 
-        holder.b(R.id.tv_wc, "位次\t" + major.getMin_section());
+        holder.setText(R.id.tv_wc, "位次\t" + major.getMin_section());
 
-        TextView tvDelete = (TextView) holder.a(R.id.tv_delete);
+        TextView tvDelete = (TextView) holder.get(R.id.tv_delete);
 
         tvDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The local lists change only in the success callback. A failed delete leaves the
                 // row in place.
-                ConfigManager.getInstance().deleteWish(major.getId(), new j.j.a.a.c.c() {
+                ConfigManager.getInstance().deleteWish(major.getId(), new StringCallback() {
                     @Override
-                    public void e(String response, int id) {
+                    public void onResponse(String response, int id) {
                         wishes.get(groupPosition).getMajordata().remove(childPosition);
 
                         // A school whose last major is removed is dropped as a group.
@@ -129,15 +131,15 @@ public class MyWishGroupedListAdapter extends GroupedRecyclerViewAdapter {
                             int size = wishes.size();
                         }
 
-                        // The host context must be a MyWishActivity, because its dataChanged flag
+                        // The host context must be a MyWishActivity, because its dataCleared flag
                         // is raised right after the redraw.
-                        G();
+                        notifyDataChanged();
 
-                        ((MyWishActivity) mContext).dataChanged = true;
+                        ((MyWishActivity) mContext).dataCleared = true;
                     }
 
                     @Override
-                    public void d(j_2 call, Exception e, int id) {
+                    public void onError(Call call, Exception e, int id) {
 
                     }
                 });
@@ -146,8 +148,8 @@ public class MyWishGroupedListAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void J(BaseViewHolder holder, final int position) {
-        ((LinearLayout) holder.a(R.id.linear_tjzy)).setOnClickListener(new View.OnClickListener() {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, final int position) {
+        ((LinearLayout) holder.get(R.id.linear_tjzy)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (isItemExpanded(position)) {
@@ -160,11 +162,11 @@ public class MyWishGroupedListAdapter extends GroupedRecyclerViewAdapter {
 
 
         MyWishBean groupEntity = wishes.get(position);
-        holder.b(R.id.tv_sname, groupEntity.getSchoolname());
-        holder.b(R.id.tv_gl, groupEntity.getProbability());
+        holder.setText(R.id.tv_sname, groupEntity.getSchoolname());
+        holder.setText(R.id.tv_gl, groupEntity.getProbability());
 
-        TextView tvFengxian = (TextView) holder.a(R.id.tv_fengxian);
-        TextView tvBiaoQian = (TextView) holder.a(R.id.tv_bqian);
+        TextView tvFengxian = (TextView) holder.get(R.id.tv_fengxian);
+        TextView tvBiaoQian = (TextView) holder.get(R.id.tv_bqian);
 
 
 
@@ -207,7 +209,7 @@ public class MyWishGroupedListAdapter extends GroupedRecyclerViewAdapter {
 
             int size = groupEntity.getMajordata().size();
 
-            holder.b(R.id.tv_major_count, "" + size);
+            holder.setText(R.id.tv_major_count, "" + size);
         }
     }
 }
