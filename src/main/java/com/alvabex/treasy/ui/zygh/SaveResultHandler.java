@@ -22,7 +22,7 @@ class SaveResultHandler implements EvaluationCache.SaveCallback {
     }
 
     @Override
-    public void onSaveFinished(boolean successful, String errorMsg) {
+    public void onResult(boolean successful, String errorMsg) {
         if (successful) {
             // Only a successful save clears the flag. After a failure the back button still offers
             // to save.

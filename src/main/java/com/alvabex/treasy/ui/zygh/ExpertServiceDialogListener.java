@@ -2,7 +2,7 @@ package com.alvabex.treasy.ui.zygh;
 
 import android.content.Intent;
 
-import com.alvabex.treasy.MainActivity;
+import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.ui.zygh.dialog.ExpertServiceDialog;
 
 /**

@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.meta.channel.util.ChannelUtils;
+import com.blankj.utilcode.util.MetaDataUtils;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -60,7 +60,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import n.j0;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -322,7 +322,7 @@ public class ZhuanYeGuiHuaActivity extends BaseFragment {
      * unless the list contains id 0.
      */
     private void loadExpertList() {
-        ApiClient.getInstance().getExpertList(ChannelUtils.getChannel(mContext, "VOL_CHANNEL"), new JsonCallback<ExpertInfoBean>() {
+        ApiClient.getInstance().getExpertList(MetaDataUtils.getMetaDataInApp("VOL_CHANNEL"), new JsonCallback<ExpertInfoBean>() {
             @Override
             public void onError(Exception e) {
                 e.printStackTrace();
@@ -433,11 +433,11 @@ public class ZhuanYeGuiHuaActivity extends BaseFragment {
     private void showQrCode() {
         final LoadingDialog loadingDialog = new LoadingDialog(getActivity());
         loadingDialog.show();
-        HttpApi.requestExpertQrCode(getActivity(), DeviceInfo.getDeviceId(getContext()), new ApiCallback<j0>() {
+        HttpApi.requestExpertQrCode(getActivity(), DeviceInfo.getDeviceId(getContext()), new ApiCallback<ResponseBody>() {
             @Override
-            public void onSuccess(j0 data) {
+            public void onSuccess(ResponseBody data) {
                 try {
-                    String jsonStr = data.L();
+                    String jsonStr = data.string();
                     JSONObject jsonObject = new JSONObject(jsonStr);
                     String module = jsonObject.getString("type");
                     if (module.equals("SUCCESS")) {
@@ -461,7 +461,7 @@ public class ZhuanYeGuiHuaActivity extends BaseFragment {
             }
 
             @Override
-            public void onFailure(ApiException e) {
+            public void onError(ApiException e) {
                 ToastUtils.show("获取信息失败，请稍后重试");
             }
         });
@@ -479,11 +479,11 @@ public class ZhuanYeGuiHuaActivity extends BaseFragment {
      * failed request leaves the screen as it was.
      */
     private void loadZyghInfo() {
-        HttpApi.getExpertModuleInfo(getActivity(), new ApiCallback<j0>() {
+        HttpApi.getExpertModuleInfo(getActivity(), new ApiCallback<ResponseBody>() {
             @Override
-            public void onSuccess(j0 data) {
+            public void onSuccess(ResponseBody data) {
                 try {
-                    String jsonStr = data.L();
+                    String jsonStr = data.string();
                     Log.i("ZhuanYeGuiHuaActivity", "onSuccess: 获取专家一对一模块数据 jsonStr:" + jsonStr);
                     JSONObject jsonObject = new JSONObject(jsonStr);
                     String module = jsonObject.getString("type");
@@ -536,7 +536,7 @@ public class ZhuanYeGuiHuaActivity extends BaseFragment {
             }
 
             @Override
-            public void onFailure(ApiException e) {
+            public void onError(ApiException e) {
             }
         });
 
@@ -546,8 +546,8 @@ public class ZhuanYeGuiHuaActivity extends BaseFragment {
         Glide.with(mContext)
                 .load(data.getImg())
                 .apply(new RequestOptions()
-                        .d()
-                        .h0(new com.bumptech.glide.load.q.d.y(DensityUtil.dp2px(mContext, 6))))
+                        .centerCrop()
+                        .transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(DensityUtil.dp2px(mContext, 6))))
                 .into(mIvHeadImhg);
         mTvExpertTitle.setText(data.getTitle());
         mTvExpertPeople.setText(data.getCount() + "人已咨询");

@@ -30,7 +30,7 @@ import androidx.core.widget.NestedScrollView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bigkoo.pickerview.d.d;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.common.AppConfig;
 import com.alvabex.treasy.common.EventTracker;
@@ -54,7 +54,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n.j0;
+import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -515,27 +515,27 @@ public class EditUserInfoActivity extends BaseActivity implements CompoundButton
                 }
                 // 实例化一个样式的Builder
                 List<String> nationList = new ArrayList<>();
-                com.bigkoo.pickerview.b.a pvAll = new com.bigkoo.pickerview.b.a(EditUserInfoActivity.this, new d() {
+                com.bigkoo.pickerview.builder.OptionsPickerBuilder pvAll = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(EditUserInfoActivity.this, new OnOptionsSelectListener() {
                     @Override
-                    public void a(int options1, int options2, int options3, View v) {
+                    public void onOptionsSelect(int options1, int options2, int options3, View v) {
                         tv_minzu.setText(nationList.get(options1));
                     }
                 });
-                pvAll.c((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content));
-                pvAll.e(16);
-                pvAll.f(Color.parseColor("#FF333333"));
-                pvAll.b(Color.parseColor("#FF333333"));
-                pvAll.g(Color.BLACK);
-                pvAll.d(1.5f);
-                com.bigkoo.pickerview.f.b pvOptions = pvAll.a();
+                pvAll.setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content));
+                pvAll.setContentTextSize(16);
+                pvAll.setTextColorCenter(Color.parseColor("#FF333333"));
+                pvAll.setTextColorOut(Color.parseColor("#FF333333"));
+                pvAll.setDividerColor(Color.BLACK);
+                pvAll.setLineSpacingMultiplier(1.5f);
+                com.bigkoo.pickerview.view.OptionsPickerView<String> pvOptions = pvAll.build();
                 nationList.clear();
                 // The list is filled after the picker is built but before it is shown. The
                 // callback reads it at selection time, so options1 indexes this list.
                 for (String s : AppConfig.NATIONS) {
                     nationList.add(s);
                 }
-                pvOptions.z(nationList);
-                pvOptions.u();
+                pvOptions.setPicker(nationList);
+                pvOptions.show();
                 break;
             case R.id.ll_xingqu://兴趣爱好
                 if (serviceStatus==1){
@@ -788,17 +788,17 @@ public class EditUserInfoActivity extends BaseActivity implements CompoundButton
         param.put("area", provice);
         param.put("score", score);
         param.put("subject_type", selectSubjectType);
-        ApiClient.queryRank(this, param, new ApiCallback<j0>() {
+        ApiClient.queryRank(this, param, new ApiCallback<ResponseBody>() {
             @Override
             public void onError(ApiException e) {
                 isSubmitting = false;
             }
 
             @Override
-            public void onSuccess(j0 result) {
+            public void onSuccess(ResponseBody result) {
                 isSubmitting = false;
                 try {
-                    String rsp = result.L();
+                    String rsp = result.string();
                     JSONObject jsonObject = new JSONObject(rsp);
                     String rank = jsonObject.getJSONObject("data").getString("rank");
                     // Only a positive rank replaces the field; a rank of 0 leaves the current
@@ -898,7 +898,7 @@ public class EditUserInfoActivity extends BaseActivity implements CompoundButton
         }
         saveHelper.save(jsonObject, new EvaluationCache.SaveCallback() {
             @Override
-            public void onSaveResult(boolean success, String message) {
+            public void onResult(boolean success, String message) {
                 if (success) {
                     // 资料是否已全部填写
                     boolean b = false;

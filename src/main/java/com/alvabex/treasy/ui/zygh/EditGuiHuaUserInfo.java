@@ -322,29 +322,29 @@ public class EditGuiHuaUserInfo extends BaseActivity implements TextWatcher {
                 }
 
                 final List<String> options = new ArrayList<>();
-                com.bigkoo.pickerview.b.a pvOptions = new com.bigkoo.pickerview.b.a(this,
-                        new com.bigkoo.pickerview.d.d() {
+                com.bigkoo.pickerview.builder.OptionsPickerBuilder pvOptions = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this,
+                        new com.bigkoo.pickerview.listener.OnOptionsSelectListener() {
                             @Override
-                            public void a(int options1, int options2, int options3, View v) {
+                            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                                 tv_nation.setText(options.get(options1));
                                 modified = true;
                             }
                         });
-                pvOptions.c((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content));
-                pvOptions.e(16);
-                pvOptions.f(Color.parseColor("#FF333333"));
-                pvOptions.b(Color.parseColor("#FF333333"));
-                pvOptions.g(Color.BLACK);
-                pvOptions.d(1.5f);
-                com.bigkoo.pickerview.f.b pickerView = pvOptions.a();
+                pvOptions.setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content));
+                pvOptions.setContentTextSize(16);
+                pvOptions.setTextColorCenter(Color.parseColor("#FF333333"));
+                pvOptions.setTextColorOut(Color.parseColor("#FF333333"));
+                pvOptions.setDividerColor(Color.BLACK);
+                pvOptions.setLineSpacingMultiplier(1.5f);
+                com.bigkoo.pickerview.view.OptionsPickerView<String> pickerView = pvOptions.build();
                 // The listener above captured this same list object, so it sees the nation names
                 // added here. Position options1 maps to AppConfig.nations in order.
                 options.clear();
                 for (String s : AppConfig.nations) {
                     options.add(s);
                 }
-                pickerView.z(options);
-                pickerView.u();
+                pickerView.setPicker(options);
+                pickerView.show();
                 break;
             case R.id.tv_yearning_career:
                 if (readOnlyMode == 1) {
@@ -585,7 +585,7 @@ public class EditGuiHuaUserInfo extends BaseActivity implements TextWatcher {
     protected void onResume() {
         super.onResume();
         // Re-read on every resume, so the mode can change while another screen is open.
-        readOnlyMode = EvaluationCache.getUserInfo().getIsope();
+        readOnlyMode = EvaluationCache.getUserBean().getIsope();
         if (readOnlyMode == 1) {
             ev_name.setEnabled(false);
             rb_nan.setEnabled(false);

@@ -31,7 +31,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.j0;
+import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -41,7 +41,7 @@ import org.json.JSONObject;
  * Keeps the user's chosen schools as a comma-joined string under "AttentionSchools". Typing asks
  * searchSchools for suggestions, shown in s_schools_spinner.
  */
-public class AttentionSchoolsActivity extends BaseActivity implements SelectUniverAdapter.OnItemClickListener {
+public class AttentionSchoolsActivity extends BaseActivity implements SelectUniverAdapter.OnUniversityClickListener {
 
     @BindView(R.id.et_input)
     EditText et_input;
@@ -129,7 +129,7 @@ public class AttentionSchoolsActivity extends BaseActivity implements SelectUniv
     @Override
     protected void initData() {
         adapter = new SelectUniverAdapter(schoolList);
-        adapter.setOnItemClickListener(this);
+        adapter.setOnUniversityClickListener(this);
         s_schools_spinner.setAdapter(adapter);
 
         String sp_schools = SpUtils.getInstance().getString("AttentionSchools");
@@ -208,7 +208,7 @@ public class AttentionSchoolsActivity extends BaseActivity implements SelectUniv
 
 
     public void searchSchools(String input) {
-        ApiClient.searchSchools(this, input, new ApiCallback<j0>() {
+        ApiClient.searchSchools(this, input, new ApiCallback<ResponseBody>() {
             @Override
             public void onFail(ApiException e) {
                 Log.d("AttentionSchoolsActivity", "onFail: " + e.getErrorMsg());
@@ -218,7 +218,7 @@ public class AttentionSchoolsActivity extends BaseActivity implements SelectUniv
             }
 
             @Override
-            public void onSuccess(j0 data) {
+            public void onSuccess(ResponseBody data) {
                 // Old suggestions are always cleared. A non-zero code, an empty array or a parse
                 // failure leaves the list empty and hidden.
                 if (schoolList.size() > 0) {
@@ -227,7 +227,7 @@ public class AttentionSchoolsActivity extends BaseActivity implements SelectUniv
                 s_schools_spinner.setVisibility(View.VISIBLE);
                 try {
                     // The catch below handles the IOException that L() can throw.
-                    JSONObject jsonObject = new JSONObject(data.L());
+                    JSONObject jsonObject = new JSONObject(data.string());
                     if (jsonObject.getInt("code") == 0) {
                         JSONArray jsonArray = jsonObject.getJSONArray("data");
                         for (int i = 0; i < jsonArray.length(); i++) {

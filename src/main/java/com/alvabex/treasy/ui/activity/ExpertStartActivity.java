@@ -130,7 +130,7 @@ public class ExpertStartActivity extends BaseActivity {
                 // is only written when its value is non-null, so an older stored value survives a
                 // null field. If getUserInfo returns null, nothing opens and no toast is shown.
                 if (EvaluationCache.isBasicInfoDone()) {
-                    UserZYGHBean userInfo = EvaluationCache.getUserInfo();
+                    UserZYGHBean userInfo = EvaluationCache.getUserBean();
                     if (userInfo != null) {
                         if (userInfo.getSchools() != null) {
                             SpUtils.getInstance().putString("AttentionSchools", userInfo.getSchools());

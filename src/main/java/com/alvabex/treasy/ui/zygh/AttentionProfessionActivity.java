@@ -23,10 +23,13 @@ import com.alvabex.treasy.api.ApiClient;
 import com.alvabex.treasy.ui.activity.BaseActivity;
 import com.alvabex.treasy.util.SpUtils;
 import com.alvabex.treasy.util.ToastUtils;
+import com.zhy.http.okhttp.callback.StringCallback;
 import com.alvabex.treasy.weight.AutoLineUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.Call;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -36,7 +39,7 @@ import org.json.JSONObject;
  * the list lives only in SpUtils under "AttentionProfession" as a comma-joined string; each add or
  * remove rereads and rewrites it; suggestions come from searchMajor while typing
  */
-public class AttentionProfessionActivity extends BaseActivity implements SelectUniverAdapter.OnItemClickListener {
+public class AttentionProfessionActivity extends BaseActivity implements SelectUniverAdapter.OnUniversityClickListener {
 
     @BindView(R.id.et_input)
     EditText et_input;
@@ -96,7 +99,7 @@ public class AttentionProfessionActivity extends BaseActivity implements SelectU
         layoutManager.setOrientation(RecyclerView.VERTICAL);
             s_profession_spinner.setLayoutManager(layoutManager);
             adapter = new SelectUniverAdapter(suggestions) ;
-            adapter.setOnItemClickListener(this);
+            adapter.setOnUniversityClickListener(this);
             s_profession_spinner.setAdapter(adapter);
 
         String string = SpUtils.getInstance().getString("AttentionProfession");
@@ -215,9 +218,9 @@ public class AttentionProfessionActivity extends BaseActivity implements SelectU
     }
 
     public void searchProfession(String keyword){
-        ApiClient.getInstance().searchMajor(keyword, "", "", 1, 20, new j.j.a.a.c.c() {
+        ApiClient.getInstance().searchMajor(keyword, "", "", 1, 20, new StringCallback() {
             @Override
-            public void d(n.j_2 call, Exception e, int id) {
+            public void onError(Call call, Exception e, int id) {
                 // on this path the list is emptied and hidden
                 if(null==suggestions){
                     suggestions =new ArrayList<String>();
@@ -230,7 +233,7 @@ public class AttentionProfessionActivity extends BaseActivity implements SelectU
             }
 
             @Override
-            public void e(String response, int id) {
+            public void onResponse(String response, int id) {
                 if(null==suggestions){
                     suggestions =new ArrayList<String>();
                 }
@@ -302,7 +305,8 @@ public class AttentionProfessionActivity extends BaseActivity implements SelectU
     /**
      * index must be within suggestions or get throws; the null check covers only null elements
      */
-    public void selectSuggestion(int index) {
+    @Override
+    public void onItemClick(int index) {
         if (null == suggestions) {
             suggestions = new ArrayList<String>();
         }
