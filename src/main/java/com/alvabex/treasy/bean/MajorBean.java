@@ -115,6 +115,7 @@ public class MajorBean implements Serializable {
 
     public static class DataBean implements Serializable {
         private int id;
+        private String name;
         private String sp_code;
         private String sp_name1;
         private String sp_name2;
@@ -128,6 +129,14 @@ public class MajorBean implements Serializable {
 
         public void setId(int id) {
             this.id = id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
         }
 
         public String getSp_code() {

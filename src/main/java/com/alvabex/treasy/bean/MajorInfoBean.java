@@ -16,6 +16,42 @@ public class MajorInfoBean implements Serializable {
 
     public static class DataBeanX implements Serializable {
         private DataBean data;
+        private String name;
+        private String des;
+        private String zytype;
+        private String zycengci;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getDes() {
+            return des;
+        }
+
+        public void setDes(String des) {
+            this.des = des;
+        }
+
+        public String getZytype() {
+            return zytype;
+        }
+
+        public void setZytype(String zytype) {
+            this.zytype = zytype;
+        }
+
+        public String getZycengci() {
+            return zycengci;
+        }
+
+        public void setZycengci(String zycengci) {
+            this.zycengci = zycengci;
+        }
 
         public DataBean getData() {
             return data;
@@ -26,44 +62,8 @@ public class MajorInfoBean implements Serializable {
         }
 
         public static class DataBean implements Serializable {
-            private String name;
-            private String des;
-            private String zytype;
-            private String zycengci;
             private List<AreasBean> areas;
             private List<TradesBean> trades;
-
-            public String getName() {
-                return name;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
-            public String getDes() {
-                return des;
-            }
-
-            public void setDes(String des) {
-                this.des = des;
-            }
-
-            public String getZytype() {
-                return zytype;
-            }
-
-            public void setZytype(String zytype) {
-                this.zytype = zytype;
-            }
-
-            public String getZycengci() {
-                return zycengci;
-            }
-
-            public void setZycengci(String zycengci) {
-                this.zycengci = zycengci;
-            }
 
             public List<AreasBean> getAreas() {
                 return areas;
@@ -83,7 +83,7 @@ public class MajorInfoBean implements Serializable {
 
             public static class AreasBean implements Serializable {
                 private String name;
-                private String rate;
+                private float value;
 
                 public String getName() {
                     return name;
@@ -93,18 +93,18 @@ public class MajorInfoBean implements Serializable {
                     this.name = name;
                 }
 
-                public String getRate() {
-                    return rate;
+                public float getValue() {
+                    return value;
                 }
 
-                public void setRate(String rate) {
-                    this.rate = rate;
+                public void setValue(float value) {
+                    this.value = value;
                 }
             }
 
             public static class TradesBean implements Serializable {
                 private String name;
-                private String rate;
+                private float value;
 
                 public String getName() {
                     return name;
@@ -114,12 +114,12 @@ public class MajorInfoBean implements Serializable {
                     this.name = name;
                 }
 
-                public String getRate() {
-                    return rate;
+                public float getValue() {
+                    return value;
                 }
 
-                public void setRate(String rate) {
-                    this.rate = rate;
+                public void setValue(float value) {
+                    this.value = value;
                 }
             }
         }

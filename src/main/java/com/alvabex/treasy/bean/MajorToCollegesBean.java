@@ -112,11 +112,12 @@ public class MajorToCollegesBean implements Serializable {
         public static class ChongBean implements Serializable {
             private int sid;
             private String school_name;
-            private String batch_name;
+            private String batch;
+            private String year;
             private String min;
             private String min_section;
-            private String zs_num;
-            private String chong;
+            private String num;
+            private String zhaoshengyear;
 
             public int getSid() {
                 return sid;
@@ -134,12 +135,20 @@ public class MajorToCollegesBean implements Serializable {
                 this.school_name = school_name;
             }
 
-            public String getBatch_name() {
-                return batch_name;
+            public String getBatch() {
+                return batch;
             }
 
-            public void setBatch_name(String batch_name) {
-                this.batch_name = batch_name;
+            public void setBatch(String batch) {
+                this.batch = batch;
+            }
+
+            public String getYear() {
+                return year;
+            }
+
+            public void setYear(String year) {
+                this.year = year;
             }
 
             public String getMin() {
@@ -158,20 +167,20 @@ public class MajorToCollegesBean implements Serializable {
                 this.min_section = min_section;
             }
 
-            public String getZs_num() {
-                return zs_num;
+            public String getNum() {
+                return num;
             }
 
-            public void setZs_num(String zs_num) {
-                this.zs_num = zs_num;
+            public void setNum(String num) {
+                this.num = num;
             }
 
-            public String getChong() {
-                return chong;
+            public String getZhaoshengyear() {
+                return zhaoshengyear;
             }
 
-            public void setChong(String chong) {
-                this.chong = chong;
+            public void setZhaoshengyear(String zhaoshengyear) {
+                this.zhaoshengyear = zhaoshengyear;
             }
         }
 
@@ -234,20 +243,19 @@ public class MajorToCollegesBean implements Serializable {
             }
 
             public static class DataBean implements Serializable {
-                private String school_id;
+                private int school_id;
                 private String school_name;
-                private String year;
+                private String batch_name;
                 private String min;
                 private String min_section;
-                private String num;
-                private String zhaoshengyear;
-                private String batch;
+                private String zs_num;
+                private String chong;
 
-                public String getSchool_id() {
+                public int getSchool_id() {
                     return school_id;
                 }
 
-                public void setSchool_id(String school_id) {
+                public void setSchool_id(int school_id) {
                     this.school_id = school_id;
                 }
 
@@ -259,12 +267,12 @@ public class MajorToCollegesBean implements Serializable {
                     this.school_name = school_name;
                 }
 
-                public String getYear() {
-                    return year;
+                public String getBatch_name() {
+                    return batch_name;
                 }
 
-                public void setYear(String year) {
-                    this.year = year;
+                public void setBatch_name(String batch_name) {
+                    this.batch_name = batch_name;
                 }
 
                 public String getMin() {
@@ -283,28 +291,20 @@ public class MajorToCollegesBean implements Serializable {
                     this.min_section = min_section;
                 }
 
-                public String getNum() {
-                    return num;
+                public String getZs_num() {
+                    return zs_num;
                 }
 
-                public void setNum(String num) {
-                    this.num = num;
+                public void setZs_num(String zs_num) {
+                    this.zs_num = zs_num;
                 }
 
-                public String getZhaoshengyear() {
-                    return zhaoshengyear;
+                public String getChong() {
+                    return chong;
                 }
 
-                public void setZhaoshengyear(String zhaoshengyear) {
-                    this.zhaoshengyear = zhaoshengyear;
-                }
-
-                public String getBatch() {
-                    return batch;
-                }
-
-                public void setBatch(String batch) {
-                    this.batch = batch;
+                public void setChong(String chong) {
+                    this.chong = chong;
                 }
             }
         }
@@ -329,79 +329,8 @@ public class MajorToCollegesBean implements Serializable {
                 this.data = data;
             }
 
-            public static class DataBean implements Serializable {
-                private String school_id;
-                private String school_name;
-                private String year;
-                private String min;
-                private String min_section;
-                private String num;
-                private String zhaoshengyear;
-                private String batch;
-
-                public String getSchool_id() {
-                    return school_id;
-                }
-
-                public void setSchool_id(String school_id) {
-                    this.school_id = school_id;
-                }
-
-                public String getSchool_name() {
-                    return school_name;
-                }
-
-                public void setSchool_name(String school_name) {
-                    this.school_name = school_name;
-                }
-
-                public String getYear() {
-                    return year;
-                }
-
-                public void setYear(String year) {
-                    this.year = year;
-                }
-
-                public String getMin() {
-                    return min;
-                }
-
-                public void setMin(String min) {
-                    this.min = min;
-                }
-
-                public String getMin_section() {
-                    return min_section;
-                }
-
-                public void setMin_section(String min_section) {
-                    this.min_section = min_section;
-                }
-
-                public String getNum() {
-                    return num;
-                }
-
-                public void setNum(String num) {
-                    this.num = num;
-                }
-
-                public String getZhaoshengyear() {
-                    return zhaoshengyear;
-                }
-
-                public void setZhaoshengyear(String zhaoshengyear) {
-                    this.zhaoshengyear = zhaoshengyear;
-                }
-
-                public String getBatch() {
-                    return batch;
-                }
-
-                public void setBatch(String batch) {
-                    this.batch = batch;
-                }
+            /** The same fields as a reach college. */
+            public static class DataBean extends ChongciBean.DataBean {
             }
         }
 
@@ -425,79 +354,8 @@ public class MajorToCollegesBean implements Serializable {
                 this.data = data;
             }
 
-            public static class DataBean implements Serializable {
-                private String school_id;
-                private String school_name;
-                private String year;
-                private String min;
-                private String min_section;
-                private String num;
-                private String zhaoshengyear;
-                private String batch;
-
-                public String getSchool_id() {
-                    return school_id;
-                }
-
-                public void setSchool_id(String school_id) {
-                    this.school_id = school_id;
-                }
-
-                public String getSchool_name() {
-                    return school_name;
-                }
-
-                public void setSchool_name(String school_name) {
-                    this.school_name = school_name;
-                }
-
-                public String getYear() {
-                    return year;
-                }
-
-                public void setYear(String year) {
-                    this.year = year;
-                }
-
-                public String getMin() {
-                    return min;
-                }
-
-                public void setMin(String min) {
-                    this.min = min;
-                }
-
-                public String getMin_section() {
-                    return min_section;
-                }
-
-                public void setMin_section(String min_section) {
-                    this.min_section = min_section;
-                }
-
-                public String getNum() {
-                    return num;
-                }
-
-                public void setNum(String num) {
-                    this.num = num;
-                }
-
-                public String getZhaoshengyear() {
-                    return zhaoshengyear;
-                }
-
-                public void setZhaoshengyear(String zhaoshengyear) {
-                    this.zhaoshengyear = zhaoshengyear;
-                }
-
-                public String getBatch() {
-                    return batch;
-                }
-
-                public void setBatch(String batch) {
-                    this.batch = batch;
-                }
+            /** The same fields as a reach college. */
+            public static class DataBean extends ChongciBean.DataBean {
             }
         }
     }
@@ -513,79 +371,8 @@ public class MajorToCollegesBean implements Serializable {
             this.data = data;
         }
 
-        public static class DataBean implements Serializable {
-            private String school_id;
-            private String school_name;
-            private String year;
-            private String min;
-            private String min_section;
-            private String num;
-            private String zhaoshengyear;
-            private String batch;
-
-            public String getSchool_id() {
-                return school_id;
-            }
-
-            public void setSchool_id(String school_id) {
-                this.school_id = school_id;
-            }
-
-            public String getSchool_name() {
-                return school_name;
-            }
-
-            public void setSchool_name(String school_name) {
-                this.school_name = school_name;
-            }
-
-            public String getYear() {
-                return year;
-            }
-
-            public void setYear(String year) {
-                this.year = year;
-            }
-
-            public String getMin() {
-                return min;
-            }
-
-            public void setMin(String min) {
-                this.min = min;
-            }
-
-            public String getMin_section() {
-                return min_section;
-            }
-
-            public void setMin_section(String min_section) {
-                this.min_section = min_section;
-            }
-
-            public String getNum() {
-                return num;
-            }
-
-            public void setNum(String num) {
-                this.num = num;
-            }
-
-            public String getZhaoshengyear() {
-                return zhaoshengyear;
-            }
-
-            public void setZhaoshengyear(String zhaoshengyear) {
-                this.zhaoshengyear = zhaoshengyear;
-            }
-
-            public String getBatch() {
-                return batch;
-            }
-
-            public void setBatch(String batch) {
-                this.batch = batch;
-            }
+        /** The same fields as a reach college. */
+        public static class DataBean extends SchoolRecomBean.ChongciBean.DataBean {
         }
     }
 }

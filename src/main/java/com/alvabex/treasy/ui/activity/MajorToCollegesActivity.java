@@ -16,10 +16,11 @@ import butterknife.BindView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.alvabex.treasy.R;
+import com.alvabex.treasy.activity.VipActivity;
 import com.alvabex.treasy.adpter.MajorToUniversity1Adapter;
 import com.alvabex.treasy.adpter.MajorToUniversity2Adapter;
-import com.alvabex.treasy.adapter.MajorToUniversityAdapter;
-import com.alvabex.treasy.adapter.MajorToUniversityAllAdapter;
+import com.alvabex.treasy.adpter.MajorToUniversityAdapter;
+import com.alvabex.treasy.adpter.MajorToUniversityAllAdapter;
 import com.alvabex.treasy.bean.BaseBean;
 import com.alvabex.treasy.bean.MajorToCollegesBean;
 import com.alvabex.treasy.biz.UserBiz;

@@ -66,7 +66,7 @@ public class MajorInfoFragment extends BaseFragment {
                             // The major being shown is left out of its own list.
                             if (!data.getName().equals(majorName)) {
                                 if (tagContainerLayout != null) {
-                                    tagContainerLayout.g(data.getName());
+                                    tagContainerLayout.addTag(data.getName());
                                     majorList.add(data);
                                 }
                             }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alvabex.gaokao.R;
-import com.alvabex.treasy.db.FollowedMajor;
+import com.alvabex.treasy.sql.FollowMajorRealm;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -36,12 +36,12 @@ public class FollowMajorActivity extends BaseActivity {
     @BindView(R.id.line_no_history)
     LinearLayout linearNodata;
     private Realm realm;
-    private CommonAdapter<FollowedMajor> adapter;
+    private CommonAdapter<FollowMajorRealm> adapter;
     /**
      * This list is handed to the adapter by reference. It is cleared and refilled in place and
      * never replaced, so the adapter keeps seeing the current contents.
      */
-    private List<FollowedMajor> majors = new ArrayList<>();
+    private List<FollowMajorRealm> majors = new ArrayList<>();
 
     @Override
     protected int getLayoutId() {
@@ -56,10 +56,10 @@ public class FollowMajorActivity extends BaseActivity {
     /**
      * Opens the default Realm on first use and keeps it open until onDestroy closes it.
      */
-    private RealmResults<FollowedMajor> queryMajors() {
+    private RealmResults<FollowMajorRealm> queryMajors() {
         if (realm == null)
             realm = Realm.getDefaultInstance();
-        return realm.where(FollowedMajor.class).findAll();
+        return realm.where(FollowMajorRealm.class).findAll();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class FollowMajorActivity extends BaseActivity {
                 // has been refilled.
                 if (position >= 0 && position < majors.size()) {
                     Intent intent = new Intent(FollowMajorActivity.this, MajorDetailActivity.class);
-                    intent.putExtra("arg_mId",majors.get(position).getMajorId());
+                    intent.putExtra("arg_mId",majors.get(position).getMid());
                     startActivity(intent);
                 }
             }
@@ -105,12 +105,12 @@ public class FollowMajorActivity extends BaseActivity {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        adapter = new CommonAdapter<FollowedMajor>(this,R.layout.rv_item_follow_major,majors) {
+        adapter = new CommonAdapter<FollowMajorRealm>(this,R.layout.rv_item_follow_major,majors) {
             @Override
-            protected void convert(ViewHolder holder, FollowedMajor data, int position) {
+            protected void convert(ViewHolder holder, FollowMajorRealm data, int position) {
                 holder.setText(R.id.tv_name,data.getMajorName());
                 // Joins the two category levels with ">". Levels "A" and "B" give "A>B".
-                holder.setText(R.id.tv_ceng_item,data.getLevelOne()+">"+data.getLevelTwo());
+                holder.setText(R.id.tv_ceng_item,data.getZycengci()+">"+data.getZytype());
             }
         };
         recyclerView.setAdapter(adapter);
