@@ -44,9 +44,14 @@ public class ExamsBean implements Serializable {
         }
 
         public static class ProvincedataBean implements Serializable {
+            private String id;
             private String name;
             private String use;
             private List<DataBean> data;
+
+            public String getId() {
+                return id;
+            }
 
             public String getName() {
                 return name;

@@ -12,6 +12,7 @@ public abstract class AxisBase extends ComponentBase {
     protected boolean mDrawLabels = true;
     protected boolean mDrawAxisLine = true;
     protected boolean mDrawGridLines = true;
+    protected boolean mDrawLimitLinesBehindData;
     protected int mGridColor = 0xFF808080;
     protected float mGridLineWidth = 1f;
     protected int mAxisLineColor = 0xFF808080;
@@ -49,6 +50,10 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setDrawGridLines(boolean enabled) {
         mDrawGridLines = enabled;
+    }
+
+    public void setDrawLimitLinesBehindData(boolean enabled) {
+        mDrawLimitLinesBehindData = enabled;
     }
 
     public void setGridColor(int color) {

@@ -14,6 +14,7 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     protected List<Integer> mColors = new ArrayList<>();
     protected List<GradientColor> mGradientColors;
     protected boolean mDrawValues = true;
+    protected boolean mDrawIcons = true;
     protected boolean mHighlightEnabled = true;
     protected YAxis.AxisDependency mAxisDependency = YAxis.AxisDependency.LEFT;
     protected float mValueTextSize = 17f;
@@ -86,6 +87,10 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     @Override
     public void setDrawValues(boolean enabled) {
         mDrawValues = enabled;
+    }
+
+    public void setDrawIcons(boolean enabled) {
+        mDrawIcons = enabled;
     }
 
     @Override

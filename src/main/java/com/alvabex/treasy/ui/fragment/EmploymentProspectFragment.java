@@ -24,13 +24,12 @@ import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
-import com.github.mikephil.charting.data.e;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.bean.MajorInfoBean;
 import com.alvabex.treasy.weight.ChinaMapView;
 import com.alvabex.treasy.weight.WrapContentHeightViewPager;
-
-import j.f.a.a.c.f;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +80,7 @@ public class EmploymentProspectFragment extends BaseFragment {
     private void setupAreaChart() {
         horizontalBarChart.setDrawBarShadow(false);
         horizontalBarChart.setDrawValueAboveBar(true);
-        horizontalBarChart.getDescription().g(false);
+        horizontalBarChart.getDescription().setEnabled(false);
         horizontalBarChart.setPinchZoom(false);
         horizontalBarChart.setDrawGridBackground(false);
         horizontalBarChart.setDoubleTapToZoomEnabled(false);
@@ -89,16 +88,16 @@ public class EmploymentProspectFragment extends BaseFragment {
         horizontalBarChart.setScaleEnabled(false);
         //x轴属性设置
         XAxis xAxis = horizontalBarChart.getXAxis();
-        xAxis.d0(XAxis.XAxisPosition.b);//X轴位置
-        xAxis.M(true);
-        xAxis.N(false);
-        xAxis.h(ContextCompat.getColor(mContext, R.color.text_94));//字的颜色
-        xAxis.H(ContextCompat.getColor(mContext, R.color.c88));//线的颜色
-        xAxis.U(areas.size());//X轴label数量
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);//X轴位置
+        xAxis.setDrawAxisLine(true);
+        xAxis.setDrawGridLines(false);
+        xAxis.setTextColor(ContextCompat.getColor(mContext, R.color.text_94));//字的颜色
+        xAxis.setAxisLineColor(ContextCompat.getColor(mContext, R.color.c88));//线的颜色
+        xAxis.setLabelCount(areas.size());//X轴label数量
         //设置X轴值为字符串
-        xAxis.Y(new f() {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
                 // Fractional axis values are truncated by the int cast, so 2.7 shows the name of
                 // areas.get(2). Values at or past the list size fall back to the raw number.
                 if (areas != null && areas.size() > value) {
@@ -109,19 +108,19 @@ public class EmploymentProspectFragment extends BaseFragment {
         });
         //y左轴属性设置
         AxisBase axisLeft = horizontalBarChart.getAxisLeft();
-        axisLeft.M(false);
-        axisLeft.N(false);
-        axisLeft.K(0f);
-        axisLeft.O(false);
+        axisLeft.setDrawAxisLine(false);
+        axisLeft.setDrawGridLines(false);
+        axisLeft.setAxisMinimum(0f);
+        axisLeft.setDrawLabels(false);
         //y右轴属性设置
         YAxis axisRight = horizontalBarChart.getAxisRight();
-        axisRight.M(true);
-        axisRight.N(false);
-        axisRight.K(0f);
-        axisRight.h(ContextCompat.getColor(mContext, R.color.text_94));//字的颜色
-        axisRight.H(ContextCompat.getColor(mContext, R.color.c88));//线的颜色
+        axisRight.setDrawAxisLine(true);
+        axisRight.setDrawGridLines(false);
+        axisRight.setAxisMinimum(0f);
+        axisRight.setTextColor(ContextCompat.getColor(mContext, R.color.text_94));//字的颜色
+        axisRight.setAxisLineColor(ContextCompat.getColor(mContext, R.color.c88));//线的颜色
         //图例属性
-        horizontalBarChart.getLegend().g(false);
+        horizontalBarChart.getLegend().setEnabled(false);
          /* --------------------- 设置的参数 --------------------- */
 
         ArrayList<BarEntry> entries = new ArrayList<>();
@@ -133,22 +132,22 @@ public class EmploymentProspectFragment extends BaseFragment {
 
         // When the chart already holds a data set, only the entries of the first set are replaced,
         // so the color and spacing set in the else branch are kept.
-        if (horizontalBarChart.getData() != null && horizontalBarChart.getData().f() > 0) {
+        if (horizontalBarChart.getData() != null && horizontalBarChart.getData().getDataSetCount() > 0) {
             /* --------------------刷新显示数据--------------------- */
-            ((BarDataSet) horizontalBarChart.getData().e(0)).j1(entries);
-            horizontalBarChart.getData().s();
-            horizontalBarChart.s();
+            ((BarDataSet) horizontalBarChart.getData().getDataSetByIndex(0)).setValues(entries);
+            horizontalBarChart.getData().notifyDataChanged();
+            horizontalBarChart.notifyDataSetChanged();
         } else {
        /* --------------------首次加载显示数据--------------------- */
             //每个BarDataSet 代表一类柱状图
-            e barDataSet = new BarDataSet(entries, "");
-            barDataSet.Z0(ContextCompat.getColor(mContext, R.color.c62b4fe));
-            ArrayList<e> dataSets = new ArrayList<>();
+            BarDataSet barDataSet = new BarDataSet(entries, "");
+            barDataSet.setColor(ContextCompat.getColor(mContext, R.color.c62b4fe));
+            ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(barDataSet);
             BarData barData = new BarData(dataSets);
-            barData.t(false);
-            barData.u(false);
-            barData.z(0.8f);
+            barData.setDrawValues(false);
+            barData.setHighlightEnabled(false);
+            barData.setBarWidth(0.8f);
             horizontalBarChart.setData(barData);
 
         }
@@ -163,7 +162,7 @@ public class EmploymentProspectFragment extends BaseFragment {
     private void setupTradeChart() {
         horizbcDistribution.setDrawBarShadow(false);
         horizbcDistribution.setDrawValueAboveBar(true);
-        horizbcDistribution.getDescription().g(false);
+        horizbcDistribution.getDescription().setEnabled(false);
         horizbcDistribution.setPinchZoom(false);
         horizbcDistribution.setDrawGridBackground(false);
         horizbcDistribution.setDoubleTapToZoomEnabled(false);
@@ -171,16 +170,16 @@ public class EmploymentProspectFragment extends BaseFragment {
         horizbcDistribution.setScaleEnabled(false);
         //x轴属性设置
         XAxis xAxis = horizbcDistribution.getXAxis();
-        xAxis.d0(XAxis.XAxisPosition.b);//X轴位置
-        xAxis.M(true);
-        xAxis.N(false);
-        xAxis.h(ContextCompat.getColor(mContext, R.color.text_94));//字的颜色
-        xAxis.H(ContextCompat.getColor(mContext, R.color.c88));//线的颜色
-        xAxis.U(trades.size());//X轴label数量
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);//X轴位置
+        xAxis.setDrawAxisLine(true);
+        xAxis.setDrawGridLines(false);
+        xAxis.setTextColor(ContextCompat.getColor(mContext, R.color.text_94));//字的颜色
+        xAxis.setAxisLineColor(ContextCompat.getColor(mContext, R.color.c88));//线的颜色
+        xAxis.setLabelCount(trades.size());//X轴label数量
         //设置X轴值为字符串
-        xAxis.Y(new f() {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
                 if (trades != null && trades.size() > value) {
                     return String.valueOf(trades.get((int) value).getName());
                 }
@@ -189,19 +188,19 @@ public class EmploymentProspectFragment extends BaseFragment {
         });
         //y左轴属性设置
         AxisBase axisLeft = horizbcDistribution.getAxisLeft();
-        axisLeft.M(false);
-        axisLeft.N(false);
-        axisLeft.K(0f);
-        axisLeft.O(false);
+        axisLeft.setDrawAxisLine(false);
+        axisLeft.setDrawGridLines(false);
+        axisLeft.setAxisMinimum(0f);
+        axisLeft.setDrawLabels(false);
         //y右轴属性设置
         YAxis axisRight = horizbcDistribution.getAxisRight();
-        axisRight.M(true);
-        axisRight.N(false);
-        axisRight.K(0f);
-        axisRight.h(ContextCompat.getColor(mContext, R.color.text_94));//字的颜色
-        axisRight.H(ContextCompat.getColor(mContext, R.color.c88));//线的颜色
+        axisRight.setDrawAxisLine(true);
+        axisRight.setDrawGridLines(false);
+        axisRight.setAxisMinimum(0f);
+        axisRight.setTextColor(ContextCompat.getColor(mContext, R.color.text_94));//字的颜色
+        axisRight.setAxisLineColor(ContextCompat.getColor(mContext, R.color.c88));//线的颜色
         //图例属性
-        horizbcDistribution.getLegend().g(false);
+        horizbcDistribution.getLegend().setEnabled(false);
          /* --------------------- 设置的参数 --------------------- */
 
         ArrayList<BarEntry> entries = new ArrayList<>();
@@ -214,22 +213,22 @@ public class EmploymentProspectFragment extends BaseFragment {
         for (int i = 0; i < count; i++) {
             entries.add(new BarEntry((float) i, trades.get(i).getValue()));
         }
-        if (horizbcDistribution.getData() != null && horizbcDistribution.getData().f() > 0) {
+        if (horizbcDistribution.getData() != null && horizbcDistribution.getData().getDataSetCount() > 0) {
             /* --------------------刷新显示数据--------------------- */
-            ((BarDataSet) horizbcDistribution.getData().e(0)).j1(entries);
-            horizbcDistribution.getData().s();
-            horizbcDistribution.s();
+            ((BarDataSet) horizbcDistribution.getData().getDataSetByIndex(0)).setValues(entries);
+            horizbcDistribution.getData().notifyDataChanged();
+            horizbcDistribution.notifyDataSetChanged();
         } else {
        /* --------------------首次加载显示数据--------------------- */
             //每个BarDataSet 代表一类柱状图
-            e barDataSet = new BarDataSet(entries, "");
-            barDataSet.Z0(ContextCompat.getColor(mContext, R.color.c62b4fe));
-            ArrayList<e> dataSets = new ArrayList<>();
+            BarDataSet barDataSet = new BarDataSet(entries, "");
+            barDataSet.setColor(ContextCompat.getColor(mContext, R.color.c62b4fe));
+            ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(barDataSet);
             BarData barData = new BarData(dataSets);
-            barData.t(false);
-            barData.u(false);
-            barData.z(0.8f);
+            barData.setDrawValues(false);
+            barData.setHighlightEnabled(false);
+            barData.setBarWidth(0.8f);
             horizbcDistribution.setData(barData);
 
         }
@@ -244,7 +243,7 @@ public class EmploymentProspectFragment extends BaseFragment {
      */
     private void setupLineChart() {
         //隐藏描述
-        lineChart.getDescription().g(false);
+        lineChart.getDescription().setEnabled(false);
         lineChart.setTouchEnabled(true);
         lineChart.setDragDecelerationFrictionCoef(0.9f);//拖拽阻力
         lineChart.setDragEnabled(false);//是否可以拖动
@@ -255,8 +254,8 @@ public class EmploymentProspectFragment extends BaseFragment {
         //设置Legend属性
         Legend l = lineChart.getLegend();
         //设置Legend水平对齐方式
-        l.N(Legend.d.b);
-        l.h(ContextCompat.getColor(mContext, R.color.text_94));
+        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+        l.setTextColor(ContextCompat.getColor(mContext, R.color.text_94));
 
         //X轴数据，有序排列
         ArrayList<String> xvalues1 = new ArrayList<String>();
@@ -294,33 +293,33 @@ public class EmploymentProspectFragment extends BaseFragment {
 
         //判断图表中原来是否有数据
         if (lineChart.getData() != null &&
-                ((LineData) lineChart.getData()).f() > 0) {
+                ((LineData) lineChart.getData()).getDataSetCount() > 0) {
             //获取数据1
-            LineDataSet set1 = (LineDataSet) ((LineData) lineChart.getData()).e(0);
-            set1.j1(values1);
+            LineDataSet set1 = (LineDataSet) ((LineData) lineChart.getData()).getDataSetByIndex(0);
+            set1.setValues(values1);
             //刷新
-            ((LineData) lineChart.getData()).s();
-            lineChart.s();
+            ((LineData) lineChart.getData()).notifyDataChanged();
+            lineChart.notifyDataSetChanged();
         } else {
     /* --------------------首次加载显示数据--------------------- */
             //创建一个数据集,并给它一个类型
             LineDataSet set1 = new LineDataSet(values1, "该专业毕业生");
-            set1.c1(false);//是否绘制原点
+            set1.setDrawIcons(false);//是否绘制原点
 
-            set1.Y0(YAxis.a.a);//设置显示方向
-            set1.b1(new int[]{ContextCompat.getColor(mContext, R.color.c62b4fe)});//数据点线的颜色
-            set1.r1(ContextCompat.getColor(mContext, R.color.c62b4fe));//数据点圆点颜色
-            set1.s1(ContextCompat.getColor(mContext, android.R.color.white));//数据点中心颜色
-            set1.p1(1.0f);//数据点线的宽度
-            set1.t1(3f);//数据点圆点大小
-            set1.l1(Color.parseColor("#5F5F5F"));//数据拐点点击时的高亮线条颜色
-            set1.a(true);//数据点点击提示
-            set1.u1(true);//数据点是否空心
+            set1.setAxisDependency(YAxis.AxisDependency.LEFT);//设置显示方向
+            set1.setColors(new int[]{ContextCompat.getColor(mContext, R.color.c62b4fe)});//数据点线的颜色
+            set1.setCircleColor(ContextCompat.getColor(mContext, R.color.c62b4fe));//数据点圆点颜色
+            set1.setCircleHoleColor(ContextCompat.getColor(mContext, android.R.color.white));//数据点中心颜色
+            set1.setLineWidth(1.0f);//数据点线的宽度
+            set1.setCircleRadius(3f);//数据点圆点大小
+            set1.setHighLightColor(Color.parseColor("#5F5F5F"));//数据拐点点击时的高亮线条颜色
+            set1.setHighlightEnabled(true);//数据点点击提示
+            set1.setDrawCircleHole(true);//数据点是否空心
             //不要绘制渐变填充色
-            set1.m1(false);
-            set1.n1(50);//填充透明度
+            set1.setDrawFilled(false);
+            set1.setFillAlpha(50);//填充透明度
             LineData data = new LineData(set1);//添加数据集
-            data.t(true);//拐点上是否显示数据
+            data.setDrawValues(true);//拐点上是否显示数据
             lineChart.setData(data);
             lineChart.invalidate();
         }
@@ -329,16 +328,16 @@ public class EmploymentProspectFragment extends BaseFragment {
     //设置X轴
     private void setupXAxis(final ArrayList<String> labels) {
         XAxis xAxis = lineChart.getXAxis();
-        xAxis.i(10f);//字体大小
-        xAxis.h(ContextCompat.getColor(mContext, R.color.text_94));//字体颜色
-        xAxis.N(true);//是否绘制轴线
-        xAxis.S(Color.parseColor("#FAFAFA"));//轴线颜色
-        xAxis.T(1f);//轴线宽度
-        xAxis.M(true);//是否显示坐标轴标签
-        xAxis.d0(XAxis.XAxisPosition.b);//设置坐标轴标签位置
-        xAxis.Y(new f() {
+        xAxis.setTextSize(10f);//字体大小
+        xAxis.setTextColor(ContextCompat.getColor(mContext, R.color.text_94));//字体颜色
+        xAxis.setDrawGridLines(true);//是否绘制轴线
+        xAxis.setGridColor(Color.parseColor("#FAFAFA"));//轴线颜色
+        xAxis.setGridLineWidth(1f);//轴线宽度
+        xAxis.setDrawAxisLine(true);//是否显示坐标轴标签
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);//设置坐标轴标签位置
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
                 if (labels != null && labels.size() > value)
                     return labels.get((int) value);
                 else
@@ -346,45 +345,45 @@ public class EmploymentProspectFragment extends BaseFragment {
             }
 
         });//坐标轴标签显示值
-        xAxis.U(10);//坐标轴标签数量
-        xAxis.R(true);
+        xAxis.setLabelCount(10);//坐标轴标签数量
+        xAxis.setGranularityEnabled(true);
 
-        xAxis.H(ContextCompat.getColor(mContext, R.color.c88));//网格线颜色
-        xAxis.I(1f);//网格线宽度
-        xAxis.K(0f);//设置偏移
+        xAxis.setAxisLineColor(ContextCompat.getColor(mContext, R.color.c88));//网格线颜色
+        xAxis.setAxisLineWidth(1f);//网格线宽度
+        xAxis.setAxisMinimum(0f);//设置偏移
         //画限制线
         LimitLine ll = new LimitLine(0f, "");
-        ll.s(ContextCompat.getColor(mContext, R.color.c88));//颜色
-        ll.t(0.4f);//线宽
-        xAxis.l(ll);
+        ll.setLineColor(ContextCompat.getColor(mContext, R.color.c88));//颜色
+        ll.setLineWidth(0.4f);//线宽
+        xAxis.addLimitLine(ll);
     }
 
     //设置Y轴
     private void setupYAxis(final ArrayList<Integer> yValues) {
         //获取左标轴
         YAxis leftAxis = lineChart.getAxisLeft();
-        leftAxis.N(true);//是否绘制轴线
-        leftAxis.S(Color.parseColor("#FAFAFA"));//轴线颜色
-        leftAxis.T(1f);//轴线宽度
-        leftAxis.K(0f);//设置偏移
-        leftAxis.R(false);//设置左边得数值是否跟随拖动
-        leftAxis.Q(1f);//设置一个Y轴值最小间隔，防止出现重复数字
-        leftAxis.P(true);//开始Y轴数据节点计算
+        leftAxis.setDrawGridLines(true);//是否绘制轴线
+        leftAxis.setGridColor(Color.parseColor("#FAFAFA"));//轴线颜色
+        leftAxis.setGridLineWidth(1f);//轴线宽度
+        leftAxis.setAxisMinimum(0f);//设置偏移
+        leftAxis.setGranularityEnabled(false);//设置左边得数值是否跟随拖动
+        leftAxis.setGranularity(1f);//设置一个Y轴值最小间隔，防止出现重复数字
+        leftAxis.setDrawLimitLinesBehindData(true);//开始Y轴数据节点计算
 
-        leftAxis.M(true);//是否显示坐标轴标签
-        leftAxis.p0(false);
-        leftAxis.i(10f);//坐标轴标签字体大小
-        leftAxis.h(ContextCompat.getColor(mContext, R.color.text_94));//坐标轴标签颜色
-        leftAxis.g(true);//启用左标轴
+        leftAxis.setDrawAxisLine(true);//是否显示坐标轴标签
+        leftAxis.setDrawZeroLine(false);
+        leftAxis.setTextSize(10f);//坐标轴标签字体大小
+        leftAxis.setTextColor(ContextCompat.getColor(mContext, R.color.text_94));//坐标轴标签颜色
+        leftAxis.setEnabled(true);//启用左标轴
         //网格线
-        leftAxis.H(ContextCompat.getColor(mContext, R.color.c88));//网格线颜色
+        leftAxis.setAxisLineColor(ContextCompat.getColor(mContext, R.color.c88));//网格线颜色
 
-        leftAxis.I(1f);//网格线宽度
+        leftAxis.setAxisLineWidth(1f);//网格线宽度
         //设置Y轴的数据显示效果
-        leftAxis.Y(new f() {
+        leftAxis.setValueFormatter(new ValueFormatter() {
 
             @Override
-            public String a(float value, AxisBase yAxis) {
+            public String getAxisLabel(float value, AxisBase yAxis) {
                 double h = value;
                 h = Math.floor(h + 0.5);
                 double value1 = h / 1000;
@@ -397,7 +396,7 @@ public class EmploymentProspectFragment extends BaseFragment {
 
         //获取右标轴
         ComponentBase rightAxis = lineChart.getAxisRight();
-        rightAxis.g(false);//隐藏右标轴
+        rightAxis.setEnabled(false);//隐藏右标轴
 
         //设置值
         setLineData(yValues);

@@ -28,8 +28,8 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.client.http.request.callback.StringCallback;
-import transport.HttpCall;
+import com.zhy.http.okhttp.callback.StringCallback;
+import okhttp3.Call;
 
 /**
  * 显示推荐录取的大学信息页面。
@@ -160,7 +160,7 @@ public class AdmissionsUniversityActivity extends BaseActivity {
         // A single request for page 1 with size 500; no further pages are fetched.
         ApiClient.getInstance().getSchoolList(UserInfoManager.getInstance().getUserInfo(), "", "", "sz",1,500, new StringCallback() {
             @Override
-            public void onError(HttpCall call, Exception e, int id) {
+            public void onError(Call call, Exception e, int id) {
                 // The view fields are null once the bindings are cleared, hence the checks; on
                 // error the empty layout is shown whatever schools already holds.
                 if (loadingView != null) {

@@ -90,7 +90,7 @@ public class ExamsActivity extends BaseActivity {
                 holder.setText(R.id.tv_use, "使用地区：" + f.getUse());
 
                 RecyclerView rvKemu = holder.getView(R.id.rv_kemu);
-                rvKemu.setAdapter(new CommonAdapter<ExamsBean.DataBeanX.ProvincedataBean.DataBean>(context, R.layout.rv_item_kemu, f.getData()) {
+                rvKemu.setAdapter(new CommonAdapter<ExamsBean.DataBeanX.ProvincedataBean.DataBean>(mContext, R.layout.rv_item_kemu, f.getData()) {
                     @Override
                     protected void convert(ViewHolder holder2, ExamsBean.DataBeanX.ProvincedataBean.DataBean a, int i) {
                         holder2.setText(R.id.tv_km, a.getDes());
@@ -98,7 +98,7 @@ public class ExamsActivity extends BaseActivity {
                         holder2.setOnClickListener(R.id.linear, new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                Intent intent = new Intent(context, PDFActivity.class);
+                                Intent intent = new Intent(mContext, PDFActivity.class);
                                 intent.putExtra("arg_url", examsBean.getHead() + "files/gkpdf/" + examsBean.getData().get(pos).getYear() + "/" + f.getId() + "/" + a.getId() + ".pdf");
                                 intent.putExtra("arg_title", a.getDes());
                                 startActivity(intent);

@@ -206,7 +206,7 @@ public class EstablishmentUniversitieFragment extends BaseFragment implements On
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         // Hands this page's view to the pager under pagerIndex before the base class handles it.
         if (pager != null) {
-            pager.bindPage(view, pagerIndex);
+            pager.setObjectForPosition(view, pagerIndex);
         }
         super.onViewCreated(view, savedInstanceState);
     }
