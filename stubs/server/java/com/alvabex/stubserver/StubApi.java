@@ -803,7 +803,7 @@ class StubApi {
             case "requestExams": {
                 List<Map<String, Object>> years = new ArrayList<>();
                 for (int y : StubData.LINE_YEARS) {
-                    years.add(map("year", String.valueOf(y), "provincedata", Arrays.asList(map("name", "全国卷", "use", "多省使用",
+                    years.add(map("year", String.valueOf(y), "provincedata", Arrays.asList(map("id", 1, "name", "全国卷", "use", "多省使用",
                             "data", Arrays.asList(map("id", y + "01", "des", "语文", "txt", y + "年语文"), map("id", y + "02", "des", "数学", "txt", y + "年数学"))))));
                 }
                 return json(map("head", "", "data", years));

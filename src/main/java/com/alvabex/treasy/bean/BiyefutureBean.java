@@ -109,7 +109,7 @@ public class BiyefutureBean implements Serializable {
 
     public static class CityRateBean implements Serializable {
         private String city;
-        private String rate;
+        private float rate;
 
         public String getCity() {
             return city;
@@ -119,11 +119,11 @@ public class BiyefutureBean implements Serializable {
             this.city = city;
         }
 
-        public String getRate() {
+        public float getRate() {
             return rate;
         }
 
-        public void setRate(String rate) {
+        public void setRate(float rate) {
             this.rate = rate;
         }
     }
@@ -151,7 +151,7 @@ public class BiyefutureBean implements Serializable {
 
     public static class WorkTypeRateBean implements Serializable {
         private String typename;
-        private String rate;
+        private float rate;
 
         public String getTypename() {
             return typename;
@@ -161,11 +161,11 @@ public class BiyefutureBean implements Serializable {
             this.typename = typename;
         }
 
-        public String getRate() {
+        public float getRate() {
             return rate;
         }
 
-        public void setRate(String rate) {
+        public void setRate(float rate) {
             this.rate = rate;
         }
     }
