@@ -40,7 +40,7 @@ public enum MainTab {
             case HOME:
                 return HomeFragmentV3.getInstance();
             case VOLUNTEER:
-                return VolunteerFragment2.getInstance();
+                return new VolunteerFragment2();
             default:
                 return MeFragmentV2.getInstance();
         }
