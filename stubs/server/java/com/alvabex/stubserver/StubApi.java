@@ -1276,32 +1276,33 @@ class StubApi {
         return out;
     }
 
+    /** Province -> line year -> the subject groups that year's lines are kept under. */
     private Map<String, Object> courseConfig() {
         Map<String, Object> m = new LinkedHashMap<>();
         for (Province p : d.provinces.values()) {
-            m.put(p.name, p.mode == 1 ? "3+3" : p.mode == 2 ? "3+1+2" : "文理");
+            Map<String, List<String>> years = new LinkedHashMap<>();
+            for (int year : StubData.LINE_YEARS) {
+                years.put(String.valueOf(year), p.mode == 3 ? Arrays.asList("理科", "文科")
+                        : p.mode == 2 ? Arrays.asList("物理类", "历史类") : Arrays.asList("综合"));
+            }
+            m.put(p.name, years);
         }
         return m;
     }
 
+    /** Province -> line year -> batch names. */
     private Map<String, Map<String, List<String>>> batchMap() {
         Map<String, Map<String, List<String>>> out = new LinkedHashMap<>();
+        List<String> names = new ArrayList<>();
+        for (String[] b : StubData.BATCHES) {
+            names.add(b[0]);
+        }
         for (Province p : d.provinces.values()) {
-            Map<String, List<String>> groups = new LinkedHashMap<>();
-            List<String> names = new ArrayList<>();
-            for (String[] b : StubData.BATCHES) {
-                names.add(b[0]);
+            Map<String, List<String>> years = new LinkedHashMap<>();
+            for (int year : StubData.LINE_YEARS) {
+                years.put(String.valueOf(year), names);
             }
-            if (p.mode == 3) {
-                groups.put("理科", names);
-                groups.put("文科", names);
-            } else if (p.mode == 2) {
-                groups.put("物理类", names);
-                groups.put("历史类", names);
-            } else {
-                groups.put("综合", names);
-            }
-            out.put(p.name, groups);
+            out.put(p.name, years);
         }
         return out;
     }
@@ -1376,7 +1377,8 @@ class StubApi {
         List<College> out = new ArrayList<>();
         for (College c : d.colleges) {
             if (anyIn(r.s("area"), c.province) && anyIn(r.s("level"), c.level) && anyIn(r.s("nature_name"), c.nature)
-                    && anyIn(r.s("dual_class_name"), c.dual + c.f985 + c.f211) && anyIn(r.s("type"), c.type)
+                    && anyIn(r.s("dual_class_name"), c.dual + c.f985 + c.f211) && anyIn(r.s("tese"), c.f985 + c.f211)
+                    && anyIn(r.s("type"), c.type)
                     && (r.s("keyword").isEmpty() || c.name.contains(r.s("keyword")))) {
                 out.add(c);
             }
