@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-/** One ranking list: each row shows its place in the list. */
+/** One ranking list: each row shows its place in the list and the name ranked there. */
 public class RankingItemPageAdaper extends BaseQuickAdapter<RankBean.DataBean, BaseViewHolder> {
 
     public RankingItemPageAdaper(int layoutResId, List<RankBean.DataBean> data) {
@@ -18,6 +18,7 @@ public class RankingItemPageAdaper extends BaseQuickAdapter<RankBean.DataBean, B
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, RankBean.DataBean item) {
-        holder.setText(R.id.rank_index, String.valueOf(getItemPosition(item) + 1));
+        holder.setText(R.id.rank_index, String.valueOf(getItemPosition(item) + 1))
+                .setText(R.id.rank_title, item.getName());
     }
 }

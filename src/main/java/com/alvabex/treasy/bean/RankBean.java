@@ -45,6 +45,7 @@ public class RankBean implements Serializable {
         private int id;
         private String school_id;
         private String sp_code;
+        private String name;
 
         public int getId() {
             return id;
@@ -68,6 +69,10 @@ public class RankBean implements Serializable {
 
         public void setSp_code(String sp_code) {
             this.sp_code = sp_code;
+        }
+
+        public String getName() {
+            return name;
         }
     }
 }

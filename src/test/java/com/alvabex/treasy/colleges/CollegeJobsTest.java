@@ -33,6 +33,7 @@ import com.alvabex.treasy.biz.UserBiz;
 import com.alvabex.treasy.fragment.EnrollmentPlanFragment;
 import com.alvabex.treasy.fragment.FractionBarNewFragment;
 import com.alvabex.treasy.fragment.OpenMajorlFragment;
+import com.alvabex.treasy.ui.activity.MajorToCollegesActivity;
 import com.alvabex.treasy.ui.activity.NormalWebActivity;
 import com.lxj.xpopup.core.BasePopupView;
 
@@ -46,9 +47,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Home's college jobs against the backend stand-in: the college list and its filters, the
- * admission plans, a college's detail tabs (gated unpaid, shown to a VIP), following a college,
- * a major's detail with the colleges that offer it.
+ * Home's college and major jobs against the backend stand-in: the college list and its filters,
+ * the admission plans, a college's detail tabs (gated unpaid, shown to a VIP), following a college,
+ * a major's detail with the colleges that offer it, a job's majors, the rankings, the search.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollegeJobsTest {
@@ -266,5 +267,37 @@ public class CollegeJobsTest {
         user.tap(list.findViewById(R.id.following_cl));
         FollowCollegeActivityV1 followed = (FollowCollegeActivityV1) user.follow();
         assertTrue(user.waitUntil(() -> user.texts(followed).contains("浙江大学")));
+    }
+
+    @Test
+    public void aJobLeadsToItsMajors() {
+        Activity jobs = fromHome(R.id.home_exclusive_career);
+        tapText(jobs.getWindow().getDecorView(), "软件工程师");
+        Activity job = user.follow();
+        RecyclerView majors = job.findViewById(R.id.rv);
+        assertTrue(user.waitUntil(() -> "软件工程师".contentEquals(((TextView) job.findViewById(R.id.tv1)).getText())));
+        assertTrue(rows(majors).contains("计算机科学与技术"));
+        tapText(majors, "计算机科学与技术");
+        Activity colleges = user.follow();
+        assertTrue(colleges instanceof MajorToCollegesActivity);
+        assertTrue(user.waitUntil(() -> user.texts(colleges).contains("北京大学")));
+    }
+
+    @Test
+    public void theRankingsListCollegesInOrder() {
+        Activity ranking = fromHome(R.id.home_exclusive_ranking);
+        List<String> shown = rows(first(ranking.getWindow().getDecorView(), RecyclerView.class));
+        assertTrue(shown.indexOf("清华大学") >= 0 && shown.indexOf("清华大学") < shown.indexOf("北京大学"));
+    }
+
+    @Test
+    public void theSearchFindsACollegeByName() {
+        Activity search = fromHome(R.id.id_home_top_search);
+        user.type(search.findViewById(R.id.edit_search), "武汉");
+        user.tap(search.findViewById(R.id.tv_search));
+        RecyclerView found = search.findViewById(R.id.rv_list_search);
+        tapText(found, "武汉大学");
+        SchoolDetailActivityV1 detail = (SchoolDetailActivityV1) user.follow();
+        assertTrue(user.waitUntil(() -> "武汉大学".contentEquals(((TextView) detail.findViewById(R.id.schoolName)).getText())));
     }
 }
