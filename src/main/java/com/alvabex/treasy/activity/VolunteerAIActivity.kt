@@ -329,7 +329,8 @@ class VolunteerAIActivity : BaseMVVMActivity<BaseViewModel, ActivityVolunteerAiB
      * 聊天消息数据类
      */
     data class ChatMessage(
-        val id: Long = System.currentTimeMillis(),
+        // A running count: two messages added in the same millisecond must not share an id.
+        val id: Long = ++lastMessageId,
         val type: ChatMessageType,
         val text: String = ""
     )
@@ -493,6 +494,8 @@ class VolunteerAIActivity : BaseMVVMActivity<BaseViewModel, ActivityVolunteerAiB
     }
 
     companion object {
+        private var lastMessageId = 0L
+
         @JvmStatic
         fun start(context: Context) {
             context.startActivity(Intent(context, VolunteerAIActivity::class.java))

@@ -62,6 +62,7 @@ public class AiChatTest {
         assertTrue(user.waitUntil(() -> !AppUser.texts(chat.rvChat).contains("思考中...")));
         List<String> texts = AppUser.texts(chat.rvChat);
         assertFalse(texts.contains("思考中..."));
+        assertTrue(texts.contains("哪些大学适合我的分数？"));
         assertTrue(chat.etInput.getText().length() == 0);
     }
 }
