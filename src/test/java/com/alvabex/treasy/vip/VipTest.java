@@ -20,6 +20,8 @@ import com.alvabex.treasy.network.net.RetrofitRequest;
 import com.alvabex.treasy.util.GkAppUtils;
 import com.alvabex.treasy.weight.PayFailureDialog;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,7 +59,9 @@ public class VipTest {
         intent.putExtra("fromContent", "VipTest");
         Vip2Activity vip = user.open(Vip2Activity.class, intent);
         TextView price = vip.findViewById(R.id.tv_price_vip);
-        assertTrue(user.waitUntil(() -> price.getText().length() > 0));
+        // The online config (its answer sets the pay-agreement flag) must be in before a purchase.
+        assertTrue(user.waitUntil(() -> price.getText().length() > 0
+                && MMKV.defaultMMKV().decodeBool("buy_vip_private", true) == MMKV.defaultMMKV().decodeBool("buy_vip_private", false)));
         return vip;
     }
 
