@@ -53,7 +53,7 @@ class StubApi {
         FLAGS.put("vip_log_pay", 0);
         FLAGS.put("show_vip_privacy", 1);
         FLAGS.put("ad_show", 0);
-        FLAGS.put("customer_url", "");
+        FLAGS.put("customer_url", "http://service.example/kefu.html");
         FLAGS.put("video_url", "");
         FLAGS.put("free_analysis", 3);
         FLAGS.put("price_tag", 1);

@@ -36,6 +36,9 @@ public abstract class BaseActivity extends com.alvabex.treasy.base.BaseActivity 
         toolbar = mToolbar;
         titleBar = mToolbar;
         titleBarLayout = mToolbar;
+        titleView = titleBarView = mToolbar;
+        // Screens that override initStatusBar use these helpers without calling the base first.
+        immersionBar = titleBarHelper = ImmersionBar.with(this).statusBarDarkFont(true, 0.1f);
         initStatusBar();
         initTitleBar();
         setupTitleBar();
