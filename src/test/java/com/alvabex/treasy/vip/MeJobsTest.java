@@ -33,6 +33,8 @@ import com.alvabex.treasy.ui.activity.AboutUsActivity;
 import com.alvabex.treasy.ui.activity.BindPhoneActivity;
 import com.alvabex.treasy.ui.activity.ExpertDetailActivity;
 import com.alvabex.treasy.ui.activity.ExpertsActivity;
+import com.alvabex.treasy.ui.activity.FollowCollegeActivity;
+import com.alvabex.treasy.ui.activity.SchoolDetailActivity;
 import com.alvabex.treasy.ui.activity.SettingActivity;
 import com.alvabex.treasy.ui.activity.WxServiceActivity;
 import com.alvabex.treasy.util.GkAppUtils;
@@ -198,6 +200,19 @@ public class MeJobsTest {
         RecyclerView colleges = list.findViewById(R.id.rv_follow_college);
         assertTrue(user.waitUntil(() -> colleges.getChildCount() == 1));
         assertTrue(AppUser.texts(colleges).contains("北京大学"));
+    }
+
+    @Test
+    public void aCollegeFollowedOnTheOlderPageIsListed() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SchoolDetailActivity.class);
+        intent.putExtra(SchoolDetailActivity.ARG_SID, 2);
+        SchoolDetailActivity detail = user.open(SchoolDetailActivity.class, intent);
+        assertTrue(user.waitUntil(() -> user.texts(detail).contains("清华大学")));
+        user.tap(detail.findViewById(R.id.id_ct_start_fill));
+        String followed = detail.getString(R.string.follow_succeed);
+        assertTrue(user.waitUntil(() -> followed.equals(user.toast())));
+        FollowCollegeActivity list = user.open(FollowCollegeActivity.class);
+        assertTrue(user.waitUntil(() -> AppUser.texts(list.findViewById(R.id.rv_follow_college)).contains("清华大学")));
     }
 
     @Test
