@@ -104,7 +104,8 @@ public class MeJobsTest {
         MMKV.defaultMMKV().encode("SPF_IS_LOGIN", true);
         user.tap(page.findViewById(R.id.tv_pay));
         assertTrue(user.waitUntil(() -> "支付失败".equals(user.toast())));
-        assertNull(user.follow());
+        // No paid order, so no info-entry page.
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
