@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +39,8 @@ public class AppUser {
 
     private final StubServer server;
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+    /** When the last tap was, on the main thread's clock. */
+    private long lastTap = -1000;
 
     /** Starts the backend stand-in and points the app's HTTP traffic at it. */
     public AppUser() throws IOException {
@@ -50,6 +53,7 @@ public class AppUser {
 
     /** Closes the screens left open (they unregister from the app-wide buses) and the stand-in. */
     public void leave() {
+        pace();
         for (ActivityController<? extends Activity> screen : opened) {
             try {
                 screen.pause().stop().destroy();
@@ -127,8 +131,31 @@ public class AppUser {
     }
 
     public void tap(View view) {
+        pace();
         view.performClick();
+        lastTap = SystemClock.uptimeMillis();
         idle();
+    }
+
+    /** Back on this screen once the one above it has closed: it comes to the front again. */
+    public void back(Activity screen) {
+        for (ActivityController<? extends Activity> controller : opened) {
+            if (controller.get() == screen) {
+                controller.pause().stop().restart().start().resume();
+            }
+        }
+        idle();
+    }
+
+    /**
+     * Lets a second pass since the last tap, as between a person's taps: the app's debounced buttons
+     * ignore taps for a second, app-wide, until the main thread turns them back on.
+     */
+    private void pace() {
+        long wait = lastTap + 1000 - SystemClock.uptimeMillis();
+        if (wait > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait));
+        }
     }
 
     public void type(EditText field, String text) {

@@ -150,11 +150,11 @@ class MyVolunActivity : BaseMVVMActivity<BaseViewModel, AcVolunteer2Binding>(),
     }
 
     override fun initViews() {
-        nature_name = intent.getStringExtra("nature_name").toString()
-        school_feature = intent.getStringExtra("school_feature").toString()
-        proportion = intent.getStringExtra("proportion").toString()
-        province = intent.getStringExtra("province").toString()
-        profession_str = intent.getStringExtra("profession_str").toString()
+        nature_name = intent?.getStringExtra("nature_name").toString()
+        school_feature = intent?.getStringExtra("school_feature").toString()
+        proportion = intent?.getStringExtra("proportion").toString()
+        province = intent?.getStringExtra("province").toString()
+        profession_str = intent?.getStringExtra("profession_str").toString()
         this.acceptance_range = intent.getStringExtra("acceptance_range") ?: ""
         this.priority = intent.getStringExtra("priority") ?: ""
         this.education = intent.getStringExtra("education") ?: ""

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.AppUser;
 import com.alvabex.treasy.activity.BatchActivity;
-import com.alvabex.treasy.activity.EditScoreActivityV2;
 import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.activity.QueryPrecedenceActivity;
 
@@ -46,8 +45,9 @@ public class LinesTest {
 
     @Test
     public void aLowerScoreGetsALowerRank() {
-        String high = rankRange(Steps.home(user, "640"));
-        String low = rankRange(Steps.saveScore(user, user.open(EditScoreActivityV2.class), "520"));
+        MainActivity main = Steps.home(user, "640");
+        String high = rankRange(main);
+        String low = rankRange(Steps.rescore(user, main, "520"));
         assertNotEquals(high, low);
         assertTrue(Integer.parseInt(low.split("-")[0]) > Integer.parseInt(high.split("-")[0]));
     }

@@ -15,7 +15,6 @@ import com.alvabex.gaokao.R;
 import com.alvabex.treasy.AppUser;
 import com.alvabex.treasy.activity.AdmissionRateActivity;
 import com.alvabex.treasy.activity.CreateProbabilityActivity;
-import com.alvabex.treasy.activity.EditScoreActivityV2;
 import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.activity.TestAdmissionProbabilityActivity;
 import com.alvabex.treasy.biz.UserBiz;
@@ -94,7 +93,7 @@ public class ProbabilityTest {
         String college = opened;
         String lowPercent = percent(low);
 
-        main = Steps.saveScore(user, user.open(EditScoreActivityV2.class), "660");
+        main = Steps.rescore(user, main, "660");
         String highPercent = percent(analyse(main, college));
 
         assertFalse(college.isEmpty());

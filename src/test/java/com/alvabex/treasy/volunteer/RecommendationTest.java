@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.AppUser;
-import com.alvabex.treasy.activity.EditScoreActivityV2;
 import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.activity.TabSchoolActivity;
 import com.alvabex.treasy.biz.UserBiz;
@@ -57,12 +56,12 @@ public class RecommendationTest {
     @Test
     public void twoScoresGetDifferentSchoolsAndProbabilities() {
         UserBiz.getInstance().openVip(); // the test pays; the billing stand-in never does
-        TabSchoolActivity high = reachList(Steps.home(user, "650"));
+        MainActivity main = Steps.home(user, "650");
+        TabSchoolActivity high = reachList(main);
         List<String> highSchools = Steps.column(high.findViewById(R.id.id_rv_school_list), R.id.tv_school_name);
         List<String> highOdds = Steps.column(high.findViewById(R.id.id_rv_school_list), R.id.tv_pro);
 
-        MainActivity main = Steps.saveScore(user, user.open(EditScoreActivityV2.class), "480");
-        TabSchoolActivity low = reachList(main);
+        TabSchoolActivity low = reachList(Steps.rescore(user, main, "480"));
         List<String> lowSchools = Steps.column(low.findViewById(R.id.id_rv_school_list), R.id.tv_school_name);
         List<String> lowOdds = Steps.column(low.findViewById(R.id.id_rv_school_list), R.id.tv_pro);
 

@@ -1,5 +1,7 @@
 package com.alvabex.treasy.volunteer;
 
+import static org.junit.Assert.assertTrue;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,8 +28,28 @@ final class Steps {
         return saveScore(user, (EditScoreActivityV2) user.follow(), score);
     }
 
-    /** A new score typed into the score screen and saved; the home screen it leads to. */
-    static MainActivity saveScore(AppUser user, EditScoreActivityV2 form, String score) {
+    /**
+     * Home's score opened, a new score typed and saved: the score screen closes back to home
+     * (a saved user's edit ends there), which shows the new score.
+     */
+    static MainActivity rescore(AppUser user, MainActivity main, String score) {
+        user.tap(main.findViewById(R.id.homeScore));
+        EditScoreActivityV2 form = (EditScoreActivityV2) user.follow();
+        TextView rank = form.getBinding().idEtMank;
+        assertTrue(user.waitUntil(() -> rank.length() > 0));
+        String oldRank = rank.getText().toString();
+        user.enterScore(form, "北京", score);
+        assertTrue(user.waitUntil(() -> !oldRank.contentEquals(rank.getText())));
+        user.tap(form.getBinding().idSlConfirm);
+        assertTrue(user.waitUntil(form::isFinishing));
+        user.back(main);
+        TextView shown = main.findViewById(R.id.homeScore);
+        assertTrue(user.waitUntil(() -> score.contentEquals(shown.getText())));
+        return main;
+    }
+
+    /** A new user's score typed into the score screen and saved; the home screen it leads to. */
+    private static MainActivity saveScore(AppUser user, EditScoreActivityV2 form, String score) {
         user.enterScore(form, "北京", score);
         user.tap(form.getBinding().idSlConfirm);
         MainActivity main = (MainActivity) user.follow();
