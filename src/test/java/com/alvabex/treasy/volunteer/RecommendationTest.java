@@ -56,12 +56,12 @@ public class RecommendationTest {
     @Test
     public void twoScoresGetDifferentSchoolsAndProbabilities() {
         UserBiz.getInstance().openVip(); // the test pays; the billing stand-in never does
-        MainActivity main = Steps.home(user, "650");
+        MainActivity main = Steps.home(user, "600");
         TabSchoolActivity high = reachList(main);
         List<String> highSchools = Steps.column(high.findViewById(R.id.id_rv_school_list), R.id.tv_school_name);
         List<String> highOdds = Steps.column(high.findViewById(R.id.id_rv_school_list), R.id.tv_pro);
 
-        TabSchoolActivity low = reachList(Steps.rescore(user, main, "480"));
+        TabSchoolActivity low = reachList(Steps.rescore(user, main, "580"));
         List<String> lowSchools = Steps.column(low.findViewById(R.id.id_rv_school_list), R.id.tv_school_name);
         List<String> lowOdds = Steps.column(low.findViewById(R.id.id_rv_school_list), R.id.tv_pro);
 

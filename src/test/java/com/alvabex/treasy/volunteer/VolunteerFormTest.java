@@ -1,7 +1,5 @@
 package com.alvabex.treasy.volunteer;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -14,6 +12,7 @@ import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.activity.MyVolunActivity;
 import com.alvabex.treasy.activity.TabSchoolActivity;
 import com.alvabex.treasy.biz.UserBiz;
+import com.alvabex.treasy.ui.activity.VolunteerFormPreviewActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -105,15 +104,14 @@ public class VolunteerFormTest {
     }
 
     @Test
-    public void anEmptyFormIsNotExported() {
+    public void theFormIsExportedWithTheCollegesItHolds() {
         MainActivity main = Steps.home(user, "600");
-        user.tap(main.findViewById(R.id.tab_volunteer));
-        user.tap(main.findViewById(R.id.new_line)); // a new, empty form
-        MyVolunActivity form = (MyVolunActivity) user.follow();
-        user.settle();
+        String[] added = addFirstMajor(main);
+        MyVolunActivity form = openForm(main);
+        assertTrue(user.waitUntil(() -> user.texts(form).contains(added[0])));
         user.tap(form.findViewById(R.id.id_ll_export_form));
-        assertNotNull(user.dialog());
-        user.tap(user.dialog().findViewById(R.id.tv_agree));
-        assertEquals("志愿表不能为空", user.toast());
+        user.tap(user.dialog().findViewById(R.id.tv_agree)); // exported only when the form was stored
+        VolunteerFormPreviewActivity preview = (VolunteerFormPreviewActivity) user.follow();
+        assertTrue(user.texts(preview).stream().anyMatch(t -> t.startsWith(added[0])));
     }
 }
