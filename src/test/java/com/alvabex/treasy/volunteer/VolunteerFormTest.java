@@ -79,12 +79,17 @@ public class VolunteerFormTest {
         return new String[]{college, major};
     }
 
+    /** Whether a text shown begins with the college's name (a form row adds its major group). */
+    private static boolean shows(List<String> texts, String college) {
+        return texts.stream().anyMatch(t -> t.startsWith(college));
+    }
+
     @Test
     public void aCollegeAndMajorAddedFromTheListAreInTheFormOpenedAgain() {
         MainActivity main = Steps.home(user, "600");
         String[] added = addFirstMajor(main);
         MyVolunActivity form = openForm(main);
-        assertTrue(user.waitUntil(() -> user.texts(form).contains(added[0])));
+        assertTrue(user.waitUntil(() -> shows(user.texts(form), added[0])));
         List<String> shown = user.texts(form);
         assertTrue(shown.toString(), shown.contains(added[1]));
     }
@@ -95,7 +100,7 @@ public class VolunteerFormTest {
         String[] added = addFirstMajor(main);
         MyVolunActivity form = openForm(main);
         View rows = form.findViewById(R.id.id_rv_content_list);
-        assertTrue(user.waitUntil(() -> AppUser.find(rows, added[0]) != null));
+        assertTrue(user.waitUntil(() -> shows(AppUser.texts(rows), added[0])));
         user.tap(inFirstRow(rows, R.id.llAdd)); // add majors to this college
         assertTrue(user.waitUntil(() -> user.dialog() != null
                 && AppUser.find(user.dialog().getWindow().getDecorView(), added[1]) != null));
@@ -108,10 +113,10 @@ public class VolunteerFormTest {
         MainActivity main = Steps.home(user, "600");
         String[] added = addFirstMajor(main);
         MyVolunActivity form = openForm(main);
-        assertTrue(user.waitUntil(() -> user.texts(form).contains(added[0])));
+        assertTrue(user.waitUntil(() -> shows(user.texts(form), added[0])));
         user.tap(form.findViewById(R.id.id_ll_export_form));
         user.tap(user.dialog().findViewById(R.id.tv_agree)); // exported only when the form was stored
         VolunteerFormPreviewActivity preview = (VolunteerFormPreviewActivity) user.follow();
-        assertTrue(user.texts(preview).stream().anyMatch(t -> t.startsWith(added[0])));
+        assertTrue(shows(user.texts(preview), added[0]));
     }
 }
