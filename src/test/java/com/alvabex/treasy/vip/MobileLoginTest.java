@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import com.alvabex.treasy.AppUser;
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.ui.activity.MobileLoginActivity;
 import com.alvabex.treasy.ui.activity.WxLoginActivity;
@@ -22,11 +23,11 @@ public class MobileLoginTest {
 
     private static final String REFUSED = "手机号、微信与一键登录在此不可用, 请使用本机账号";
 
-    private User user;
+    private AppUser user;
 
     @Before
     public void setUp() throws Exception {
-        user = new User();
+        user = new AppUser();
     }
 
     @After

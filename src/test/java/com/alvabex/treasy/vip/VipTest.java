@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.alvabex.treasy.AppUser;
 import com.alvabex.gaokao.R;
 import com.blankj.utilcode.util.GsonUtils;
 import com.alvabex.treasy.activity.Vip2Activity;
@@ -33,11 +34,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class VipTest {
 
-    private User user;
+    private AppUser user;
 
     @Before
     public void setUp() throws Exception {
-        user = new User();
+        user = new AppUser();
         // The app's own anonymous device account, signed in as the launch screen does.
         RetrofitRequest.temporaryLoginByDeviceId(RuntimeEnvironment.getApplication(), GkAppUtils.getAndroidId(),
                 new IResponseCallBack<BaseBean<UserInfoBean>>() {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
+import com.alvabex.treasy.AppUser;
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.ui.activity.MobileLoginActivity;
 import com.alvabex.treasy.ui.activity.NormalWebActivity;
@@ -19,11 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
 
-    private User user;
+    private AppUser user;
 
     @Before
     public void setUp() throws Exception {
-        user = new User();
+        user = new AppUser();
     }
 
     @After
