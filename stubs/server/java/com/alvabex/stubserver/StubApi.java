@@ -1310,8 +1310,8 @@ class StubApi {
         List<Map<String, Object>> out = new ArrayList<>();
         int sort = 0;
         for (String[] q : StubData.EVAL_QUESTIONS) {
-            out.add(map("flag", 0, "id", Integer.parseInt(q[0]), "notice", "", "options", q[2], "question", q[1],
-                    "sort", ++sort, "status", 1, "type", 1));
+            out.add(map("flag", Integer.parseInt(q[3]), "id", Integer.parseInt(q[0]), "notice", "", "options", q[2], "question", q[1],
+                    "sort", ++sort, "status", 1, "type", Integer.parseInt(q[4])));
         }
         return out;
     }
@@ -1651,17 +1651,15 @@ class StubApi {
     private List<Map<String, Object>> international() {
         List<Map<String, Object>> out = new ArrayList<>();
         for (College c : d.colleges) {
-            if (c.share < 0.01) {
-                out.add(map("id", c.id, "school_id", c.id, "name", c.name + "中外合作办学", "logo", "", "city", c.city,
-                        "province", c.province, "nature_name", "中外合作", "dual_class_name", c.dual, "f211", c.f211, "f985", c.f985));
-            }
+            out.add(map("id", c.id, "school_id", c.id, "name", c.name + "中外合作办学", "logo", "", "city", c.city,
+                    "province", c.province, "nature_name", "中外合作", "dual_class_name", c.dual, "f211", c.f211, "f985", c.f985));
         }
         return out;
     }
 
     private Reply internationalDetail(int id) {
         College c = d.college(String.valueOf(id));
-        if (c == null || c.share >= 0.01) {
+        if (c == null) {
             return fail(NOT_FOUND, "项目不存在");
         }
         return ok(map("id", c.id, "school_id", c.id, "project_id", c.id, "name", c.name + "中外合作办学", "logo", "",
