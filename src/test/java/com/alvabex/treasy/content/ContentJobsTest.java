@@ -120,7 +120,10 @@ public class ContentJobsTest {
         RecyclerView questions = ask.findViewById(R.id.rv_question);
         assertTrue(user.waitUntil(() -> questions.getAdapter().getItemCount() == 4 && questions.getChildCount() > 0));
         assertEquals(View.GONE, ask.findViewById(R.id.layout_result_report).getVisibility());
-        for (String option : new String[]{"冲刺更好的院校", "经管", "1-3万", "不限"}) {
+        String[] answers = {"冲刺更好的院校", "经管", "1-3万", "不限"};
+        for (int i = 0; i < answers.length; i++) {
+            String option = answers[i];
+            questions.scrollToPosition(i);
             View[] row = new View[1];
             assertTrue(user.waitUntil(() -> (row[0] = AppUser.find(questions, option)) != null));
             user.tap((View) row[0].getParent());
