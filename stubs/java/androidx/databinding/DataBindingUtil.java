@@ -50,6 +50,22 @@ public class DataBindingUtil {
         return null;
     }
 
+    /** The binding of a layout's root view: the one made before, else one made for the layout its tag names. */
+    public static <T extends ViewDataBinding> T bind(View root) {
+        T binding = getBinding(root);
+        if (binding != null) {
+            return binding;
+        }
+        Object tag = root.getTag();
+        for (DataBinderMapper mapper : mappers(root.getContext())) {
+            int layoutId = tag instanceof String ? mapper.getLayoutId((String) tag) : 0;
+            if (layoutId != 0) {
+                return bind(sDefaultComponent, root, layoutId);
+            }
+        }
+        throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
+    }
+
     /** The binding made for this root view, or null. */
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T getBinding(View view) {

@@ -144,6 +144,9 @@ class StubApi {
     private final Map<String, List<Map<String, Object>>> dialogues = new LinkedHashMap<>();
     private final List<Map<String, Object>> events = new ArrayList<>();
     private final Map<Integer, Integer> likes = new HashMap<>();
+    /** A group's QR code: an 8x8 PNG inline, as an image host would serve it. */
+    private static final String QR_IMAGE = "data:image/png;base64,"
+            + "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAADElEQVR4nGNgGB4AAADIAAGtQHYiAAAAAElFTkSuQmCC";
 
     StubApi(StubData d) {
         this.d = d;
@@ -325,9 +328,11 @@ class StubApi {
                 return ok("");
             case "getVideoConfig":
                 return ok(map("video", FLAGS.get("video_url"), "video_cover", "", "video_introduction", ""));
-            case "getJuniorBanner":
             case "getWechatGroup":
+                return ok(wechatGroups());
             case "getSchoolJob":
+                return ok(whitePapers());
+            case "getJuniorBanner":
             case "getYkSchoolDetailOpenMajor":
                 return ok(new ArrayList<>());
             case "cheCkNewProvince":
@@ -1646,6 +1651,25 @@ class StubApi {
         List<Major> ms = new ArrayList<>(d.majors);
         ms.sort(Comparator.comparingDouble(m -> m.hot));
         return map("hot_school", schoolList(cs, u), "hot_major", majorList(ms.subList(0, 5)));
+    }
+
+    /** A WeChat group per province of the first few: its name and its QR code (an inline image). */
+    private List<Map<String, Object>> wechatGroups() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String province : new ArrayList<>(d.provinces.keySet()).subList(0, 4)) {
+            out.add(map("id", out.size() + 1, "name", province + "高考交流群", "url", QR_IMAGE));
+        }
+        return out;
+    }
+
+    /** The white papers: imgUrl names the cover, downUrl the file, h5Url the page. */
+    private List<Map<String, Object>> whitePapers() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String name : new String[]{"gk", "zy", "yx"}) {
+            out.add(map("id", out.size() + 1, "imgUrl", name, "downUrl", "http://files.example/white/" + name + ".pdf",
+                    "h5Url", "http://files.example/white/" + name + ".html"));
+        }
+        return out;
     }
 
     private List<Map<String, Object>> international() {

@@ -14,7 +14,6 @@ import com.alvabex.treasy.biz.UserBiz
 import com.alvabex.treasy.network.net.IResponseCallBack
 import com.alvabex.treasy.network.net.OkHttpException
 import com.alvabex.treasy.network.net.RetrofitRequest
-import com.alvabex.treasy.ui.activity.PDFActivity
 import com.alvabex.treasy.weight.LoadingDialog
 
 class BaiPiBookActivity:BaseMVVMActivity<BaseViewModel,ActivityBaipiBookBinding>() {
@@ -34,10 +33,10 @@ class BaiPiBookActivity:BaseMVVMActivity<BaseViewModel,ActivityBaipiBookBinding>
     private val baipiAdapter by lazy {
         BaipiGriAdapter(dataList,object :BaipiGriAdapter.OnItemClickListener{
             override fun onItemClick(item: BaipiBean, position: Int) {
-                // The share link is built from the item's imgUrl, while the PDF screen loads
-                // downUrl; the PDF screen has no share button, so the link is not passed on.
+                // The share link is built from the item's imgUrl, while the detail screen loads
+                // downUrl.
                 val shareUrl = "https://whitepaper.example/white/gk_${item.imgUrl}.html"
-                startActivity(Intent(this@BaiPiBookActivity, PDFActivity::class.java).putExtra("arg_url", item.downUrl))
+                PdfDetailActivity.start(this@BaiPiBookActivity, item.downUrl, shareUrl)
             }
         })
     }

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,11 +17,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.AppUser;
+import com.alvabex.treasy.activity.BaiPiBookActivity;
 import com.alvabex.treasy.activity.EvaluationActivity;
 import com.alvabex.treasy.activity.InternationalSchoolDetailActivity;
 import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.activity.PassageActivity;
+import com.alvabex.treasy.activity.PdfDetailActivity;
 import com.alvabex.treasy.activity.Vip2Activity;
+import com.alvabex.treasy.activity.WechatGroupActivity;
+import com.alvabex.treasy.activity.WechatGroupDetailActivity;
 import com.alvabex.treasy.bean.BaseBean;
 import com.alvabex.treasy.bean.UserInfoBean;
 import com.alvabex.treasy.biz.UserBiz;
@@ -157,5 +163,34 @@ public class ContentJobsTest {
         user.type(user.dialog().findViewById(R.id.id_et_content), "标题与内容不符");
         user.tap(user.dialog().findViewById(R.id.id_ct_report));
         assertTrue(user.waitUntil(() -> "举报成功".equals(user.toast())));
+    }
+
+    @Test
+    public void aWechatGroupsQrCodeIsSavedToTheAlbum() {
+        WechatGroupActivity groups = user.open(WechatGroupActivity.class);
+        RecyclerView list = groups.findViewById(R.id.rv_city);
+        assertTrue(user.waitUntil(() -> list.getAdapter().getItemCount() == 4 && list.getChildCount() == 4));
+        assertEquals("天津高考交流群", ((TextView) list.getChildAt(1)).getText().toString());
+        user.tap(list.getChildAt(1));
+        WechatGroupDetailActivity group = (WechatGroupDetailActivity) user.follow();
+        user.tap(group.findViewById(R.id.tv_save));
+        assertTrue(user.waitUntil(() -> "图片已保存到相册".equals(user.toast())));
+    }
+
+    @Test
+    public void aWhitePaperOpensItsFileAndItsPageOffersTheGroups() {
+        BaiPiBookActivity books = user.open(BaiPiBookActivity.class);
+        RecyclerView list = books.findViewById(R.id.rv_baipi);
+        assertTrue(user.waitUntil(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3));
+        user.tap(list.getChildAt(1));
+        PdfDetailActivity paper = (PdfDetailActivity) user.follow();
+        assertEquals("http://files.example/white/zy.pdf", shadowOf((WebView) paper.findViewById(R.id.web_view)).getLastLoadedUrl());
+        user.tap(paper.findViewById(R.id.ll_bottom));
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://whitepaper.example/white/gk_zy.html",
+                ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+
+        user.tap(books.findViewById(R.id.ll_group));
+        assertTrue(user.follow() instanceof WechatGroupActivity);
     }
 }
