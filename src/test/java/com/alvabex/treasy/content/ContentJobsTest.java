@@ -23,6 +23,7 @@ import com.alvabex.treasy.activity.InternationalSchoolDetailActivity;
 import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.activity.PassageActivity;
 import com.alvabex.treasy.activity.PdfDetailActivity;
+import com.alvabex.treasy.activity.VideoActivity;
 import com.alvabex.treasy.activity.Vip2Activity;
 import com.alvabex.treasy.activity.WechatGroupActivity;
 import com.alvabex.treasy.activity.WechatGroupDetailActivity;
@@ -33,8 +34,11 @@ import com.alvabex.treasy.network.net.IResponseCallBack;
 import com.alvabex.treasy.network.net.RetrofitRequest;
 import com.alvabex.treasy.ui.activity.TikTok3Activity;
 import com.alvabex.treasy.util.GkAppUtils;
+import com.alvabex.treasy.weight.PayFailureDialog;
 import com.blankj.utilcode.util.GsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import cn.jzvd.Jzvd;
 
 import org.junit.After;
 import org.junit.Before;
@@ -192,5 +196,24 @@ public class ContentJobsTest {
 
         user.tap(books.findViewById(R.id.ll_group));
         assertTrue(user.follow() instanceof WechatGroupActivity);
+    }
+
+    @Test
+    public void aClassVideoStopsAfterItsFiveMinutePreviewAndTheUnlockEndsUnpaid() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoActivity.class)
+                .putExtra("arg_url", "http://files.example/video/class1.mp4");
+        VideoActivity video = user.open(VideoActivity.class, intent);
+        // The playing player: it went full screen, leaving a copy of itself in the layout.
+        Jzvd player = Jzvd.CURRENT_JZVD;
+        View unlock = video.findViewById(R.id.frame_openvip);
+        player.onProgress(player.screen, 4 * 60 * 1000, 10 * 60 * 1000);
+        assertEquals(View.GONE, unlock.getVisibility());
+        // The player reports five minutes played: a non-VIP's preview ends.
+        player.onProgress(player.screen, 5 * 60 * 1000, 10 * 60 * 1000);
+        user.idle();
+        assertEquals(View.VISIBLE, unlock.getVisibility());
+        user.tap(video.findViewById(R.id.rl_openvip));
+        user.tap(AppUser.find(user.dialog().getWindow().getDecorView(), "微信支付"));
+        assertTrue(user.dialog() instanceof PayFailureDialog);
     }
 }
