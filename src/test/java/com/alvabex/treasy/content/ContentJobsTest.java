@@ -206,10 +206,10 @@ public class ContentJobsTest {
         // The playing player: it went full screen, leaving a copy of itself in the layout.
         Jzvd player = Jzvd.CURRENT_JZVD;
         View unlock = video.findViewById(R.id.frame_openvip);
-        player.onProgress(player.screen, 4 * 60 * 1000, 10 * 60 * 1000);
+        player.onProgress(40, 4 * 60 * 1000, 10 * 60 * 1000);
         assertEquals(View.GONE, unlock.getVisibility());
         // The player reports five minutes played: a non-VIP's preview ends.
-        player.onProgress(player.screen, 5 * 60 * 1000, 10 * 60 * 1000);
+        player.onProgress(50, 5 * 60 * 1000, 10 * 60 * 1000);
         user.idle();
         assertEquals(View.VISIBLE, unlock.getVisibility());
         user.tap(video.findViewById(R.id.rl_openvip));
