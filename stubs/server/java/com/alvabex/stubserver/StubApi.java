@@ -53,7 +53,7 @@ class StubApi {
         FLAGS.put("vip_log_pay", 0);
         FLAGS.put("show_vip_privacy", 1);
         FLAGS.put("ad_show", 0);
-        FLAGS.put("customer_url", "");
+        FLAGS.put("customer_url", "http://service.example/kefu.html");
         FLAGS.put("video_url", "");
         FLAGS.put("free_analysis", 3);
         FLAGS.put("price_tag", 1);
@@ -144,6 +144,9 @@ class StubApi {
     private final Map<String, List<Map<String, Object>>> dialogues = new LinkedHashMap<>();
     private final List<Map<String, Object>> events = new ArrayList<>();
     private final Map<Integer, Integer> likes = new HashMap<>();
+    /** A group's QR code: an 8x8 PNG inline, as an image host would serve it. */
+    private static final String QR_IMAGE = "data:image/png;base64,"
+            + "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAADElEQVR4nGNgGB4AAADIAAGtQHYiAAAAAElFTkSuQmCC";
 
     StubApi(StubData d) {
         this.d = d;
@@ -325,9 +328,11 @@ class StubApi {
                 return ok("");
             case "getVideoConfig":
                 return ok(map("video", FLAGS.get("video_url"), "video_cover", "", "video_introduction", ""));
-            case "getJuniorBanner":
             case "getWechatGroup":
+                return ok(wechatGroups());
             case "getSchoolJob":
+                return ok(whitePapers());
+            case "getJuniorBanner":
             case "getYkSchoolDetailOpenMajor":
                 return ok(new ArrayList<>());
             case "cheCkNewProvince":
@@ -1311,8 +1316,8 @@ class StubApi {
         List<Map<String, Object>> out = new ArrayList<>();
         int sort = 0;
         for (String[] q : StubData.EVAL_QUESTIONS) {
-            out.add(map("flag", 0, "id", Integer.parseInt(q[0]), "notice", "", "options", q[2], "question", q[1],
-                    "sort", ++sort, "status", 1, "type", 1));
+            out.add(map("flag", Integer.parseInt(q[3]), "id", Integer.parseInt(q[0]), "notice", "", "options", q[2], "question", q[1],
+                    "sort", ++sort, "status", 1, "type", Integer.parseInt(q[4])));
         }
         return out;
     }
@@ -1650,20 +1655,37 @@ class StubApi {
         return map("hot_school", schoolList(cs, u), "hot_major", majorList(ms.subList(0, 5)));
     }
 
+    /** A WeChat group per province of the first few: its name and its QR code (an inline image). */
+    private List<Map<String, Object>> wechatGroups() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String province : new ArrayList<>(d.provinces.keySet()).subList(0, 4)) {
+            out.add(map("id", out.size() + 1, "name", province + "高考交流群", "url", QR_IMAGE));
+        }
+        return out;
+    }
+
+    /** The white papers: imgUrl names the cover, downUrl the file, h5Url the page. */
+    private List<Map<String, Object>> whitePapers() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String name : new String[]{"gk", "zy", "yx"}) {
+            out.add(map("id", out.size() + 1, "imgUrl", name, "downUrl", "http://files.example/white/" + name + ".pdf",
+                    "h5Url", "http://files.example/white/" + name + ".html"));
+        }
+        return out;
+    }
+
     private List<Map<String, Object>> international() {
         List<Map<String, Object>> out = new ArrayList<>();
         for (College c : d.colleges) {
-            if (c.share < 0.01) {
-                out.add(map("id", c.id, "school_id", c.id, "name", c.name + "中外合作办学", "logo", "", "city", c.city,
-                        "province", c.province, "nature_name", "中外合作", "dual_class_name", c.dual, "f211", c.f211, "f985", c.f985));
-            }
+            out.add(map("id", c.id, "school_id", c.id, "name", c.name + "中外合作办学", "logo", "", "city", c.city,
+                    "province", c.province, "nature_name", "中外合作", "dual_class_name", c.dual, "f211", c.f211, "f985", c.f985));
         }
         return out;
     }
 
     private Reply internationalDetail(int id) {
         College c = d.college(String.valueOf(id));
-        if (c == null || c.share >= 0.01) {
+        if (c == null) {
             return fail(NOT_FOUND, "项目不存在");
         }
         return ok(map("id", c.id, "school_id", c.id, "project_id", c.id, "name", c.name + "中外合作办学", "logo", "",

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.alvabex.treasy.AppUser;
 import com.alvabex.gaokao.R;
 import com.blankj.utilcode.util.GsonUtils;
 import com.alvabex.treasy.activity.Vip2Activity;
@@ -20,6 +21,8 @@ import com.alvabex.treasy.network.net.RetrofitRequest;
 import com.alvabex.treasy.util.GkAppUtils;
 import com.alvabex.treasy.weight.PayFailureDialog;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,11 +34,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class VipTest {
 
-    private User user;
+    private AppUser user;
 
     @Before
     public void setUp() throws Exception {
-        user = new User();
+        user = new AppUser();
         // The app's own anonymous device account, signed in as the launch screen does.
         RetrofitRequest.temporaryLoginByDeviceId(RuntimeEnvironment.getApplication(), GkAppUtils.getAndroidId(),
                 new IResponseCallBack<BaseBean<UserInfoBean>>() {
@@ -57,7 +60,9 @@ public class VipTest {
         intent.putExtra("fromContent", "VipTest");
         Vip2Activity vip = user.open(Vip2Activity.class, intent);
         TextView price = vip.findViewById(R.id.tv_price_vip);
-        assertTrue(user.waitUntil(() -> price.getText().length() > 0));
+        // The online config (its answer sets the pay-agreement flag) must be in before a purchase.
+        assertTrue(user.waitUntil(() -> price.getText().length() > 0
+                && MMKV.defaultMMKV().decodeBool("buy_vip_private", true) == MMKV.defaultMMKV().decodeBool("buy_vip_private", false)));
         return vip;
     }
 

@@ -1,7 +1,5 @@
 package com.alvabex.treasy.volunteer;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -14,6 +12,7 @@ import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.activity.MyVolunActivity;
 import com.alvabex.treasy.activity.TabSchoolActivity;
 import com.alvabex.treasy.biz.UserBiz;
+import com.alvabex.treasy.ui.activity.VolunteerFormPreviewActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,12 +79,17 @@ public class VolunteerFormTest {
         return new String[]{college, major};
     }
 
+    /** Whether a text shown begins with the college's name (a form row adds its major group). */
+    private static boolean shows(List<String> texts, String college) {
+        return texts.stream().anyMatch(t -> t.startsWith(college));
+    }
+
     @Test
     public void aCollegeAndMajorAddedFromTheListAreInTheFormOpenedAgain() {
         MainActivity main = Steps.home(user, "600");
         String[] added = addFirstMajor(main);
         MyVolunActivity form = openForm(main);
-        assertTrue(user.waitUntil(() -> user.texts(form).contains(added[0])));
+        assertTrue(user.waitUntil(() -> shows(user.texts(form), added[0])));
         List<String> shown = user.texts(form);
         assertTrue(shown.toString(), shown.contains(added[1]));
     }
@@ -96,7 +100,7 @@ public class VolunteerFormTest {
         String[] added = addFirstMajor(main);
         MyVolunActivity form = openForm(main);
         View rows = form.findViewById(R.id.id_rv_content_list);
-        assertTrue(user.waitUntil(() -> AppUser.find(rows, added[0]) != null));
+        assertTrue(user.waitUntil(() -> shows(AppUser.texts(rows), added[0])));
         user.tap(inFirstRow(rows, R.id.llAdd)); // add majors to this college
         assertTrue(user.waitUntil(() -> user.dialog() != null
                 && AppUser.find(user.dialog().getWindow().getDecorView(), added[1]) != null));
@@ -105,15 +109,14 @@ public class VolunteerFormTest {
     }
 
     @Test
-    public void anEmptyFormIsNotExported() {
+    public void theFormIsExportedWithTheCollegesItHolds() {
         MainActivity main = Steps.home(user, "600");
-        user.tap(main.findViewById(R.id.tab_volunteer));
-        user.tap(main.findViewById(R.id.new_line)); // a new, empty form
-        MyVolunActivity form = (MyVolunActivity) user.follow();
-        user.settle();
+        String[] added = addFirstMajor(main);
+        MyVolunActivity form = openForm(main);
+        assertTrue(user.waitUntil(() -> shows(user.texts(form), added[0])));
         user.tap(form.findViewById(R.id.id_ll_export_form));
-        assertNotNull(user.dialog());
-        user.tap(user.dialog().findViewById(R.id.tv_agree));
-        assertEquals("志愿表不能为空", user.toast());
+        user.tap(user.dialog().findViewById(R.id.tv_agree)); // exported only when the form was stored
+        VolunteerFormPreviewActivity preview = (VolunteerFormPreviewActivity) user.follow();
+        assertTrue(shows(user.texts(preview), added[0]));
     }
 }
