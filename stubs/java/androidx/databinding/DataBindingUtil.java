@@ -38,21 +38,6 @@ public class DataBindingUtil {
         return bind(bindingComponent, view, layoutId);
     }
 
-    /** The binding of a layout root already inflated, found by the root's "layout/NAME_0" tag. */
-    public static <T extends ViewDataBinding> T bind(View root) {
-        T binding = getBinding(root);
-        if (binding != null || !(root.getTag() instanceof String)) {
-            return binding;
-        }
-        for (DataBinderMapper mapper : mappers(root.getContext())) {
-            int layoutId = mapper.getLayoutId((String) root.getTag());
-            if (layoutId != 0) {
-                return bind(sDefaultComponent, root, layoutId);
-            }
-        }
-        return null;
-    }
-
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root,
             int layoutId) {

@@ -71,12 +71,10 @@ public class CollegeJobsTest {
 
     @After
     public void tearDown() {
-        user.settle(); // lets the app's click debounce, a static flag, open again before the next test
         user.leave();
     }
 
     private Activity fromHome(int shortcut) {
-        user.settle(); // taps within a second of another are dropped by the app's click listeners
         user.tap(main.findViewById(shortcut));
         return user.follow();
     }
@@ -263,7 +261,6 @@ public class CollegeJobsTest {
         user.tap(follow);
         assertTrue(user.waitUntil(() -> "已关注".contentEquals(follow.getText())));
         SchoolListActivityV1 list = (SchoolListActivityV1) fromHome(R.id.findSchool);
-        user.settle();
         user.tap(list.findViewById(R.id.following_cl));
         FollowCollegeActivityV1 followed = (FollowCollegeActivityV1) user.follow();
         assertTrue(user.waitUntil(() -> user.texts(followed).contains("浙江大学")));
