@@ -456,7 +456,17 @@ class StubApi {
             case "getSpecialDetail":
                 return majorDetail(r);
             case "getMajorList": {
-                List<Map<String, Object>> all = majorBeans(r);
+                // level 1: the disciplines of a batch; 2: the classes of the discipline named; 3: the majors of a class
+                String level = r.s("level"), under = r.s("special_name");
+                List<Map<String, Object>> all = new ArrayList<>();
+                Set<String> seen = new HashSet<>();
+                for (Major m : d.majors) {
+                    boolean in = "1".equals(level) || ("2".equals(level) ? m.level1.equals(under) : m.level2.contains(under) || m.name.contains(under));
+                    String row = "1".equals(level) ? m.level1 : "2".equals(level) ? m.level2 : m.name;
+                    if ((r.s("batch_name").isEmpty() || m.level.equals(r.s("batch_name"))) && in && seen.add(row)) {
+                        all.add(majorMap(m));
+                    }
+                }
                 return ok(map("page", 1, "pagecount", 1, "data", all));
             }
             case "getNewMajorList": {

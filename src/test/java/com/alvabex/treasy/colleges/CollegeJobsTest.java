@@ -33,6 +33,7 @@ import com.alvabex.treasy.biz.UserBiz;
 import com.alvabex.treasy.fragment.EnrollmentPlanFragment;
 import com.alvabex.treasy.fragment.FractionBarNewFragment;
 import com.alvabex.treasy.fragment.OpenMajorlFragment;
+import com.alvabex.treasy.ui.activity.MajorDetailActivity;
 import com.alvabex.treasy.ui.activity.MajorToCollegesActivity;
 import com.alvabex.treasy.ui.activity.NormalWebActivity;
 import com.lxj.xpopup.core.BasePopupView;
@@ -296,5 +297,18 @@ public class CollegeJobsTest {
         tapText(found, "武汉大学");
         SchoolDetailActivityV1 detail = (SchoolDetailActivityV1) user.follow();
         assertTrue(user.waitUntil(() -> "武汉大学".contentEquals(((TextView) detail.findViewById(R.id.schoolName)).getText())));
+    }
+
+    @Test
+    public void majorsAreBrowsedByDisciplineAndClass() {
+        Activity disciplines = fromHome(R.id.checkMajor);
+        RecyclerView classes = disciplines.findViewById(R.id.rv_major_detail);
+        assertTrue(rows(classes).contains("计算机类"));
+        tapText(disciplines.findViewById(R.id.rv_major_classification), "医学");
+        assertEquals(List.of("临床医学类"), rows(classes));
+        tapText(classes, "临床医学类");
+        Activity majors = user.follow();
+        tapText(majors.getWindow().getDecorView(), "临床医学-100201");
+        assertTrue(user.follow() instanceof MajorDetailActivity);
     }
 }
