@@ -867,6 +867,13 @@ class StubApi {
                 }
                 return json(envelope(0, "success", out));
             }
+            case "searchMajor": {
+                List<Map<String, Object>> out = new ArrayList<>();
+                for (Major m : majorsMatching(r.s("keyword"))) {
+                    out.add(map("name", m.name));
+                }
+                return json(envelope(0, "success", out));
+            }
             case "getExpertModuleData":
                 return okOld(map("money", StubData.EXPERTS[0][5], "couponAmount", "0", "pitAnswers_time", ""));
             case "startExpertService":

@@ -149,12 +149,13 @@ public class ApiClient {
     }
 
     public void searchMajor(String keyword, String classification, String level, int page, int size, StringCallback callback) {
-        post("getMajorList", callback, "keyword", keyword, "classification", classification, "level", level,
+        post("searchMajor", callback, "keyword", keyword, "classification", classification, "level", level,
                 "page", String.valueOf(page), "size", String.valueOf(size));
     }
 
     public void getMajorList(String keyword, String classification, String level, int page, int size, StringCallback callback) {
-        searchMajor(keyword, classification, level, page, size, callback);
+        post("getMajorList", callback, "keyword", keyword, "classification", classification, "level", level,
+                "page", String.valueOf(page), "size", String.valueOf(size));
     }
 
     public void getMajors(String keyword, String classification, String level, int page, int size, StringCallback callback) {

@@ -36,7 +36,8 @@ public class EvaluationCache {
 
     public static String getCache() {
         String json = SpUtils.getInstance().getString(KEY, "");
-        return TextUtils.isEmpty(json) ? "{}" : json;
+        // A new profile: the expert service not paid, not started.
+        return TextUtils.isEmpty(json) ? "{\"ispay\":\"0\",\"isope\":0}" : json;
     }
 
     public static void saveCache(String json) {

@@ -193,6 +193,9 @@ public class ZhuanYeGuiHuaActivity extends BaseFragment {
 
     @Override
     protected void initView() {
+        // initView, the scroll handler and refreshPriceView all call helper, so this must have run
+        // before them.
+        helper = new ZyghHelper(getActivity());
         hsv_user_evaluation.setHorizontalScrollBarEnabled(false);
         // Consumes every touch, so the user cannot scroll this row by hand; only code moves it.
         hsv_user_evaluation.setOnTouchListener(new View.OnTouchListener() {
@@ -253,9 +256,6 @@ public class ZhuanYeGuiHuaActivity extends BaseFragment {
 
     @Override
     protected void initData() {
-        // initView, the scroll handler and refreshPriceView all call helper, so this must have run
-        // before them.
-        helper = new ZyghHelper(getActivity());
         helper.startCouponAnim(fl_select_yhq);
         helper.startViewAnim(view_anim1);
     }

@@ -1,0 +1,149 @@
+package com.alvabex.treasy.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvabex.gaokao.R;
+import com.alvabex.treasy.AppUser;
+import com.alvabex.treasy.ui.activity.ChooseCollegeExamProvinceActivity;
+import com.alvabex.treasy.ui.activity.ExpertStartActivity;
+import com.alvabex.treasy.ui.zygh.AddXingQuOrZhiYeActivity;
+import com.alvabex.treasy.ui.zygh.AttentionProfessionActivity;
+import com.alvabex.treasy.ui.zygh.AttentionSchoolsActivity;
+import com.alvabex.treasy.ui.zygh.EditUserInfoActivity;
+import com.alvabex.treasy.ui.zygh.EvaluationCache;
+import com.alvabex.treasy.ui.zygh.ZYGHCustomerServiceActivity;
+import com.alvabex.treasy.ui.zygh.ZhuanYeGuiHuaActivity;
+import com.alvabex.treasy.ui.zygh.dialog.StatusDialog;
+import com.alvabex.treasy.ui.zygh.dialog.SurveyDialog;
+import com.blankj.utilcode.util.SPUtils;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Career planning: the planning profile, the expert 1-on-1 entry and the expert-planning page. */
+@RunWith(RobolectricTestRunner.class)
+public class CareerPlanningTest {
+
+    private AppUser user;
+
+    @Before
+    public void setUp() throws Exception {
+        user = new AppUser();
+        // utilcode keeps its preferences across tests: each test starts with a new profile.
+        SPUtils.getInstance().clear(true);
+    }
+
+    @After
+    public void tearDown() {
+        user.settle();
+        user.leave();
+    }
+
+    /** Adds one entry on a chip screen (interests, jobs) the profile opens, and comes back. */
+    private void addChip(EditUserInfoActivity profile, int row, String text) {
+        user.tap(profile.findViewById(row));
+        AddXingQuOrZhiYeActivity add = (AddXingQuOrZhiYeActivity) user.follow();
+        user.type(add.findViewById(R.id.et_input), text);
+        user.tap(add.findViewById(R.id.tv_add));
+        user.tap(add.findViewById(R.id.id_rl_back));
+        user.back(profile);
+    }
+
+    /** Types a name on a search-and-pick screen (schools, majors), picks the first suggestion and adds it. */
+    private void pick(EditUserInfoActivity profile, int row, int list, String typed) {
+        user.tap(profile.findViewById(row));
+        Activity screen = user.follow();
+        user.type(screen.findViewById(R.id.et_input), typed);
+        RecyclerView suggestions = screen.findViewById(list);
+        assertTrue(user.waitUntil(() -> suggestions.getChildCount() > 0));
+        user.tap(suggestions.getChildAt(0));
+        user.tap(screen.findViewById(R.id.tv_add));
+        user.tap(screen.findViewById(R.id.id_rl_back));
+        user.back(profile);
+    }
+
+    @Test
+    public void theProfileKeepsInterestsJobsSchoolsAndMajors() throws Exception {
+        // What the profile's first save stored: province, score, subjects, name.
+        EvaluationCache.saveCache("{\"area\":\"北京\",\"score\":\"600\",\"subject_type\":\"综合\","
+                + "\"subjects\":\"物理,化学,生物\",\"name\":\"小明\",\"sex\":\"男\"}");
+        EditUserInfoActivity profile = user.open(EditUserInfoActivity.class);
+        addChip(profile, R.id.ll_xingqu, "画画");
+        addChip(profile, R.id.ll_zhiye, "医生");
+        pick(profile, R.id.ll_xuexiao, R.id.s_schools_spinner, "北京");
+        pick(profile, R.id.ll_zhuanye, R.id.s_profession_spinner, "计算机");
+        user.tap(profile.findViewById(R.id.tv_phone_number));
+        View ok = AppUser.find(user.dialog().getWindow().getDecorView(), "确定");
+        user.type((EditText) ((ViewGroup) ok.getParent()).getChildAt(0), "13800138000");
+        user.tap(ok);
+        user.tap(profile.findViewById(R.id.tv_save));
+        user.tap(AppUser.find(user.dialog().getWindow().getDecorView(), "保存并退出"));
+        assertEquals("已保存当前更改", user.toast());
+        assertTrue(profile.isFinishing());
+        JSONObject saved = new JSONObject(EvaluationCache.getUserJson());
+        assertEquals("画画", saved.getString("hobbies"));
+        assertEquals("医生", saved.getString("occupations"));
+        assertTrue(saved.getString("schools").contains("北京"));
+        assertTrue(saved.getString("majors").contains("计算机"));
+        assertEquals("13800138000", saved.getString("phone"));
+    }
+
+    @Test
+    public void theExpertEntryAsksForTheOpenStepsBeforeTheService() {
+        ExpertStartActivity start = user.open(ExpertStartActivity.class);
+        user.tap(start.findViewById(R.id.tv_btn_xiangxi));
+        assertEquals("请先填写基础信息", user.toast());
+        user.tap(start.findViewById(R.id.tv_btn_topay));
+        assertTrue(user.dialog() instanceof StatusDialog);
+        assertTrue(user.texts(start).contains("1. 基础信息：未完成"));
+        user.tap(start.findViewById(R.id.tv_btn_input_userinfo));
+        assertTrue(user.follow() instanceof ChooseCollegeExamProvinceActivity);
+    }
+
+    private ZhuanYeGuiHuaActivity planningPage() {
+        AppCompatActivity host = user.open(AppCompatActivity.class);
+        ZhuanYeGuiHuaActivity page = new ZhuanYeGuiHuaActivity();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        page.onHiddenChanged(false);
+        TextView expert = page.getView().findViewById(R.id.id_tv_teacher);
+        assertTrue(user.waitUntil(() -> expert.getText().length() > 0));
+        return page;
+    }
+
+    @Test
+    public void theExpertPlanningPagesPaymentEndsUnpaid() throws Exception {
+        // A profile saved with its province, the service unpaid.
+        EvaluationCache.saveCache("{\"ispay\":\"0\",\"isope\":0,\"area\":\"北京\",\"score\":\"600\"}");
+        ZhuanYeGuiHuaActivity page = planningPage();
+        user.tap(page.getView().findViewById(R.id.tv_btn_pingce));
+        assertTrue(user.dialog() instanceof SurveyDialog);
+        TextView[] expert = new TextView[1];
+        assertTrue(user.waitUntil(() -> (expert[0] = (TextView) AppUser.find(user.dialog().getWindow().getDecorView(),
+                "由系统推荐")) != null));
+        user.tap(expert[0]);
+        assertTrue(user.waitUntil(() -> "支付未完成".equals(user.toast())));
+        assertEquals("0", new JSONObject(EvaluationCache.getCache()).optString("ispay", "0"));
+    }
+
+    @Test
+    public void thePlanningPageOpensItsCustomerService() {
+        ZhuanYeGuiHuaActivity page = planningPage();
+        user.tap(page.getView().findViewById(R.id.iv_to_kefu));
+        ZYGHCustomerServiceActivity service = (ZYGHCustomerServiceActivity) user.follow();
+        assertTrue(((TextView) service.findViewById(R.id.tv_user_dk)).getText().toString().startsWith("用户标识："));
+    }
+}
