@@ -656,6 +656,8 @@ class StubApi {
     private static final String[][] HOLLAND = {{"R", "实际型"}, {"I", "研究型"}, {"A", "艺术型"}, {"S", "社会型"},
             {"E", "企业型"}, {"C", "常规型"}};
     private final List<Map<String, Object>> answers = new ArrayList<>();
+    /** When the latest answers came in ("" before any): the expert page's evaluation step. */
+    private String answeredAt = "";
 
     private static Reply okOld(Object data) {
         Map<String, Object> m = envelope(OK, "success", data);
@@ -836,7 +838,7 @@ class StubApi {
                 for (String[] e : StubData.EXPERTS) {
                     out.add(map("id", i, "name", e[0], "title", e[1], "img", "", "expertb", "", "count", 100 * (3 - i), "type", i,
                             "typeName", e[3], "typeLabel", e[2], "typeLabelNum", i, "originalPrice", e[6], "presentPrice", e[5],
-                            "discountPrice", "0", "discountDate", ""));
+                            "discountPrice", String.valueOf(Integer.parseInt(e[6]) - Integer.parseInt(e[5])), "discountDate", ""));
                     i++;
                 }
                 return ok(out);
@@ -875,7 +877,7 @@ class StubApi {
                 return json(envelope(0, "success", out));
             }
             case "getExpertModuleData":
-                return okOld(map("money", StubData.EXPERTS[0][5], "couponAmount", "0", "pitAnswers_time", ""));
+                return okOld(map("money", StubData.EXPERTS[0][5], "couponAmount", "0", "pitAnswers_time", answeredAt));
             case "startExpertService":
                 return refuseOld("专家服务需先支付");
             case "sendCode":
@@ -1177,6 +1179,7 @@ class StubApi {
             JsonElement e = JsonParser.parseString(r.s("answers"));
             JsonArray arr = e.isJsonObject() ? e.getAsJsonObject().getAsJsonArray("answers") : e.getAsJsonArray();
             answers.clear();
+            answeredAt = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date());
             for (JsonElement a : arr) {
                 answers.add(StubServer.GSON.fromJson(a, new TypeToken<Map<String, Object>>() {
                 }.getType()));

@@ -1,6 +1,7 @@
 package com.alvabex.treasy.content;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.AppUser;
+import com.alvabex.treasy.http.ApiClient;
 import com.alvabex.treasy.ui.activity.ChooseCollegeExamProvinceActivity;
 import com.alvabex.treasy.ui.activity.ExpertStartActivity;
 import com.alvabex.treasy.ui.zygh.AddXingQuOrZhiYeActivity;
@@ -23,6 +25,8 @@ import com.alvabex.treasy.ui.zygh.EditUserInfoActivity;
 import com.alvabex.treasy.ui.zygh.EvaluationCache;
 import com.alvabex.treasy.ui.zygh.ZYGHCustomerServiceActivity;
 import com.alvabex.treasy.ui.zygh.ZhuanYeGuiHuaActivity;
+import com.alvabex.treasy.ui.zygh.dialog.LoadingDialog;
+import com.alvabex.treasy.ui.zygh.dialog.PayAnimator;
 import com.alvabex.treasy.ui.zygh.dialog.StatusDialog;
 import com.alvabex.treasy.ui.zygh.dialog.SurveyDialog;
 import com.blankj.utilcode.util.SPUtils;
@@ -33,6 +37,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Career planning: the planning profile, the expert 1-on-1 entry and the expert-planning page. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,11 +81,13 @@ public class CareerPlanningTest {
         user.back(profile);
     }
 
+    private static final String BASIC = "{\"ispay\":\"0\",\"isope\":0,\"area\":\"北京\",\"score\":\"600\","
+            + "\"subject_type\":\"综合\",\"subjects\":\"物理,化学,生物\",\"sex\":\"男\"}";
+
     @Test
     public void theProfileKeepsInterestsJobsSchoolsAndMajors() throws Exception {
-        // What the profile's first save stored: province, score, subjects, name.
-        EvaluationCache.saveCache("{\"area\":\"北京\",\"score\":\"600\",\"subject_type\":\"综合\","
-                + "\"subjects\":\"物理,化学,生物\",\"name\":\"小明\",\"sex\":\"男\"}");
+        // What the profile's first save stored: province, score, subjects, name, birthday, nation.
+        EvaluationCache.saveCache(BASIC.replace("}", ",\"name\":\"小明\",\"birthday\":\"2008-01-01\",\"nation\":\"汉族\"}"));
         EditUserInfoActivity profile = user.open(EditUserInfoActivity.class);
         addChip(profile, R.id.ll_xingqu, "画画");
         addChip(profile, R.id.ll_zhiye, "医生");
@@ -92,7 +99,9 @@ public class CareerPlanningTest {
         user.tap(ok);
         user.tap(profile.findViewById(R.id.tv_save));
         user.tap(AppUser.find(user.dialog().getWindow().getDecorView(), "保存并退出"));
-        assertEquals("已保存当前更改", user.toast());
+        // Everything filled in: the expert service is offered.
+        assertTrue(user.texts(profile).contains("你已完成资料填写，快去开启专家服务吧！"));
+        user.tap(AppUser.find(user.dialog().getWindow().getDecorView(), "开启专家1对1服务"));
         assertTrue(profile.isFinishing());
         JSONObject saved = new JSONObject(EvaluationCache.getUserJson());
         assertEquals("画画", saved.getString("hobbies"));
@@ -114,6 +123,26 @@ public class CareerPlanningTest {
         assertTrue(user.follow() instanceof ChooseCollegeExamProvinceActivity);
     }
 
+    @Test
+    public void aCompleteProfileStillCannotStartTheUnpaidService() throws Exception {
+        EvaluationCache.saveCache(BASIC.replace("}", ",\"phone\":\"13800138000\",\"birthday\":\"2008-01-01\","
+                + "\"nation\":\"汉族\",\"hobbies\":\"画画\",\"occupations\":\"医生\",\"schools\":\"北京大学\","
+                + "\"majors\":\"软件工程\",\"p_ranking\":\"3600\"}"));
+        boolean[] answered = {false};
+        ApiClient.submitAnswers(RuntimeEnvironment.getApplication(), "[]", response -> answered[0] = true);
+        assertTrue(user.waitUntil(() -> answered[0]));
+        ExpertStartActivity start = user.open(ExpertStartActivity.class);
+        TextView evaluated = start.findViewById(R.id.tv_finish_usermsg2);
+        assertTrue(user.waitUntil(() -> evaluated.getText().toString().endsWith("已完成")));
+        user.tap(start.findViewById(R.id.tv_btn_topay));
+        user.tap(AppUser.find(user.dialog().getWindow().getDecorView(), "确认开启"));
+        assertTrue(user.dialog() instanceof LoadingDialog);
+        user.settle();
+        // Unpaid, the backend starts no service: no expert's code, the profile stays open.
+        assertTrue(user.texts(start).contains("加载中..."));
+        assertEquals(0, new JSONObject(EvaluationCache.getCache()).getInt("isope"));
+    }
+
     private ZhuanYeGuiHuaActivity planningPage() {
         AppCompatActivity host = user.open(AppCompatActivity.class);
         ZhuanYeGuiHuaActivity page = new ZhuanYeGuiHuaActivity();
@@ -127,7 +156,7 @@ public class CareerPlanningTest {
     @Test
     public void theExpertPlanningPagesPaymentEndsUnpaid() throws Exception {
         // A profile saved with its province, the service unpaid.
-        EvaluationCache.saveCache("{\"ispay\":\"0\",\"isope\":0,\"area\":\"北京\",\"score\":\"600\"}");
+        EvaluationCache.saveCache(BASIC);
         ZhuanYeGuiHuaActivity page = planningPage();
         user.tap(page.getView().findViewById(R.id.tv_btn_pingce));
         assertTrue(user.dialog() instanceof SurveyDialog);
@@ -137,6 +166,28 @@ public class CareerPlanningTest {
         user.tap(expert[0]);
         assertTrue(user.waitUntil(() -> "支付未完成".equals(user.toast())));
         assertEquals("0", new JSONObject(EvaluationCache.getCache()).optString("ispay", "0"));
+    }
+
+    @Test
+    public void theCouponLowersThePlanningPagesPrice() {
+        ZhuanYeGuiHuaActivity page = planningPage();
+        TextView pay = page.getView().findViewById(R.id.tv_btn_topay);
+        assertEquals("开启专家1对1服务（￥2999）", pay.getText().toString());
+        user.tap(page.getView().findViewById(R.id.fl_clickuse_yhq));
+        assertEquals("开启专家1对1服务（￥1999）", pay.getText().toString());
+        user.tap(page.getView().findViewById(R.id.fl_use_yhq));
+        assertTrue(user.texts(page.getActivity()).contains("优惠券 ¥1000"));
+        user.tap(AppUser.find(user.dialog().getWindow().getDecorView(), "不使用优惠券"));
+        assertEquals("开启专家1对1服务（￥2999）", pay.getText().toString());
+    }
+
+    @Test
+    public void thePlanningPageShowsASampleFullSize() {
+        ZhuanYeGuiHuaActivity page = planningPage();
+        user.tap(page.getView().findViewById(R.id.iv_zygh_bg_sl1));
+        assertTrue(user.dialog() instanceof PayAnimator);
+        user.tap(((ViewGroup) user.dialog().findViewById(android.R.id.content)).getChildAt(0));
+        assertNull(user.dialog());
     }
 
     @Test
