@@ -86,16 +86,19 @@ public class CareerPlanningTest {
 
     @Test
     public void theProfileKeepsInterestsJobsSchoolsAndMajors() throws Exception {
-        // What the profile's first save stored: province, score, subjects, name, birthday, nation.
-        EvaluationCache.saveCache(BASIC.replace("}", ",\"name\":\"小明\",\"birthday\":\"2008-01-01\",\"nation\":\"汉族\"}"));
-        EditUserInfoActivity profile = user.open(EditUserInfoActivity.class);
+        // What the profile's first save stored: province, score, subjects, phone, name, birthday, nation.
+        EvaluationCache.saveCache(BASIC.replace("}", ",\"phone\":\"13800138000\",\"name\":\"小明\","
+                + "\"birthday\":\"2008-01-01\",\"nation\":\"汉族\"}"));
+        ExpertStartActivity start = user.open(ExpertStartActivity.class);
+        user.tap(start.findViewById(R.id.tv_btn_xiangxi));
+        EditUserInfoActivity profile = (EditUserInfoActivity) user.follow();
         addChip(profile, R.id.ll_xingqu, "画画");
         addChip(profile, R.id.ll_zhiye, "医生");
         pick(profile, R.id.ll_xuexiao, R.id.s_schools_spinner, "北京");
         pick(profile, R.id.ll_zhuanye, R.id.s_profession_spinner, "计算机");
         user.tap(profile.findViewById(R.id.tv_phone_number));
         View ok = AppUser.find(user.dialog().getWindow().getDecorView(), "确定");
-        user.type((EditText) ((ViewGroup) ok.getParent()).getChildAt(0), "13800138000");
+        user.type((EditText) ((ViewGroup) ok.getParent()).getChildAt(0), "13900139000");
         user.tap(ok);
         user.tap(profile.findViewById(R.id.tv_save));
         user.tap(AppUser.find(user.dialog().getWindow().getDecorView(), "保存并退出"));
@@ -108,7 +111,7 @@ public class CareerPlanningTest {
         assertEquals("医生", saved.getString("occupations"));
         assertTrue(saved.getString("schools").contains("北京"));
         assertTrue(saved.getString("majors").contains("计算机"));
-        assertEquals("13800138000", saved.getString("phone"));
+        assertEquals("13900139000", saved.getString("phone"));
     }
 
     @Test
