@@ -1,5 +1,5 @@
 // Stand-in for the Tencent X5/TBS web SDK (com.tencent.tbs:tbssdk), not rebuilt here: the document reader. PDF files are shown page by page with the platform's
-// PdfRenderer; other kinds are refused by preOpen.
+// PdfRenderer (no pages where the host cannot render the file); other kinds are refused by preOpen.
 package com.tencent.smtt.sdk;
 
 import android.content.Context;
@@ -55,7 +55,7 @@ public class TbsReaderView extends FrameLayout {
                 image.setImageBitmap(bitmap);
                 pages.addView(image);
             }
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException | RuntimeException | LinkageError e) {
             onStop();
         }
     }

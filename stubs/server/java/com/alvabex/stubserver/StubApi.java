@@ -252,6 +252,9 @@ class StubApi {
     // ------------------------------------------------------------------ routing
 
     Reply answer(Request r) {
+        if (r.route.endsWith(".pdf")) {
+            return new Reply(200, "application/pdf", paper(r.route));
+        }
         switch (r.route) {
             case "appconfig.json":
                 return appConfig(r);
@@ -821,7 +824,7 @@ class StubApi {
                     years.add(map("year", String.valueOf(y), "provincedata", Arrays.asList(map("id", 1, "name", "全国卷", "use", "多省使用",
                             "data", Arrays.asList(map("id", y + "01", "des", "语文", "txt", y + "年语文"), map("id", y + "02", "des", "数学", "txt", y + "年数学"))))));
                 }
-                return json(map("head", "", "data", years));
+                return json(map("head", "http://files.example/", "data", years));
             }
             case "getClassRooms": {
                 List<Map<String, Object>> out = new ArrayList<>();
@@ -2267,7 +2270,9 @@ class StubApi {
                 "probability", prob, "year", StubData.LINE_YEARS[0], "type", 1, "num", d.collegeMinRank(c, d.province(u.province), u.subject, StubData.LINE_YEARS[0]),
                 "sp_count", d.majorsOf(c).size(), "sg_count", 1, "province", c.province, "city", c.city, "lasts", lasts,
                 "type_name", c.type, "nature_name", c.nature, "f211", c.f211, "f985", c.f985, "dual_class_name", c.dual);
-        return ok(map("school", school, "recommend", new ArrayList<>(), "zy_groups", new LinkedHashMap<>()));
+        Map<?, ?> group = (Map<?, ?>) ((List<?>) s.get("zy_groups")).get(0);
+        return ok(map("school", school, "recommend", new ArrayList<>(),
+                "zy_groups", map("1", map("probability", prob, "list", group.get("zy_list")))));
     }
 
     private int residue(User u) {
@@ -2508,6 +2513,23 @@ class StubApi {
         }
         items.addAll(outside);
         return formItem(u, 0, items);
+    }
+
+    /** A one-page PDF document that names the file asked for (a past paper, a white paper). */
+    private static String paper(String name) {
+        String text = "BT /F1 18 Tf 40 760 Td (" + name.replaceAll("[()\\\\]", "") + ") Tj ET";
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        return pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1)
+                .append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n").toString();
     }
 
     /** A recommended school as a volunteer-form entry (schoolProType 0 冲, 1 稳, 2 保; select 1 within the user's intent) with its majors. */
