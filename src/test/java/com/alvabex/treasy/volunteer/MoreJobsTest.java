@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alvabex.gaokao.R;
@@ -32,6 +31,7 @@ import com.alvabex.treasy.ui.activity.PiciLineActivity;
 import com.alvabex.treasy.ui.activity.SchoolDetailActivity;
 import com.alvabex.treasy.ui.activity.SelectUniversityActivity;
 import com.alvabex.treasy.util.AESUtil;
+import com.evrencoskun.tableview.TableView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.List;
 
 /** The form made in one click, a major's admission analysis, rank, batch and college lines, past papers, comparing colleges. */
@@ -186,7 +187,9 @@ public class MoreJobsTest {
         Thread.sleep(600); // the screen drops a tap within half a second, by the wall clock, of the last
         user.tap(contrast.findViewById(R.id.tv_duibi));
         ContrastDetailActivity table = (ContrastDetailActivity) user.follow();
-        assertTrue(user.waitUntil(() -> user.texts(table).containsAll(names)));
-        assertTrue(user.texts(table).contains("是否985"));
+        TableView columns = table.findViewById(R.id.tableview);
+        // The table holds a column for each college; the stand-in table lays out only what fits the test screen.
+        assertTrue(user.waitUntil(() -> columns.getAdapter() != null && columns.getAdapter().getColumnHeaderItems().containsAll(names)));
+        assertTrue(user.texts(table).containsAll(Arrays.asList("是否985", "硕士点数", names.get(0))));
     }
 }
