@@ -23,6 +23,8 @@ import com.alvabex.treasy.base.BaseMVVMActivity
 import com.alvabex.treasy.base.BaseViewModel
 import com.alvabex.treasy.bean.BaseBean
 import com.alvabex.treasy.bean.BaseResult
+import com.alvabex.treasy.bean.EvaluatingShowBean
+import com.alvabex.treasy.bean.KeyBean
 import com.alvabex.treasy.bean.CareerBean
 import com.alvabex.treasy.bean.EventPostBean
 import com.alvabex.treasy.bean.Major
@@ -299,11 +301,11 @@ class TabSchoolActivity331 : BaseMVVMActivity<BaseViewModel, ActivityTabSchoolBi
         runOnUiThread {
             RetrofitRequest.getCheckZhuankeSource(
                 context,
-                object : IResponseCallBack<BaseResult<Boolean>> {
-                    override fun onSuccess(response: BaseResult<Boolean>) {
-                        // Only an explicit true sets the flag. A null or false result clears any
+                object : IResponseCallBack<BaseBean<EvaluatingShowBean>> {
+                    override fun onSuccess(response: BaseBean<EvaluatingShowBean>) {
+                        // Only a status of 1 sets the flag. A null or other result clears any
                         // earlier value.
-                        needRefreshMajorStatus = response.data == true
+                        needRefreshMajorStatus = response.data?.status == 1
                     }
                 }
             )
@@ -312,16 +314,16 @@ class TabSchoolActivity331 : BaseMVVMActivity<BaseViewModel, ActivityTabSchoolBi
 
 
     private fun getRecList() {
-        RetrofitRequest.getRecListKey(this, object : IResponseCallBack<BaseResult<String>> {
+        RetrofitRequest.getRecListKey(this, object : IResponseCallBack<BaseBean<KeyBean>> {
             // This annotation only tells lint that the method needs API 24. It adds no runtime
             // check.
             @RequiresApi(api = Build.VERSION_CODES.N)
-            override fun onSuccess(response: BaseResult<String>) {
+            override fun onSuccess(response: BaseBean<KeyBean>) {
                 val key = "YOUR_REC_LIST_KEY"
                 // The !! throws if getAppInfoNew() returns null, before any decryption starts.
                 val iv: ByteArray? = ConfigManager.getInstance().getAppInfoNew()!!
                     .key
-                val data = response.data
+                val data = response.data?.key
                 // The response data is decrypted with AES-128 using the key and the IV from the
                 // app info. An empty result ends handling here, so Gson never parses empty text
                 // and nothing is posted.
