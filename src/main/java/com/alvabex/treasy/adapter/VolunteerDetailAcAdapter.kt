@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.alvabex.gaokao.R
-import com.alvabex.treasy.activity.MyVolunteerActivity
+import com.alvabex.treasy.activity.MyVolunActivity
 import com.alvabex.treasy.activity.SchoolDetailActivityV1
 import com.alvabex.treasy.activity.Vip2Activity
 import com.alvabex.treasy.bean.VolunteerFormItemBean
@@ -30,7 +30,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder
  * majors. Sorting, removing, saving and adding are all passed back to the activity held in
  * fragment.
  */
-class VolunteerDetailAcAdapter(val fragment: MyVolunteerActivity) : ItemViewDelegate<VolunteerFormItemBean.DataBean> {
+class VolunteerDetailAcAdapter(val fragment: MyVolunActivity) : ItemViewDelegate<VolunteerFormItemBean.DataBean> {
 
     override fun convert(holder: ViewHolder, bean: VolunteerFormItemBean.DataBean?, position: Int) {
         if (bean == null) {
@@ -92,9 +92,11 @@ class VolunteerDetailAcAdapter(val fragment: MyVolunteerActivity) : ItemViewDele
                 if (!ButtonDelayUtil.isFastClick(1000)) {
                     return@setOnClickListener
                 }
-                XPopup.Builder(v.context).asCustom(MajorDelPop(v.context, bean) { majorName ->
-                    fragment.removeVolunteer(position, bean, majorName)
-                }).show()
+                XPopup.Builder(v.context).asCustom(MajorDelPop(v.context, bean, object : MajorDelPop.OnDeleteListener {
+                    override fun onClick() {
+                        fragment.deleteVolunteer(position)
+                    }
+                })).show()
             }
         }
 
