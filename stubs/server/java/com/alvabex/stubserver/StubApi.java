@@ -45,7 +45,7 @@ class StubApi {
     static final Map<String, Object> FLAGS = new LinkedHashMap<>();
 
     static {
-        FLAGS.put("one_key_login", 0);
+        FLAGS.put("one_key_login", 1);
         FLAGS.put("guide_login", 0);
         FLAGS.put("login_skip_auth_code", 0);
         FLAGS.put("show_guide_link", 0);
@@ -458,7 +458,8 @@ class StubApi {
             case "getProfessionDetail":
             case "getSpecialDetail":
                 return majorDetail(r);
-            case "getMajorList": {
+            case "getMajorList":
+                if (!r.p.containsKey("classification")) {
                 // level 1: the disciplines of a batch; 2: the classes of the discipline named; 3: the majors of a class
                 String level = r.s("level"), under = r.s("special_name");
                 List<Map<String, Object>> all = new ArrayList<>();
@@ -471,7 +472,8 @@ class StubApi {
                     }
                 }
                 return ok(map("page", 1, "pagecount", 1, "data", all));
-            }
+                }
+                // the older search screens send keyword and classification, and read the list with its page beside it
             case "getNewMajorList": {
                 List<Map<String, Object>> all = majorBeans(r);
                 int page = Math.max(1, r.i("page", 1));
@@ -1285,7 +1287,8 @@ class StubApi {
         Map<String, Object> entry = map("price", price, "paybtn", 1, "wxAppPay", 1, "aliAppPay", 1,
                 "zjmodel", map("referer", ""), "vipbackdialog", 0, "toptxtclick", "",
                 "uptevetsion", map("versionCode", code, "downUrl", "", "isShow", 0, "isForce", 0, "context", "已是最新版本"));
-        return json(map(version, entry, "services", map("majerurl", "", "wx", FLAGS.get("customer_url"))));
+        return json(map(version, entry, "services", map("majerurl", "", "wx", FLAGS.get("customer_url"),
+                "qq", "100000001,100000002", "phone", "400-000-0000")));
     }
 
     /** One entry a province: mode, full score, batches with their computed lines. */

@@ -21,9 +21,13 @@ import com.alvabex.treasy.util.GkAppUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.tencent.mmkv.MMKV
+import com.umeng.socialize.UMAuthListener
+import com.umeng.socialize.UMShareAPI
+import com.umeng.socialize.bean.SHARE_MEDIA
+import cn.jiguang.verifysdk.api.JVerificationInterface
 
 /**
- * 登录: by phone and SMS code, or WeChat. The account keeps the anonymous device user's data (its
+ * 登录: by phone and SMS code, one-key (the carrier's token) or WeChat. The account keeps the anonymous device user's data (its
  * id goes with the request). flag 3272 comes from the first-launch score entry and goes on to the
  * main screen; any other flag returns to the caller.
  */
@@ -70,9 +74,43 @@ class LoginActivityV2 : BaseMVVMActivity<BaseViewModel, ActivityLoginv2Binding>(
             if (!checkPrivacy()) return@setOnClickListener
             if (!GkAppUtils.isWeixinAvilible(this)) {
                 ToastUtils.showShort("请安装微信客户端")
+            } else {
+                loginByWechat()
             }
         }
+        binding.oneKeyTv.setOnClickListener { if (checkPrivacy()) loginByOneKey() }
     }
+
+    /** The older login screen's one-key path: the carrier's auth page gives a token the backend signs in with. */
+    private fun loginByOneKey() {
+        JVerificationInterface.loginAuth(this, true, { code, content, _ ->
+            if (code == 6000) {
+                JVerificationInterface.dismissLoginAuthActivity()
+                RetrofitRequest.loginByMobileOneKey(this, content, userId(), loginCallBack)
+            } else {
+                ToastUtils.showShort("一键登录失败, 请用手机号登录")
+            }
+        }, null)
+    }
+
+    /** The older login screen's WeChat path: WeChat's openid, then the backend's sign-in. */
+    private fun loginByWechat() {
+        UMShareAPI.get(this).getPlatformInfo(this, SHARE_MEDIA.WEIXIN, object : UMAuthListener {
+            override fun onStart(platform: SHARE_MEDIA) {}
+
+            override fun onComplete(platform: SHARE_MEDIA, action: Int, data: Map<String, String>) {
+                RetrofitRequest.loginByWechat(this@LoginActivityV2, data["openid"], userId(), loginCallBack)
+            }
+
+            override fun onError(platform: SHARE_MEDIA, action: Int, t: Throwable) {
+                ToastUtils.showShort("微信登录失败")
+            }
+
+            override fun onCancel(platform: SHARE_MEDIA, action: Int) {}
+        })
+    }
+
+    private fun userId(): Int = UserBiz.getInstance().getUserInfoFromMMKV()?.id ?: 0
 
     private fun checkPrivacy(): Boolean {
         if (!binding.ivPrivacy.isSelected) {
@@ -124,28 +162,29 @@ class LoginActivityV2 : BaseMVVMActivity<BaseViewModel, ActivityLoginv2Binding>(
             ToastUtils.showShort("请输入验证码")
             return
         }
-        val userId = UserBiz.getInstance().getUserInfoFromMMKV()?.id ?: 0
-        RetrofitRequest.login(this, LOGIN_TYPE_PHONE, userId, "", "", "", phone, code, skipCode,
-            object : IResponseCallBack<BaseBean<UserInfoBean>> {
-                override fun onSuccess(data: BaseBean<UserInfoBean>?) {
-                    val user = data?.data
-                    if (user == null || user.id <= 0) {
-                        ToastUtils.showShort("登录失败")
-                        return
-                    }
-                    UserBiz.getInstance().saveUserInfo(GsonUtils.toJson(user))
-                    MMKV.defaultMMKV().encode("SPF_IS_LOGIN", true)
-                    ToastUtils.showShort("登录成功")
-                    if (mFlag == 3272) {
-                        MainActivity.start(this@LoginActivityV2)
-                    }
-                    finish()
-                }
+        RetrofitRequest.login(this, LOGIN_TYPE_PHONE, userId(), "", "", "", phone, code, skipCode, loginCallBack)
+    }
 
-                override fun onFail(failuer: OkHttpException) {
-                    ToastUtils.showShort(failuer.emsg)
-                }
-            })
+    /** Every way in ends here: the user the backend signed in, kept as the phone sign-in keeps it. */
+    private val loginCallBack = object : IResponseCallBack<BaseBean<UserInfoBean>> {
+        override fun onSuccess(data: BaseBean<UserInfoBean>?) {
+            val user = data?.data
+            if (user == null || user.id <= 0) {
+                ToastUtils.showShort("登录失败")
+                return
+            }
+            UserBiz.getInstance().saveUserInfo(GsonUtils.toJson(user))
+            MMKV.defaultMMKV().encode("SPF_IS_LOGIN", true)
+            ToastUtils.showShort("登录成功")
+            if (mFlag == 3272) {
+                MainActivity.start(this@LoginActivityV2)
+            }
+            finish()
+        }
+
+        override fun onFail(failuer: OkHttpException) {
+            ToastUtils.showShort(failuer.emsg)
+        }
     }
 
     override fun onDestroy() {

@@ -39,6 +39,7 @@ import com.alvabex.treasy.bean.SchoolCCBean;
 import com.alvabex.treasy.bean.SchoolItem;
 import com.alvabex.treasy.bean.SearchResultAllBean;
 import com.alvabex.treasy.bean.UpdataShowBean;
+import com.alvabex.treasy.api.AppConfig;
 import com.alvabex.treasy.biz.Config;
 import com.alvabex.treasy.biz.UserBiz;
 import com.alvabex.treasy.db.RoomHelper;
@@ -160,6 +161,8 @@ public class MainActivity extends BaseActivity implements DownloadTaskListener {
 
                                 Config.PAY_VIP_PRICE = jsonObject.getString("price");
                                 Config.SERVICES = object.optJSONObject("services");
+                                // The service page (QQ, phone, WeChat) reads the same settings.
+                                AppConfig.config = Config.SERVICES;
 
 
                                 String magerurl = Config.SERVICES.getString("majerurl");

@@ -13,7 +13,8 @@ import com.gyf.immersionbar.ImmersionBar;
 /**
  * The base of the screens under ui/: com.alvabex.treasy.base.BaseActivity, plus the hooks and
  * helpers of the screens that name them otherwise. After the base's initParams, initViews and
- * initEvents, the other hooks run in the order of a screen's set-up: bars, views, data, listeners.
+ * initEvents, the other hooks run in the order of a screen's set-up: bars, data (the extras the
+ * views are built from), views, listeners.
  */
 public abstract class BaseActivity extends com.alvabex.treasy.base.BaseActivity {
 
@@ -42,14 +43,21 @@ public abstract class BaseActivity extends com.alvabex.treasy.base.BaseActivity 
         initStatusBar();
         initTitleBar();
         setupTitleBar();
+        initData();
         initView();
         setupViews();
         initRecyclerView();
         initDetail();
-        initData();
         initListener();
         initListeners();
         setupListeners();
+    }
+
+    /** The base calls this inside super.onCreate: screens that extend it use it as immersionBar. */
+    @Override
+    protected void initImmersionBar() {
+        super.initImmersionBar();
+        immersionBar = mImmersionBar;
     }
 
     @Override

@@ -263,6 +263,7 @@ public class CollegeDetailActivity extends BaseActivity {
                             // 招生简章
                             fragments.add(RecruitBrochureFragment.getInstance(viewPager, 1, collegeInfo.getData().getSchoolid()));
                             // 分数线
+                            lineScoreFragment = LineScoreFragment.getInstance(viewPager, 2, String.valueOf(collegeInfo.getData().getSchoolid()));
                             fragments.add(lineScoreFragment);
                         }
                     }

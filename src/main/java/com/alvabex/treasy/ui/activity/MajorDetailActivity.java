@@ -153,6 +153,10 @@ public class MajorDetailActivity extends BaseActivity {
     protected void initParams() {
         Intent intent = getIntent();
         majorName = intent.getStringExtra(ARG_PARAMS);
+        // The older screens (major search, follows, a college's majors) pass the major's id as arg_mId.
+        if (majorName == null && intent.hasExtra("arg_mId")) {
+            majorName = String.valueOf(intent.getExtras().get("arg_mId"));
+        }
     }
 
     @Override

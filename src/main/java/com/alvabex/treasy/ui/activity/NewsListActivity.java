@@ -127,8 +127,8 @@ public class NewsListActivity extends BaseActivity implements OnRefreshLoadMoreL
     }
 
     private void refreshNews() {
-        // Pages hold 20 items each.
-        RetrofitRequest.getNewsList(this, mPage, 20, new IResponseCallBack<BaseBean<List<NewsBean>>>() {
+        // No category (all news), page mPage; the backend sets the page size.
+        RetrofitRequest.getNewsList(this, null, mPage, new IResponseCallBack<BaseBean<List<NewsBean>>>() {
             @Override
             public void onSuccess(BaseBean<List<NewsBean>> response) {
                 if (response != null) {
@@ -156,7 +156,7 @@ public class NewsListActivity extends BaseActivity implements OnRefreshLoadMoreL
     }
 
     private void loadMoreNews() {
-        RetrofitRequest.getNewsList(this, mPage, 20, new IResponseCallBack<BaseBean<List<NewsBean>>>() {
+        RetrofitRequest.getNewsList(this, null, mPage, new IResponseCallBack<BaseBean<List<NewsBean>>>() {
             @Override
             public void onSuccess(BaseBean<List<NewsBean>> response) {
                 if (response != null) {

@@ -391,8 +391,8 @@ public class HomeFragment extends BaseFragment {
     @Override
     protected void initDatas() {
         updateShowUserInfo();
-        // Loads only the first page of 10 news items. A failure leaves the list empty.
-        RetrofitRequest.getNewsList(mContext, 1, 10, new IResponseCallBack<BaseBean<List<NewsBean>>>() {
+        // Loads only the first page of all news (no category). A failure leaves the list empty.
+        RetrofitRequest.getNewsList(mContext, null, 1, new IResponseCallBack<BaseBean<List<NewsBean>>>() {
             @Override
             public void onSuccess(BaseBean<List<NewsBean>> response) {
                 if (response != null) {
