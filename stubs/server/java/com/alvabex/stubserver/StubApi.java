@@ -458,8 +458,7 @@ class StubApi {
             case "getProfessionDetail":
             case "getSpecialDetail":
                 return majorDetail(r);
-            case "getMajorList":
-                if (!r.p.containsKey("classification")) {
+            case "getMajorList": {
                 // level 1: the disciplines of a batch; 2: the classes of the discipline named; 3: the majors of a class
                 String level = r.s("level"), under = r.s("special_name");
                 List<Map<String, Object>> all = new ArrayList<>();
@@ -472,8 +471,7 @@ class StubApi {
                     }
                 }
                 return ok(map("page", 1, "pagecount", 1, "data", all));
-                }
-                // the older search screens send keyword and classification, and read the list with its page beside it
+            }
             case "getNewMajorList": {
                 List<Map<String, Object>> all = majorBeans(r);
                 int page = Math.max(1, r.i("page", 1));
