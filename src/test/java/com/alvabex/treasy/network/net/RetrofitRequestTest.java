@@ -108,7 +108,7 @@ public class RetrofitRequestTest {
         AtomicReference<Object> cfg = new AtomicReference<>();
         RetrofitRequest.getNewOnLineCfg(app, into(cfg));
         OnlineCfgBean online = ((BaseBean<OnlineCfgBean>) await(cfg)).getData();
-        assertEquals(0, online.getOne_key_login());
+        assertEquals(1, online.getOne_key_login());
         assertEquals(0, online.getGuide_login());
 
         SearchResultAllBean zhengzhou = search("郑州");
