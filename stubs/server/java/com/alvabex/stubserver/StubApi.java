@@ -1285,8 +1285,7 @@ class StubApi {
         Map<String, Object> entry = map("price", price, "paybtn", 1, "wxAppPay", 1, "aliAppPay", 1,
                 "zjmodel", map("referer", ""), "vipbackdialog", 0, "toptxtclick", "",
                 "uptevetsion", map("versionCode", code, "downUrl", "", "isShow", 0, "isForce", 0, "context", "已是最新版本"));
-        return json(map(version, entry, "services", map("majerurl", "", "wx", FLAGS.get("customer_url"),
-                "qq", "100000001,100000002", "phone", "400-000-0000")));
+        return json(map(version, entry, "services", map("majerurl", "", "wx", FLAGS.get("customer_url"))));
     }
 
     /** One entry a province: mode, full score, batches with their computed lines. */
