@@ -689,6 +689,9 @@ class StubApi {
                 }
                 Map<String, Object> m = x.toMap();
                 m.put("batchId", x.batch.isEmpty() ? 0 : "本科批".equals(x.batch) ? 1 : 2);
+                // the older screens read the profile one level down (MyUserInfo data.data)
+                m.put("data", map("province", x.province, "kelei", x.subject, "xuanke", x.xuanke, "grade", String.valueOf(x.score),
+                        "batchName", x.batch, "batchId", String.valueOf(m.get("batchId"))));
                 return ok(m);
             }
             case "getVipStatus": {
@@ -2444,8 +2447,10 @@ class StubApi {
             try {
                 for (JsonElement e : JsonParser.parseString(r.s("del_data")).getAsJsonArray()) {
                     Map<String, Object> m = StubServer.GSON.fromJson(e, Map.class);
-                    targets.add(new String[]{String.valueOf(m.get("sid")).replace(".0", ""), String.valueOf(m.get("sg_name")),
-                            String.valueOf(m.get("zy_name")), String.valueOf(m.get("tb_sp_code"))});
+                    // a form row's own majors (the form's zy_list) name their school by tb_sn_code, their major by spname
+                    Object sid = m.containsKey("sid") ? m.get("sid") : String.valueOf(m.get("tb_sn_code")).replaceAll("01$", "");
+                    targets.add(new String[]{String.valueOf(sid).replace(".0", ""), String.valueOf(m.get("sg_name")),
+                            String.valueOf(m.getOrDefault("zy_name", m.get("spname"))), String.valueOf(m.get("tb_sp_code"))});
                 }
             } catch (RuntimeException e) {
                 return fail(40000, "删除数据格式错误");

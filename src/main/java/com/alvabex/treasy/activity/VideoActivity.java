@@ -1,7 +1,5 @@
 package com.alvabex.treasy.activity;
 
-import android.content.Context;
-import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -23,10 +21,6 @@ import com.alvabex.treasy.weight.PayFailureDialog;
 import com.alvabex.treasy.weight.PayTypeDialog;
 
 public class VideoActivity extends BaseActivity {
-    public static void start(Context context) {
-        context.startActivity(new Intent(context, VideoActivity.class));
-    }
-
     @BindView(R.id.jz_video)
     MyJzvdStd jzvdStd;
     @BindView(R.id.tv_hint)

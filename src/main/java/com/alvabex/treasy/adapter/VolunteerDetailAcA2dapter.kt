@@ -133,8 +133,8 @@ class VolunteerDetailAcA2dapter(private val fragment: MyVolunActivity) : ItemVie
                 .asCustom(MajorDelPop(it.context, bean, object : MajorDelPop.OnDeleteListener {
                     override fun onClick() {
                         // Removal runs only from MajorDelPop's confirm callback, using the
-                        // position captured when this row was bound.
-                        fragment.deleteVolunteer(position)
+                        // position captured when this row was bound; the form stored is told.
+                        fragment.deleteVolunteer(position, bean.zy_list.orEmpty().toMutableList())
                     }
                 }))
                 .show()

@@ -40,8 +40,9 @@ public class RoomHelper {
         return run(callback, () -> {
             List<ContrastCollegeBean> list = contrasts();
             for (ContrastCollegeBean bean : beans) {
-                list.removeIf(old -> old.getSid() == bean.getSid());
-                list.add(bean);
+                int at = 0; // a college saved again keeps its place in the list
+                while (at < list.size() && list.get(at).getSid() != bean.getSid()) at++;
+                if (at < list.size()) list.set(at, bean); else list.add(bean);
             }
             MMKV.defaultMMKV().encode(KEY_CONTRAST, GsonUtils.toJson(list));
             return "";

@@ -69,7 +69,7 @@ import com.alvabex.treasy.activity.SpecialSchoolListActivity
 import com.alvabex.treasy.activity.TabSchoolActivity
 import com.alvabex.treasy.activity.TestAdmissionProbabilityActivity
 import com.alvabex.treasy.activity.TongActivity
-import com.alvabex.treasy.activity.VideoActivity
+import com.alvabex.treasy.ui.activity.TikTok3Activity
 import com.alvabex.treasy.activity.Vip2Activity
 import com.alvabex.treasy.activity.VolunteerNewActivity
 import com.alvabex.treasy.activity.WebJSActivity
@@ -765,7 +765,7 @@ class HomeFragmentV3 : BaseMVVMFragment<SharedDataViewModel, FragmentHomeBinding
 
         binding.videoLookMore.setOnClickListener(object : ClickUtils.OnDebouncingClickListener(duration) {
             override fun onDebouncingClick(view: View?) {
-                VideoActivity.start(requireContext())
+                TikTok3Activity.start(requireContext(), 0, ArrayList(), 0)
                 //、插件埋点
                 var scene = "首页-视频查看更多"
                 var state = ""

@@ -22,6 +22,8 @@ import com.alvabex.treasy.network.net.IResponseCallBack
 import com.alvabex.treasy.network.net.OkHttpException
 import com.alvabex.treasy.network.net.RetrofitRequest
 import com.alvabex.treasy.ui.activity.SettingActivity
+import com.alvabex.treasy.ui.activity.TikTok3Activity
+import com.alvabex.treasy.ui.activity.WxServiceActivity
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.tencent.mmkv.MMKV
@@ -59,6 +61,15 @@ class MeFragmentV2 : BaseMVVMFragment<BaseViewModel, FragMeNewV2Binding>() {
         binding.idRlMyCustomerService.setOnClickListener(click { openCustomerService() })
         binding.rlMeWechatGroup.setOnClickListener(click { WechatGroupActivity.start(mContext) })
         binding.idRlMySetting.setOnClickListener(click { SettingActivity.start(mContext) })
+        // 投诉 rows: the service contacts, as the older MeFragment's 联系客服 row opens them
+        binding.idRlMyTsGx.setOnClickListener(click { WxServiceActivity.start(mContext) })
+        binding.idRlMyTsJy.setOnClickListener(click { WxServiceActivity.start(mContext) })
+        // 使用教程: the explainer videos
+        binding.idRlMyTutorial.setOnClickListener(click { TikTok3Activity.start(mContext, 0, ArrayList(), 0) })
+        // The WeChat banner opens the Me page's link (me_v_url), as home's banner opens home_v_url
+        binding.rlWechat.setOnClickListener(click {
+            NormalWebTestActivity.start(mContext, MMKV.defaultMMKV().decodeString("me_v_url", ""))
+        })
         binding.tvExit.setOnClickListener(click {
             MMKV.defaultMMKV().encode("SPF_IS_LOGIN", false)
             MMKV.defaultMMKV().encode("spf_username", "")

@@ -116,9 +116,8 @@ public class ChooseCollegeExamPointActivity extends BaseActivity {
     @Override
     protected void initViews() {
         if (!TextUtils.isEmpty(province)) {
-            // The config is looked up by the province stored in MMKV user info. The "province"
-            // extra only decides whether this block runs.
-            ProvinceConfigBean configBean = UserBiz.getInstance().getProvinceConfig(UserBiz.getInstance().getUserInfoFromMMKV().getProvince());
+            // The config is looked up by the province just chosen (the "province" extra).
+            ProvinceConfigBean configBean = UserBiz.getInstance().getProvinceConfig(province);
             maxTotal = configBean.getScore();
             mEtPoint.setHint("请输入总分（100-" + maxTotal + "）");
             // Selectsub picks the layout. 1 is a six-subject grid, 2 is the subject-picker dialog

@@ -167,9 +167,8 @@ public class ChooseCollegeExamProvinceActivity extends BaseActivity {
 
     private void next() {
         if (type == 0) {
-            // The subject argument depends on the province stored for the user, not on
-            // mSelectedProvice.
-            if (UserBiz.getInstance().getProvinceConfig(UserBiz.getInstance().getUserInfoFromMMKV().getProvince())
+            // The subject argument depends on the province just chosen.
+            if (UserBiz.getInstance().getProvinceConfig(mSelectedProvice)
                     .getSelectsub() != 3) {
                 ChooseCollegeExamPointActivity.start(this, mSelectedProvice, "综合");
             } else {

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 高考视频: 上下翻看视频列表, 从点击的位置开始, 翻到末尾时接着 VideoFragment 的页码加载下一页
+ * 高考视频: 上下翻看视频列表, 从点击的位置开始, 翻到末尾时接着 VideoFragment 的页码加载下一页 (没有列表时从第一页加载)
  */
 public class TikTok3Activity extends AppCompatActivity {
     private static final String ARG_INDEX = "arg_index";
@@ -94,6 +94,8 @@ public class TikTok3Activity extends AppCompatActivity {
             }
         });
         binding.vp2.setCurrentItem(getIntent().getIntExtra(ARG_INDEX, 0), false);
+        // Opened with no list (home's 更多视频, 我的's 使用教程): the first page is loaded here.
+        if (mVideos.isEmpty()) loadNextPage();
     }
 
     private void bindVideo(LayoutTiktokControllerBinding c, ExamVideoBean video) {

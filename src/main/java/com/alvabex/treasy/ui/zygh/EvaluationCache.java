@@ -3,7 +3,9 @@ package com.alvabex.treasy.ui.zygh;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.alvabex.treasy.bean.UserInfoBean;
 import com.alvabex.treasy.bean.UserZYGHBean;
+import com.alvabex.treasy.biz.UserBiz;
 import com.alvabex.treasy.util.SpUtils;
 import com.google.gson.Gson;
 
@@ -18,8 +20,8 @@ public class EvaluationCache {
 
     private static final String KEY = "zygh_user_info";
 
-    /** Fields the first step of the profile needs. */
-    private static final String[] BASIC_FIELDS = {"sex", "area", "score", "subject_type", "phone"};
+    /** Fields the first step of the profile (基础信息: province, score, subjects) stores. */
+    private static final String[] BASIC_FIELDS = {"area", "score", "subject_type"};
     /** Fields the whole profile needs (the list the edit screen checks before offering the expert). */
     private static final String[] DETAIL_FIELDS = {"area", "birthday", "hobbies", "majors", "nation", "occupations",
             "p_ranking", "phone", "schools", "score", "sex", "subject_type"};
@@ -37,7 +39,24 @@ public class EvaluationCache {
     public static String getCache() {
         String json = SpUtils.getInstance().getString(KEY, "");
         // A new profile: the expert service not paid, not started.
-        return TextUtils.isEmpty(json) ? "{\"ispay\":\"0\",\"isope\":0}" : json;
+        return withUser(TextUtils.isEmpty(json) ? "{\"ispay\":\"0\",\"isope\":0}" : json);
+    }
+
+    /** The first step stores province, score and subjects as the user: the profile takes those it lacks. */
+    private static String withUser(String json) {
+        UserInfoBean user = UserBiz.getInstance().getUserInfoFromMMKV();
+        if (user == null || user.getScore() <= 0) return json;
+        try {
+            JSONObject object = new JSONObject(json);
+            String[][] fields = {{"area", user.getProvince()}, {"score", String.valueOf(user.getScore())},
+                    {"subject_type", user.getSubject()}, {"subjects", user.getXuanke()}};
+            for (String[] field : fields) {
+                if (TextUtils.isEmpty(object.optString(field[0]))) object.putOpt(field[0], field[1]);
+            }
+            return object.toString();
+        } catch (Exception e) {
+            return json;
+        }
     }
 
     public static void saveCache(String json) {
