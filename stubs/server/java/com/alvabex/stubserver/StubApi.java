@@ -2447,8 +2447,16 @@ class StubApi {
             try {
                 for (JsonElement e : JsonParser.parseString(r.s("del_data")).getAsJsonArray()) {
                     Map<String, Object> m = StubServer.GSON.fromJson(e, Map.class);
-                    // a form row's own majors (the form's zy_list) name their school by tb_sn_code, their major by spname
-                    Object sid = m.containsKey("sid") ? m.get("sid") : String.valueOf(m.get("tb_sn_code")).replaceAll("01$", "");
+                    Object sid = m.get("sid");
+                    // a form row's own major (an entry of the form's zy_list): the school that holds it
+                    for (Map<String, Object> item : f.items) {
+                        for (Map<String, Object> z : (List<Map<String, Object>>) item.get("zy_list")) {
+                            if (sid == null && String.valueOf(z.get("spname")).equals(m.get("spname")) && String.valueOf(z.get("zs_num")).equals(m.get("zs_num"))
+                                    && String.valueOf(z.get("min_score")).equals(m.get("min_score"))) {
+                                sid = item.get("sid");
+                            }
+                        }
+                    }
                     targets.add(new String[]{String.valueOf(sid).replace(".0", ""), String.valueOf(m.get("sg_name")),
                             String.valueOf(m.getOrDefault("zy_name", m.get("spname"))), String.valueOf(m.get("tb_sp_code"))});
                 }
