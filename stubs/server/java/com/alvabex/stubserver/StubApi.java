@@ -689,6 +689,9 @@ class StubApi {
                 }
                 Map<String, Object> m = x.toMap();
                 m.put("batchId", x.batch.isEmpty() ? 0 : "本科批".equals(x.batch) ? 1 : 2);
+                // the older screens read the profile one level down (MyUserInfo data.data)
+                m.put("data", map("province", x.province, "kelei", x.subject, "xuanke", x.xuanke, "grade", String.valueOf(x.score),
+                        "batchName", x.batch, "batchId", String.valueOf(m.get("batchId"))));
                 return ok(m);
             }
             case "getVipStatus": {
@@ -2444,8 +2447,18 @@ class StubApi {
             try {
                 for (JsonElement e : JsonParser.parseString(r.s("del_data")).getAsJsonArray()) {
                     Map<String, Object> m = StubServer.GSON.fromJson(e, Map.class);
-                    targets.add(new String[]{String.valueOf(m.get("sid")).replace(".0", ""), String.valueOf(m.get("sg_name")),
-                            String.valueOf(m.get("zy_name")), String.valueOf(m.get("tb_sp_code"))});
+                    Object sid = m.get("sid");
+                    // a form row's own major (an entry of the form's zy_list): the school that holds it
+                    for (Map<String, Object> item : f.items) {
+                        for (Map<String, Object> z : (List<Map<String, Object>>) item.get("zy_list")) {
+                            if (sid == null && String.valueOf(z.get("spname")).equals(m.get("spname")) && String.valueOf(z.get("zs_num")).equals(m.get("zs_num"))
+                                    && String.valueOf(z.get("min_score")).equals(m.get("min_score"))) {
+                                sid = item.get("sid");
+                            }
+                        }
+                    }
+                    targets.add(new String[]{String.valueOf(sid).replace(".0", ""), String.valueOf(m.get("sg_name")),
+                            String.valueOf(m.getOrDefault("zy_name", m.get("spname"))), String.valueOf(m.get("tb_sp_code"))});
                 }
             } catch (RuntimeException e) {
                 return fail(40000, "删除数据格式错误");
