@@ -120,7 +120,11 @@ public class Joins19bTest {
     /** The province grid's entry tapped: the score screen it goes on to. */
     private ChooseCollegeExamPointActivity choose(ChooseCollegeExamProvinceActivity provinces, String entry) {
         View grid = provinces.findViewById(R.id.id_rv_province);
-        user.waitUntil(() -> AppUser.find(grid, entry) != null);
+        // The grid shows the rows that fit its height: scroll down until the entry is among them.
+        user.waitUntil(() -> {
+            grid.scrollBy(0, AppUser.find(grid, entry) == null ? 200 : 0);
+            return AppUser.find(grid, entry) != null;
+        });
         user.tap(rowOf(grid, AppUser.find(grid, entry)));
         return (ChooseCollegeExamPointActivity) user.follow();
     }
