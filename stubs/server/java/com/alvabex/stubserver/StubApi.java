@@ -41,11 +41,15 @@ class StubApi {
     static final int NOT_FOUND = 40400;
     static final int PAGE_SIZE = 10;
 
-    /** Switches for what cannot run here: sign-in by phone/WeChat/one-key, ads, customer service, video. */
+    /** The stand-in's own hosts: its pages, and its videos and photos. */
+    static final String PAGES = "http://pages.example/";
+    static final String MEDIA = "http://media.example/";
+
+    /** Switches for what cannot run here: sign-in by phone/WeChat (one-key is offered, and its SDK refuses), ads, customer service. */
     static final Map<String, Object> FLAGS = new LinkedHashMap<>();
 
     static {
-        FLAGS.put("one_key_login", 0);
+        FLAGS.put("one_key_login", 1);
         FLAGS.put("guide_login", 0);
         FLAGS.put("login_skip_auth_code", 0);
         FLAGS.put("show_guide_link", 0);
@@ -54,7 +58,7 @@ class StubApi {
         FLAGS.put("show_vip_privacy", 1);
         FLAGS.put("ad_show", 0);
         FLAGS.put("customer_url", "http://service.example/kefu.html");
-        FLAGS.put("video_url", "");
+        FLAGS.put("video_url", MEDIA + "video/live.mp4");
         FLAGS.put("free_analysis", 3);
         FLAGS.put("price_tag", 1);
         FLAGS.put("top_price_tag", 1);
@@ -97,11 +101,22 @@ class StubApi {
         final int status;
         final String contentType;
         final String body;
+        /** A binary body (a video, an image), sent in place of the text body. */
+        final byte[] bytes;
 
         Reply(int status, String contentType, String body) {
+            this(status, contentType, body, null);
+        }
+
+        Reply(int status, String contentType, String body, byte[] bytes) {
             this.status = status;
             this.contentType = contentType;
             this.body = body;
+            this.bytes = bytes;
+        }
+
+        byte[] bytes() {
+            return bytes != null ? bytes : body.getBytes(StandardCharsets.UTF_8);
         }
     }
 
@@ -459,6 +474,9 @@ class StubApi {
             case "getSpecialDetail":
                 return majorDetail(r);
             case "getMajorList": {
+                if (r.p.containsKey("classification")) {   // the older screens: their data is the list, paged at the top
+                    return json(olderMajorList(r));
+                }
                 // level 1: the disciplines of a batch; 2: the classes of the discipline named; 3: the majors of a class
                 String level = r.s("level"), under = r.s("special_name");
                 List<Map<String, Object>> all = new ArrayList<>();
@@ -564,8 +582,8 @@ class StubApi {
             case "zybListNew":
             case "volunteerFill":
                 return ok(fillForm(u, r));
-            case "excelList":
-                return ok(map("data", excelList(u)));
+            case "excelList":   // its callers (home's hot list, 院校资料) list ranked colleges and open one by its id
+                return ok(map("data", hotColleges()));
             case "excelDetail":
                 return excelDetail(u, r.i("id", 0));
             case "getZybExcel":
@@ -687,8 +705,13 @@ class StubApi {
                 if (x == null) {
                     return fail(NOT_FOUND, "用户不存在");
                 }
+                // bean/MyUserInfo reads data.data (the score profile) beside data.id and the reach/match/safe counts
                 Map<String, Object> m = x.toMap();
-                m.put("batchId", x.batch.isEmpty() ? 0 : "本科批".equals(x.batch) ? 1 : 2);
+                Map<String, Object> counts = recommendNum(x);
+                m.putAll(map("cc", counts.get("cc"), "sz", counts.get("sz"), "bd", counts.get("bd"), "sum", counts.get("sum"),
+                        "data", map("batchId", String.valueOf(x.batch.isEmpty() ? 0 : "本科批".equals(x.batch) ? 1 : 2), "batchName", x.batch,
+                                "grade", String.valueOf(x.score), "kelei", x.subject, "phone", "", "province", x.province,
+                                "province_PM", String.valueOf(userRank(x)), "xuanke", x.xuanke)));
                 return ok(m);
             }
             case "getVipStatus": {
@@ -831,7 +854,7 @@ class StubApi {
             case "getClassRooms": {
                 List<Map<String, Object>> out = new ArrayList<>();
                 for (String[] w : StubData.WIKI) {
-                    out.add(map("title", w[1], "img", "", "url", "", "hint", w[2], "count", likes.getOrDefault(Integer.parseInt(w[0]), 0)));
+                    out.add(map("title", w[1], "img", "", "url", MEDIA + "video/class-" + w[0] + ".mp4", "hint", w[2], "count", likes.getOrDefault(Integer.parseInt(w[0]), 0)));
                 }
                 return json(out);
             }
@@ -898,10 +921,15 @@ class StubApi {
                 return ok(out);
             }
             case "searchSchoolBykey":
-            {   // the colleges that match, else the majors ("sepcial", as the callers spell it)
+            {   // the colleges that match, else the majors ("sepcial", as the callers spell it); pages of 20, f985/f211 as 1 or 0
                 List<College> cs = collegesMatching(r.s("key"));
-                return cs.isEmpty() ? ok(map("type", "sepcial", "data", page(majorList(majorsMatching(r.s("key"))), r.i("page", 1), PAGE_SIZE)))
-                        : ok(map("type", "school", "data", page(schoolList(cs, u), r.i("page", 1), PAGE_SIZE)));
+                List<Map<String, Object>> schools = schoolList(cs, u);
+                for (Map<String, Object> s : schools) {
+                    s.put("f985", "985".equals(s.get("f985")) ? 1 : 0);
+                    s.put("f211", "211".equals(s.get("f211")) ? 1 : 0);
+                }
+                return cs.isEmpty() ? ok(map("type", "sepcial", "data", page(majorList(majorsMatching(r.s("key"))), r.i("page", 1), 20)))
+                        : ok(map("type", "school", "data", page(schools, r.i("page", 1), 20)));
             }
             case "getSchoolInfoById": {
                 College c = d.college(r.s("id"));
@@ -911,7 +939,7 @@ class StubApi {
                 Province p = d.province(u.province.isEmpty() ? c.province : u.province);
                 return ok(map("id", c.id, "name", c.name, "f211", c.f211.isEmpty() ? 0 : 1, "f985", c.f985.isEmpty() ? 0 : 1,
                         "belong", "公办".equals(c.nature) ? c.province + "教育厅" : "民办", "build_time", String.valueOf(c.founded),
-                        "content", c.intro, "image_m", new ArrayList<>(), "level_name", c.level,
+                        "content", c.intro, "image_m", Arrays.asList(MEDIA + "photo/" + c.id + "-1.png", MEDIA + "photo/" + c.id + "-2.png"), "level_name", c.level,
                         "lq_line", String.valueOf(d.scoreOfRank(p, u.subject, d.collegeMinRank(c, p, u.subject, StubData.LINE_YEARS[0]))),
                         "nature_name", c.nature, "num_doctor1", c.share < 0.01 ? 60 : 0, "num_master1", c.share < 0.1 ? 80 : 10,
                         "p_name", c.province, "school_logo", "", "school_rank", rankOfCollege(c), "type_name", c.type));
@@ -1050,7 +1078,7 @@ class StubApi {
             case "installCount":
                 return record(r, null);
             default:
-                return fail(NOT_FOUND, "unknown route " + r.route);
+                return r.route.matches(".+\\.(html|mp4|png)") ? media(r.route) : fail(NOT_FOUND, "unknown route " + r.route);
         }
     }
 
@@ -1265,14 +1293,14 @@ class StubApi {
                 "login_skip_auth_code", FLAGS.get("login_skip_auth_code"), "show_guide_link", FLAGS.get("show_guide_link"),
                 "show_wen", FLAGS.get("show_wen"), "vip_log_pay", FLAGS.get("vip_log_pay"),
                 "show_vip_privacy", FLAGS.get("show_vip_privacy"), "price_tag", FLAGS.get("price_tag"), "top_price_tag", FLAGS.get("top_price_tag"),
-                "home_v_url", FLAGS.get("video_url"), "link_url", "", "ys_url", "", "bk_url", "",
+                "home_v_url", PAGES + "dibenke.html", "link_url", PAGES + "guide.html", "ys_url", PAGES + "ielts.html", "bk_url", PAGES + "abroad.html",
                 "home_login", FLAGS.get("home_login"), "log_pay", FLAGS.get("vip_log_pay"), "pay_type", FLAGS.get("pay_type"),
                 "show_home_link", FLAGS.get("show_home_link"), "show_home_new", FLAGS.get("show_home_new"),
-                "live_bg", "", "bottom_text", "以上数据依据__provinceName__往年录取情况计算, 仅供参考", "home_yan_url", "",
-                "master_pay_bg", "", "vip_pay_false", "", "vip_pay_true", "", "vip_link_url", "", "ic_bao_empty_img", "",
+                "live_bg", "", "bottom_text", "以上数据依据__provinceName__往年录取情况计算, 仅供参考", "home_yan_url", PAGES + "kaoyan.html",
+                "master_pay_bg", "", "vip_pay_false", "", "vip_pay_true", "", "vip_link_url", PAGES + "zhuanshengben.html", "ic_bao_empty_img", "",
                 "ic_wen_empty_img", "", "ic_chong_empty_img", "", "ic_chong_pop", "", "ic_my_volunteer_empty_img", "",
-                "vip_bg_dao", "", "v_url", FLAGS.get("video_url"), "wv_url", "", "ce_v_url", FLAGS.get("video_url"),
-                "me_v_url", FLAGS.get("video_url"));
+                "vip_bg_dao", "", "v_url", PAGES + "risk.html", "wv_url", PAGES + "ask.html", "ce_v_url", PAGES + "fudu.html",
+                "me_v_url", PAGES + "service.html");
     }
 
     private Reply appConfig(Request r) {
@@ -1894,7 +1922,7 @@ class StubApi {
         for (College c : d.colleges) {
             if (name.isEmpty() || c.name.contains(name)) {
                 out.add(map("id", c.id, "sid", c.id, "s_name", c.name, "s_logo", "", "title", c.name + StubData.YEAR + "年招生计划",
-                        "add_time", StubData.YEAR + "-05-20", "url", ""));
+                        "add_time", StubData.YEAR + "-05-20", "url", PAGES + "zsjz-" + c.id + ".html"));
             }
         }
         return out;
@@ -1935,6 +1963,23 @@ class StubApi {
         out.put("job_need_growth_name", "岗位需求增长");
         out.put("job_need_growth_times", String.format(Locale.CHINA, "%.1f倍", 1 / m.hot));
         return ok(out);
+    }
+
+    /** Majors of a level (本科/专科) in a discipline (classification) whose name or class holds the keyword. */
+    private Map<String, Object> olderMajorList(Request r) {
+        String cls = r.s("classification"), keyword = r.s("keyword");
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Major m : majorsOfLevel(r.s("level"))) {
+            if ((cls.isEmpty() || m.level1.equals(cls) || m.level2.equals(cls))
+                    && (keyword.isEmpty() || m.name.contains(keyword) || m.level2.contains(keyword))) {
+                all.add(majorMap(m));
+            }
+        }
+        int page = Math.max(1, r.i("page", 1)), size = Math.max(1, r.i("size", PAGE_SIZE));
+        Map<String, Object> m = envelope(OK, "success", page(all, page, size));
+        m.put("page", page);
+        m.put("pagecount", Math.max(1, (all.size() + size - 1) / size));
+        return m;
     }
 
     private List<Map<String, Object>> majorBeans(Request r) {
@@ -2277,7 +2322,7 @@ class StubApi {
         int prob = (Integer) s.get("schoolProbability");
         Map<String, Object> school = map("sid", c.id, "logo", "", "name", c.name, "level_name", c.level, "code", s.get("code"),
                 "recommend_msg", "冲稳保: " + ("cc".equals(classOf(prob)) ? "冲刺" : "wt".equals(classOf(prob)) ? "稳妥" : "保底"),
-                "probability", prob, "year", StubData.LINE_YEARS[0], "type", 1, "num", d.collegeMinRank(c, d.province(u.province), u.subject, StubData.LINE_YEARS[0]),
+                "probability", prob, "year", StubData.LINE_YEARS[0], "type", "cc".equals(classOf(prob)) ? 2 : "wt".equals(classOf(prob)) ? 1 : 3, "num", d.collegeMinRank(c, d.province(u.province), u.subject, StubData.LINE_YEARS[0]),
                 "sp_count", d.majorsOf(c).size(), "sg_count", 1, "province", c.province, "city", c.city, "lasts", lasts,
                 "type_name", c.type, "nature_name", c.nature, "f211", c.f211, "f985", c.f985, "dual_class_name", c.dual);
         Map<?, ?> group = (Map<?, ?>) ((List<?>) s.get("zy_groups")).get(0);
@@ -2293,13 +2338,32 @@ class StubApi {
         if (residue(u) <= 0) {
             return fail(REFUSED, "免费次数已用完");
         }
-        College c = collegeNamed(school) != null ? collegeNamed(school) : d.college(school);
+        if (school.isEmpty() && userRank(u) <= 0) {
+            return fail(NOT_FOUND, "请先填写分数");
+        }
+        College c = school.isEmpty() ? nearestCollege(u) : collegeNamed(school) != null ? collegeNamed(school) : d.college(school);
         if (c == null) {
             return fail(NOT_FOUND, "未找到院校");
         }
         u.analysesUsed++;
         int prob = probability(userRank(u), d.collegeMinRank(c, d.province(u.province), u.subject, StubData.LINE_YEARS[0]));
-        return ok(map("school", c.name, "probability", prob, "type", classOf(prob), "times", residue(u)));
+        String cls = classOf(prob);
+        return ok(map("school", c.name, "probability", prob, "type", "cc".equals(cls) ? "冲刺" : "wt".equals(cls) ? "稳妥" : "保底",
+                "times", residue(u)));
+    }
+
+    /** Without a college named: the one of the user's level whose lowest admitted rank is nearest the user's rank. */
+    private College nearestCollege(User u) {
+        Province p = d.province(u.province);
+        College best = null;
+        for (College c : d.colleges) {
+            if (isBelowBenke(u) == "专科".equals(c.level) && (best == null
+                    || Math.abs(d.collegeMinRank(c, p, u.subject, StubData.LINE_YEARS[0]) - userRank(u))
+                    < Math.abs(d.collegeMinRank(best, p, u.subject, StubData.LINE_YEARS[0]) - userRank(u)))) {
+                best = c;
+            }
+        }
+        return best;
     }
 
     private Reply aiDetail(User u, String sid) {
@@ -2525,6 +2589,75 @@ class StubApi {
         return formItem(u, 0, items);
     }
 
+    // ------------------------------------------------------------------ pages, videos, photos
+
+    /** The clip every video plays: a 1 s solid-colour H.264 MP4 made once with ffmpeg, kept in stubs/server/media. */
+    private static byte[] clip() {
+        java.nio.file.Path p = java.nio.file.Paths.get("stubs/server/media/clip.mp4");
+        try {
+            if (!java.nio.file.Files.exists(p)) {   // run from elsewhere: beside the compiled classes' project
+                p = java.nio.file.Paths.get(StubApi.class.getProtectionDomain().getCodeSource().getLocation().toURI())
+                        .resolve("../../stubs/server/media/clip.mp4").normalize();
+            }
+            return java.nio.file.Files.readAllBytes(p);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * The stand-in's own addresses: NAME.html a page of the online config or zsjz-SID.html a college's admission plan;
+     * live.mp4 and class-ID.mp4 the clip; SID-N.png a college's photo N.
+     */
+    private Reply media(String name) {
+        String base = name.substring(0, name.lastIndexOf('.'));
+        College c = d.college(base.replaceAll("^zsjz-|-\\d+$", ""));
+        if (name.endsWith(".mp4") && ("live".equals(base) || base.matches("class-[1-" + StubData.WIKI.length + "]"))) {
+            byte[] b = clip();
+            return b == null ? new Reply(404, "text/plain", "no clip") : new Reply(200, "video/mp4", "", b);
+        }
+        if (name.endsWith(".png") && c != null && base.matches("\\d+-[12]")) {
+            return new Reply(200, "image/png", "", photo(c, base.endsWith("1") ? 1 : 2));
+        }
+        if (name.endsWith(".html") && base.startsWith("zsjz-") && c != null) {
+            StringBuilder rows = new StringBuilder("<table><tr><th>专业</th><th>计划</th><th>学费</th><th>学制</th></tr>");
+            for (Major m : d.majorsOf(c)) {
+                rows.append("<tr><td>").append(m.name).append("</td><td>").append(d.plan(c, m)).append("</td><td>")
+                        .append(d.tuition(c, m)).append("</td><td>").append(m.years).append("</td></tr>");
+            }
+            return html(c.name + StubData.YEAR + "年招生计划", rows.append("</table>").toString());
+        }
+        for (String[] page : StubData.PAGES) {
+            if (name.endsWith(".html") && page[0].equals(base)) {
+                return html(page[1], "<p>" + page[2] + "</p>");
+            }
+        }
+        return new Reply(404, "text/html; charset=utf-8", "<html><body><h3>页面不存在</h3></body></html>");
+    }
+
+    private static Reply html(String title, String body) {
+        return new Reply(200, "text/html; charset=utf-8", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                + "</title></head><body><h3>" + title + "</h3>" + body + "</body></html>");
+    }
+
+    /** A 160x120 photo of one colour, its hue from the college and the photo's number. */
+    private static byte[] photo(College c, int n) {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(160, 120, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = java.awt.Color.HSBtoRGB((c.id * 0.13f + n * 0.4f) % 1f, 0.5f, 0.8f);
+        for (int y = 0; y < 120; y++) {
+            for (int x = 0; x < 160; x++) {
+                img.setRGB(x, y, rgb);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
     /** A one-page PDF document that names the file asked for (a past paper, a white paper). */
     private static String paper(String name) {
         String text = "BT /F1 18 Tf 40 760 Td (" + name.replaceAll("[()\\\\]", "") + ") Tj ET";
@@ -2568,10 +2701,13 @@ class StubApi {
                 "zy_groups", s.get("zy_groups"), "select", select, "is_qjjh", s.get("qjjh"), "is_sgjh", s.get("sgjh"));
     }
 
-    private List<Map<String, Object>> excelList(User u) {
+    /** The colleges by rank: id, title (the name). */
+    private List<Map<String, Object>> hotColleges() {
+        List<College> cs = new ArrayList<>(d.colleges);
+        cs.sort(Comparator.comparingInt(this::rankOfCollege));
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Form f : formsOf(u)) {
-            out.add(map("id", f.id, "title", f.name + ".xlsx"));
+        for (College c : cs) {
+            out.add(map("id", c.id, "title", c.name));
         }
         return out;
     }
@@ -2627,8 +2763,9 @@ class StubApi {
     private Map<String, Object> dialogueTopic(User u) {
         List<Map<String, Object>> qa = new ArrayList<>();
         int sort = 0;
-        for (String[] w : StubData.WIKI) {
-            qa.add(map("id", Integer.parseInt(w[0]), "question", w[1], "options", "", "notice", "", "status", 1, "sort", ++sort, "res_img", ""));
+        for (String[] q : StubData.EVAL_QUESTIONS) {   // options: a JSON array in a string, as the chat parses it
+            qa.add(map("id", Integer.parseInt(q[0]), "question", q[1], "options", StubServer.GSON.toJson(q[2].split("\\|")), "notice", "",
+                    "status", 1, "sort", ++sort, "res_img", ""));
         }
         List<Map<String, Object>> cc = recommend(u, null, "cc");
         List<Map<String, Object>> list = new ArrayList<>();

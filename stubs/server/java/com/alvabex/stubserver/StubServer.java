@@ -74,7 +74,7 @@ public class StubServer {
                     new String(body, StandardCharsets.UTF_8));
             StubApi.Reply reply = api.answer(req);
             System.out.println("[stub] " + ex.getRequestMethod() + " " + path + " " + params + " -> " + reply.status);
-            byte[] out = reply.body.getBytes(StandardCharsets.UTF_8);
+            byte[] out = reply.bytes();
             ex.getResponseHeaders().set("Content-Type", reply.contentType);
             ex.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
             if (out.length > 0) {
