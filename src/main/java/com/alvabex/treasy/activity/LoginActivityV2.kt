@@ -21,9 +21,10 @@ import com.alvabex.treasy.util.GkAppUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.tencent.mmkv.MMKV
+import cn.jiguang.verifysdk.api.JVerificationInterface
 
 /**
- * 登录: by phone and SMS code, or WeChat. The account keeps the anonymous device user's data (its
+ * 登录: by phone and SMS code, one-key (when the online config offers it), or WeChat. The account keeps the anonymous device user's data (its
  * id goes with the request). flag 3272 comes from the first-launch score entry and goes on to the
  * main screen; any other flag returns to the caller.
  */
@@ -66,6 +67,7 @@ class LoginActivityV2 : BaseMVVMActivity<BaseViewModel, ActivityLoginv2Binding>(
         }
         binding.btCode.setOnClickListener { sendCode() }
         binding.tvLogin.setOnClickListener { loginByPhone() }
+        binding.oneKeyTv.setOnClickListener { loginOneKey() }
         binding.idBtnWxlogin.setOnClickListener {
             if (!checkPrivacy()) return@setOnClickListener
             if (!GkAppUtils.isWeixinAvilible(this)) {
@@ -125,7 +127,22 @@ class LoginActivityV2 : BaseMVVMActivity<BaseViewModel, ActivityLoginv2Binding>(
             return
         }
         val userId = UserBiz.getInstance().getUserInfoFromMMKV()?.id ?: 0
-        RetrofitRequest.login(this, LOGIN_TYPE_PHONE, userId, "", "", "", phone, code, skipCode,
+        RetrofitRequest.login(this, LOGIN_TYPE_PHONE, userId, "", "", "", phone, code, skipCode, signedIn())
+    }
+
+    /** One-key: the carrier SDK's token signs in as the phone does (code 6000); without a token the user is told. */
+    private fun loginOneKey() {
+        if (!checkPrivacy()) return
+        JVerificationInterface.loginAuth(this, true, { code, content, _ ->
+            if (code == 6000) {
+                RetrofitRequest.loginByMobileOneKey(this, content, UserBiz.getInstance().getUserInfoFromMMKV()?.id ?: 0, signedIn())
+            } else {
+                ToastUtils.showShort("一键登录失败，请使用手机号登录")
+            }
+        }, null)
+    }
+
+    private fun signedIn() =
             object : IResponseCallBack<BaseBean<UserInfoBean>> {
                 override fun onSuccess(data: BaseBean<UserInfoBean>?) {
                     val user = data?.data
@@ -145,8 +162,7 @@ class LoginActivityV2 : BaseMVVMActivity<BaseViewModel, ActivityLoginv2Binding>(
                 override fun onFail(failuer: OkHttpException) {
                     ToastUtils.showShort(failuer.emsg)
                 }
-            })
-    }
+            }
 
     override fun onDestroy() {
         timer?.cancel()

@@ -263,7 +263,7 @@ public class CollegeDetailActivity extends BaseActivity {
                             // 招生简章
                             fragments.add(RecruitBrochureFragment.getInstance(viewPager, 1, collegeInfo.getData().getSchoolid()));
                             // 分数线
-                            fragments.add(lineScoreFragment);
+                            fragments.add(lineScoreFragment = LineScoreFragment.getInstance(viewPager, 2, collegeInfo.getData().getSchoolid() + ""));
                         }
                     }
                     viewPager.setAdapter(new CollegePagerAdapter(getSupportFragmentManager()));
