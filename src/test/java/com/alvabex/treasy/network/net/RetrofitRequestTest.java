@@ -108,7 +108,7 @@ public class RetrofitRequestTest {
         AtomicReference<Object> cfg = new AtomicReference<>();
         RetrofitRequest.getNewOnLineCfg(app, into(cfg));
         OnlineCfgBean online = ((BaseBean<OnlineCfgBean>) await(cfg)).getData();
-        assertEquals(0, online.getOne_key_login());
+        assertEquals(1, online.getOne_key_login()); // offered; the JVerification stand-in refuses it
         assertEquals(0, online.getGuide_login());
 
         SearchResultAllBean zhengzhou = search("郑州");
