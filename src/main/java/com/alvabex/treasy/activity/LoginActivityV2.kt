@@ -25,8 +25,8 @@ import cn.jiguang.verifysdk.api.JVerificationInterface
 
 /**
  * 登录: by phone and SMS code, one-key (when the online config offers it), or WeChat. The account
- * keeps the anonymous device user's data (its id goes with the request). flag 3272 comes from the first-launch score entry and goes on to the
- * main screen; any other flag returns to the caller.
+ * keeps the anonymous device user's data (its id goes with the request). flag 3272 comes from the
+ * first-launch score entry and goes on to the main screen; any other flag returns to the caller.
  */
 class LoginActivityV2 : BaseMVVMActivity<BaseViewModel, ActivityLoginv2Binding>() {
 
