@@ -42,11 +42,13 @@ public class AppUser {
     /** When the last tap was, on the main thread's clock. */
     private long lastTap = -1000;
 
-    /** Starts the backend stand-in and points the app's HTTP traffic at it. */
+    /** Starts the backend stand-in and points the app's HTTP and HTTPS traffic at it (its certificate is trusted through surefire's javax.net.ssl.trustStore). */
     public AppUser() throws IOException {
         server = new StubServer().start(0);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(server.getPort()));
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
     }
@@ -64,6 +66,8 @@ public class AppUser {
         server.stop();
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
+        System.clearProperty("https.proxyHost");
+        System.clearProperty("https.proxyPort");
     }
 
     public <T extends Activity> T open(Class<T> screen) {
