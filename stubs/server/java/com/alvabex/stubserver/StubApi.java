@@ -255,6 +255,9 @@ class StubApi {
         if (r.route.endsWith(".pdf")) {
             return new Reply(200, "application/pdf", paper(r.route));
         }
+        if (r.route.endsWith(".apk")) {
+            return apk(r.route);
+        }
         switch (r.route) {
             case "appconfig.json":
                 return appConfig(r);
@@ -1241,9 +1244,13 @@ class StubApi {
         return map("weici", weici, "min", Math.min(weici, above + 1), "year", StubData.YEAR);
     }
 
-    /** The token-refresh answer: 16-byte key, 16-byte IV, then AES/CBC text of {code, data: user}. */
+    /**
+     * The token-refresh answer: 16-byte key, 16-byte IV, then AES/CBC text of {code, data: user}. The user is the
+     * device's account with its live token, so a refresh revokes none that a concurrent request just got.
+     */
     private Reply refreshToken(Request r) {
-        User u = deviceLogin(r.s("device_no"));
+        Integer id = byDevice.get(r.s("device_no"));
+        User u = id == null ? deviceLogin(r.s("device_no")) : users.get(id);
         String key = newToken().substring(0, 16);
         String iv = newToken().substring(0, 16);
         try {
@@ -1275,6 +1282,10 @@ class StubApi {
                 "me_v_url", FLAGS.get("video_url"));
     }
 
+    /** The newer version (code, what it brings) offered only when the stand-in starts with -Dstub.newerVersion=true. */
+    static final String[] NEWER_VERSION = {"560", "1. 志愿表可导出为表格\n2. 院校库新增往年录取线"};
+    private final boolean newerVersion = Boolean.getBoolean("stub.newerVersion");
+
     private Reply appConfig(Request r) {
         String version = r.versionName == null || r.versionName.isEmpty() ? "5.5.0" : r.versionName;
         int code = 0;
@@ -1282,10 +1293,21 @@ class StubApi {
             code = code * 10 + Integer.parseInt(part.replaceAll("\\D", "0"));
         }
         String price = StubData.VIP_PLANS[1][2];
+        Map<String, Object> update = newerVersion
+                ? map("versionCode", Integer.parseInt(NEWER_VERSION[0]), "downUrl", "https://files.example/apk/gk" + NEWER_VERSION[0] + ".apk",
+                        "isShow", 1, "isForce", 0, "context", NEWER_VERSION[1])
+                : map("versionCode", code, "downUrl", "", "isShow", 0, "isForce", 0, "context", "已是最新版本");
         Map<String, Object> entry = map("price", price, "paybtn", 1, "wxAppPay", 1, "aliAppPay", 1,
-                "zjmodel", map("referer", ""), "vipbackdialog", 0, "toptxtclick", "",
-                "uptevetsion", map("versionCode", code, "downUrl", "", "isShow", 0, "isForce", 0, "context", "已是最新版本"));
+                "zjmodel", map("referer", ""), "vipbackdialog", 0, "toptxtclick", "", "uptevetsion", update);
         return json(map(version, entry, "services", map("majerurl", "", "wx", FLAGS.get("customer_url"))));
+    }
+
+    /** The offered version's package, named by its code: here its notes stand in for the installable file. */
+    private Reply apk(String route) {
+        if (!newerVersion || !route.equals("gk" + NEWER_VERSION[0] + ".apk")) {
+            return new Reply(404, "text/plain; charset=utf-8", "");
+        }
+        return new Reply(200, "application/vnd.android.package-archive", "V" + NEWER_VERSION[0] + "\n" + NEWER_VERSION[1]);
     }
 
     /** One entry a province: mode, full score, batches with their computed lines. */
