@@ -19,6 +19,8 @@ import java.util.List;
  * stand-in, and prints what each screen shows. Not a test: surefire runs it only when named, e.g.
  * {@code mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false}.
  * The province and score entered on the score screen: -Dstart.province=北京 -Dstart.score=600.
+ * The app reaches the stand-in through the proxy properties AppUser sets (http and https) and trusts its
+ * certificate through surefire's javax.net.ssl.trustStore; -Dstub.newerVersion=true makes it offer an update.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
