@@ -33,6 +33,7 @@ import com.alvabex.gaokao.databinding.ActivityFollowCollegeV1BindingImpl;
 import com.alvabex.gaokao.databinding.ActivityInternationalSchoolDetailBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityLiveBroadBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityLoginv2BindingImpl;
+import com.alvabex.gaokao.databinding.ActivityMajorDetailNewBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityMajorEmptyBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityMajorNewDetailBindingImpl;
 import com.alvabex.gaokao.databinding.ActivityMajorProbabilityBindingImpl;
@@ -479,6 +480,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIPRETENTIONPOP = 155;
 
+  private static final int LAYOUT_ACTIVITYMAJORDETAILNEW = 156;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(155);
 
   static {
@@ -507,6 +510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_international_school_detail, LAYOUT_ACTIVITYINTERNATIONALSCHOOLDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_broad, LAYOUT_ACTIVITYLIVEBROAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_loginv2, LAYOUT_ACTIVITYLOGINV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_major_detail_new, LAYOUT_ACTIVITYMAJORDETAILNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_major_empty, LAYOUT_ACTIVITYMAJOREMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_major_new_detail, LAYOUT_ACTIVITYMAJORNEWDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_major_probability, LAYOUT_ACTIVITYMAJORPROBABILITY);
@@ -797,6 +801,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityLoginv2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_loginv2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAJORDETAILNEW: {
+          if ("layout/activity_major_detail_new_0".equals(tag)) {
+            return new ActivityMajorDetailNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_major_detail_new is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAJOREMPTY: {
           if ("layout/activity_major_empty_0".equals(tag)) {
@@ -1659,6 +1669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_international_school_detail_0", R.layout.activity_international_school_detail);
       sKeys.put("layout/activity_live_broad_0", R.layout.activity_live_broad);
       sKeys.put("layout/activity_loginv2_0", R.layout.activity_loginv2);
+      sKeys.put("layout/activity_major_detail_new_0", R.layout.activity_major_detail_new);
       sKeys.put("layout/activity_major_empty_0", R.layout.activity_major_empty);
       sKeys.put("layout/activity_major_new_detail_0", R.layout.activity_major_new_detail);
       sKeys.put("layout/activity_major_probability_0", R.layout.activity_major_probability);
