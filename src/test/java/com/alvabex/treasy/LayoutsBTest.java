@@ -2,6 +2,8 @@ package com.alvabex.treasy;
 
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.activity.EditScoreActivityV2;
 import com.alvabex.treasy.activity.GuideActivity;
@@ -41,6 +43,8 @@ public class LayoutsBTest {
         user.enterScore(form, "北京", "600");
         user.tap(form.getBinding().idSlConfirm);
         MainActivity main = (MainActivity) user.follow();
+        TextView total = main.findViewById(R.id.schoolNum);
+        user.waitUntil(() -> total.getText().length() > 0);
         user.tap(main.findViewById(R.id.sprintCl));
         TabSchoolActivity tabs = (TabSchoolActivity) user.follow();
         user.tap(tabs.findViewById(R.id.my_zy));
