@@ -18,6 +18,8 @@ import com.alvabex.gaokao.R;
 import com.alvabex.treasy.activity.CollegeDataListActivity;
 import com.alvabex.treasy.activity.GuideActivity;
 import com.alvabex.treasy.activity.LoginActivityV2;
+import com.alvabex.treasy.activity.MainActivity;
+import com.alvabex.treasy.api.AppConfig;
 import com.alvabex.treasy.api.ApiClient;
 import com.alvabex.treasy.bean.BaseBean;
 import com.alvabex.treasy.bean.UserInfoBean;
@@ -31,6 +33,7 @@ import com.alvabex.treasy.ui.activity.GraduateDetailActivity;
 import com.alvabex.treasy.ui.activity.MajorDetailActivity;
 import com.alvabex.treasy.ui.activity.NewsListActivity;
 import com.alvabex.treasy.ui.activity.PrivacyNotesActivity;
+import com.alvabex.treasy.ui.activity.ServiceActivity;
 import com.alvabex.treasy.util.GkAppUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -166,5 +169,16 @@ public class Joins19aTest {
         user.tap(login.findViewById(R.id.id_btn_wxlogin));
         assertEquals("微信登录失败", user.toast());
         assertFalse(MMKV.defaultMMKV().decodeBool("SPF_IS_LOGIN", false));
+    }
+
+    // 5. The service page shows the contacts of the settings the main screen fetches.
+    @Test
+    public void theServicePageShowsTheFetchedContacts() {
+        user.open(MainActivity.class);
+        assertTrue(user.waitUntil(() -> AppConfig.config != null));
+        ServiceActivity service = user.open(ServiceActivity.class);
+        assertEquals("400-800-1234", ((TextView) service.findViewById(R.id.id_tv_mobile)).getText().toString());
+        assertEquals("gaokao_zhiyuan", ((TextView) service.findViewById(R.id.id_tv_wx)).getText().toString());
+        assertEquals(2, ((RecyclerView) service.findViewById(R.id.id_rv_service_qq)).getAdapter().getItemCount());
     }
 }

@@ -1328,7 +1328,8 @@ class StubApi {
                 : map("versionCode", code, "downUrl", "", "isShow", 0, "isForce", 0, "context", "已是最新版本");
         Map<String, Object> entry = map("price", price, "paybtn", 1, "wxAppPay", 1, "aliAppPay", 1,
                 "zjmodel", map("referer", ""), "vipbackdialog", 0, "toptxtclick", "", "uptevetsion", update);
-        return json(map(version, entry, "services", map("majerurl", "", "wx", FLAGS.get("customer_url"))));
+        return json(map(version, entry, "services", map("majerurl", "", "qq", StubData.SERVICE[0], "wx", StubData.SERVICE[1],
+                "phone", StubData.SERVICE[2], "qrcode", FLAGS.get("customer_url"))));
     }
 
     /** The offered version's package, named by its code: here its notes stand in for the installable file. */

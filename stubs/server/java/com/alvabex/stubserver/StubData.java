@@ -150,6 +150,9 @@ class StubData {
             {"2", "什么是位次", "位次是考生成绩在全省的排名, 比分数更能比较不同年份。"},
             {"3", "冲稳保怎么分配", "一般按 2:5:3 的比例分配冲刺、稳妥和保底志愿。"}};
 
+    /** The customer service the app config's services name: QQ numbers, WeChat id, phone. */
+    static final String[] SERVICE = {"800012301,800012302", "gaokao_zhiyuan", "400-800-1234"};
+
     /**
      * The pages the online config points at (served as http://pages.example/NAME.html): name, title, text.
      * The config key each stands behind is in {@code StubApi.onlineCfg}.
