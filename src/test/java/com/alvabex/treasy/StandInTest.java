@@ -93,7 +93,11 @@ public class StandInTest {
 
     /** The row of a list that holds this text. */
     private View row(RecyclerView list, String text) {
-        assertTrue(user.waitUntil(() -> AppUser.find(list, text) != null));
+        // A person scrolls the list down until the row shows.
+        assertTrue(user.waitUntil(() -> {
+            list.scrollBy(0, AppUser.find(list, text) == null ? list.getHeight() / 2 : 0);
+            return AppUser.find(list, text) != null;
+        }));
         View view = AppUser.find(list, text);
         while (view.getParent() != list) {
             view = (View) view.getParent();
