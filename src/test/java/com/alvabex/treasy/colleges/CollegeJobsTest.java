@@ -88,6 +88,11 @@ public class CollegeJobsTest {
 
     /** Taps the row or item that shows this text. */
     private void tapText(View root, String text) {
+        // A person scrolls a list down until the row shows.
+        for (int i = 0; i < 20 && root instanceof RecyclerView && AppUser.find(root, text) == null; i++) {
+            ((RecyclerView) root).scrollBy(0, root.getHeight() / 2);
+            user.idle();
+        }
         assertTrue(user.waitUntil(() -> AppUser.find(root, text) != null));
         View view = AppUser.find(root, text);
         while (!view.isClickable()) {
