@@ -129,9 +129,13 @@ public class HttpsTest {
     public void twoQuestionsToTheAssistantGetTwoAnswersFromTheStandInsData() {
         ActivityVolunteerAiBinding chat = user.open(VolunteerAIActivity.class).getBinding();
         ask(chat, "什么是平行志愿？");
-        ask(chat, "浙江大学怎么样");
         List<String> texts = AppUser.texts(chat.rvChat);
         assertEquals("平行志愿按分数优先、遵循志愿的原则投档。", texts.get(texts.indexOf("什么是平行志愿？") + 1));
+        ask(chat, "浙江大学怎么样");
+        // A person scrolls down to the newest answer.
+        chat.rvChat.scrollToPosition(chat.rvChat.getAdapter().getItemCount() - 1);
+        user.idle();
+        texts = AppUser.texts(chat.rvChat);
         assertEquals("浙江大学: 学科门类齐全的综合性大学, 位于杭州。", texts.get(texts.indexOf("浙江大学怎么样") + 1));
     }
 
