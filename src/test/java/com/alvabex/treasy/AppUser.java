@@ -14,6 +14,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alvabex.gaokao.R;
 import com.alvabex.gaokao.databinding.ActivityEditScore2Binding;
 import com.alvabex.stubserver.StubServer;
@@ -178,6 +180,19 @@ public class AppUser {
         type(form.idEtGrade, score);
         // The rank for the score comes from the stand-in's score table.
         waitUntil(() -> form.idEtMank.getText().length() > 0);
+    }
+
+    /** The row of a list that holds this text: the list is scrolled down until the row shows (null if it never does). */
+    public View row(RecyclerView list, String text) {
+        waitUntil(() -> {
+            list.scrollBy(0, find(list, text) == null ? Math.max(1, list.getHeight() / 2) : 0);
+            return find(list, text) != null;
+        });
+        View view = find(list, text);
+        while (view != null && view.getParent() != list) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** The first view under root that shows exactly this text. */

@@ -119,13 +119,8 @@ public class Joins19bTest {
 
     /** The province grid's entry tapped: the score screen it goes on to. */
     private ChooseCollegeExamPointActivity choose(ChooseCollegeExamProvinceActivity provinces, String entry) {
-        View grid = provinces.findViewById(R.id.id_rv_province);
         // The grid shows the rows that fit its height: scroll down until the entry is among them.
-        user.waitUntil(() -> {
-            grid.scrollBy(0, AppUser.find(grid, entry) == null ? 200 : 0);
-            return AppUser.find(grid, entry) != null;
-        });
-        user.tap(rowOf(grid, AppUser.find(grid, entry)));
+        user.tap(user.row(provinces.findViewById(R.id.id_rv_province), entry));
         return (ChooseCollegeExamPointActivity) user.follow();
     }
 

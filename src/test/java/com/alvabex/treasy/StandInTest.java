@@ -3,6 +3,7 @@ package com.alvabex.treasy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,17 +29,18 @@ import com.alvabex.treasy.activity.GuideActivity;
 import com.alvabex.treasy.activity.LiveBroadActivity;
 import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.activity.VolunteerChatActivity;
-import com.alvabex.treasy.bean.MajorBean;
 import com.alvabex.treasy.biz.UserBiz;
 import com.alvabex.treasy.ui.activity.CollegeDetailActivity;
 import com.alvabex.treasy.ui.activity.ComprehensiveSearchActivity;
+import com.alvabex.treasy.ui.activity.MajorDetailActivity;
+import com.alvabex.treasy.ui.activity.MajorToCollegesActivity;
 import com.alvabex.treasy.ui.activity.MajorToDisciplineActivity;
 import com.alvabex.treasy.ui.activity.SchoolDetailActivity;
 import com.alvabex.treasy.ui.activity.SearchDetailActivity;
 import com.alvabex.treasy.ui.activity.SearchMajorActivity;
+import com.alvabex.treasy.ui.fragment.ClassRoomsFragment;
 import com.alvabex.treasy.ui.fragment.EdVolunteerFragment;
 import com.tencent.mmkv.MMKV;
-import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,32 +93,6 @@ public class StandInTest {
         return page;
     }
 
-    /** The row of a list that holds this text. */
-    private View row(RecyclerView list, String text) {
-        // A person scrolls the list down until the row shows.
-        assertTrue(user.waitUntil(() -> {
-            list.scrollBy(0, AppUser.find(list, text) == null ? list.getHeight() / 2 : 0);
-            return AppUser.find(list, text) != null;
-        }));
-        View view = AppUser.find(list, text);
-        while (view.getParent() != list) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    /** The majors a list holds (past its header row, if any). */
-    @SuppressWarnings("unchecked")
-    private static List<String> names(RecyclerView list) {
-        List<String> names = new ArrayList<>();
-        for (MajorBean.DataBean major : ((MultiItemTypeAdapter<MajorBean.DataBean>) list.getAdapter()).getDatas()) {
-            if (major.getName() != null) {
-                names.add(major.getName());
-            }
-        }
-        return names;
-    }
-
     private Activity tapAndFollow(View entry) {
         user.tap(entry);
         return user.follow();
@@ -132,22 +108,24 @@ public class StandInTest {
         user.type(search.findViewById(R.id.edit_search), "郑州");
         user.tap(search.findViewById(R.id.tv_search));
         RecyclerView list = search.findViewById(R.id.rv_list_search);
-        assertEquals(View.VISIBLE, row(list, "郑州大学").findViewById(R.id.lineitem_f211).getVisibility());
-        assertNotEquals(View.VISIBLE, row(list, "河南财经政法大学").findViewById(R.id.lineitem_f211).getVisibility());
+        assertEquals(View.VISIBLE, user.row(list, "郑州大学").findViewById(R.id.lineitem_f211).getVisibility());
+        assertNotEquals(View.VISIBLE, user.row(list, "河南财经政法大学").findViewById(R.id.lineitem_f211).getVisibility());
     }
 
     @Test
     public void theOlderMajorSearchListsADisciplinesMajorsAndAKeywordsMajors() {
         SearchMajorActivity majors = open(SearchMajorActivity.class);
-        RecyclerView disciplines = majors.findViewById(R.id.rv_major_classification);
-        user.tap(row(disciplines, "工学"));
-        row(majors.findViewById(R.id.rv_major_detail), "土木工程");
+        user.tap(user.row(majors.findViewById(R.id.rv_major_classification), "工学"));
+        assertNotNull(user.row(majors.findViewById(R.id.rv_major_detail), "土木工程"));
         SearchDetailActivity search = (SearchDetailActivity) tapAndFollow(majors.findViewById(R.id.edit_search_major));
         user.type(search.findViewById(R.id.edit_search), "软件");
         user.tap(search.findViewById(R.id.tv_search));
-        // The results' list is not drawn yet (its layout gives it no height), so its rows are read from its adapter.
         RecyclerView found = search.findViewById(R.id.rv_list_search);
-        assertTrue(user.waitUntil(() -> names(found).containsAll(Arrays.asList("软件工程", "软件技术"))));
+        assertNotNull(user.row(found, "软件技术"));
+        Activity major = tapAndFollow(user.row(found, "软件工程"));
+        assertTrue(major instanceof MajorDetailActivity);
+        assertTrue(user.waitUntil(() -> user.texts(major).contains("软件工程")));
+        assertTrue(user.texts(major).contains("60%")); // an industry's share, the third of its row
     }
 
     @Test
@@ -220,9 +198,9 @@ public class StandInTest {
         MainActivity main = home("600");
         RecyclerView hot = main.findViewById(R.id.rv_college);
         assertTrue(user.waitUntil(() -> hot.getChildCount() == 5));
-        assertEquals(2, tapAndFollow(row(hot, "清华大学")).getIntent().getIntExtra("arg_sId", 0));
+        assertEquals(2, tapAndFollow(user.row(hot, "清华大学")).getIntent().getIntExtra("arg_sId", 0));
         CollegeDataListActivity data = (CollegeDataListActivity) tapAndFollow(main.findViewById(R.id.iv_college));
-        Activity college = tapAndFollow(row(data.findViewById(R.id.id_rv_data), "郑州大学"));
+        Activity college = tapAndFollow(user.row(data.findViewById(R.id.id_rv_data), "郑州大学"));
         assertTrue(college instanceof CollegeDetailActivity);
         assertEquals(6, college.getIntent().getIntExtra("arg_sId", 0));
     }
@@ -230,9 +208,16 @@ public class StandInTest {
     @Test
     public void homesMajorPageListsItsDefaultClasssMajors() {
         MajorToDisciplineActivity majors = (MajorToDisciplineActivity) tapAndFollow(home("600").findViewById(R.id.home_exclusive_major));
-        // The list has no layout manager in its layout yet, so its rows are read from its adapter.
         RecyclerView list = majors.findViewById(R.id.id_rv_majors);
-        assertTrue(user.waitUntil(() -> names(list).equals(Arrays.asList("土木工程"))));
+        assertNotNull(user.row(list, "土木工程-081001"));
+        assertEquals(1, list.getChildCount());
+        View zhuan = majors.findViewById(R.id.rb_zhuan);
+        zhuan.setPressed(true); // a finger on it: the screen reloads only on a pressed switch
+        user.tap(zhuan);
+        Activity colleges = tapAndFollow(user.row(list, "电子信息工程技术-510101"));
+        assertEquals(1, list.getChildCount());
+        assertTrue(colleges instanceof MajorToCollegesActivity);
+        assertEquals("510101", colleges.getIntent().getStringExtra("arg_params"));
     }
 
     @Test
@@ -270,13 +255,19 @@ public class StandInTest {
     public void listedAddressesOpenAPlanPageAndACollegesPhotos() {
         Activity plans = tapAndFollow(home("600").findViewById(R.id.enrollmentPlan));
         assertEquals("http://pages.example/zsjz-1.html",
-                loadedUrl(tapAndFollow(row(plans.findViewById(R.id.fs_recycler), "北京大学2025年招生计划"))));
+                loadedUrl(tapAndFollow(user.row(plans.findViewById(R.id.fs_recycler), "北京大学2025年招生计划"))));
 
         SchoolDetailActivity college = user.open(SchoolDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SchoolDetailActivity.class).putExtra(SchoolDetailActivity.ARG_SID, 3));
         RecyclerView photos = college.findViewById(R.id.rv_school_photos);
-        // The photo strip has no layout manager yet, so its photos are read from its adapter.
-        assertTrue(user.waitUntil(() -> photos.getAdapter() != null && Arrays.asList("http://media.example/photo/3-1.png",
-                "http://media.example/photo/3-2.png").equals(((MultiItemTypeAdapter<?>) photos.getAdapter()).getDatas())));
+        assertTrue(user.waitUntil(() -> photos.getChildCount() == 2));
+        Activity viewer = tapAndFollow(photos.getChildAt(1));
+        assertEquals(Arrays.asList("http://media.example/photo/3-1.png", "http://media.example/photo/3-2.png"),
+                viewer.getIntent().getStringArrayListExtra("arg_imgurls"));
+        assertEquals(1, viewer.getIntent().getIntExtra("arg_index", 0));
+
+        RecyclerView rooms = host(new ClassRoomsFragment()).getView().findViewById(R.id.rv_rooms);
+        Activity video = tapAndFollow(user.row(rooms, "什么是平行志愿"));
+        assertEquals("http://media.example/video/class-1.mp4", video.getIntent().getStringExtra("arg_url"));
     }
 }

@@ -1973,11 +1973,14 @@ class StubApi {
         List<List<Object>> cities = new ArrayList<>();
         for (College c : d.colleges) {
             if (d.majorsOf(c).contains(m) && cities.stream().noneMatch(x -> c.city.equals(x.get(0)))) {
-                cities.add(Arrays.asList(c.city, d.plan(c, m)));
+                cities.add(new ArrayList<>(Arrays.asList(c.city, d.plan(c, m))));
             }
         }
+        // Each row is [name, number, its share]: both detail pages show the three.
+        int sum = Math.max(1, cities.stream().mapToInt(x -> (int) x.get(1)).sum());
+        cities.forEach(x -> x.add(100 * (int) x.get(1) / sum + "%"));
         out.put("job_a", StubServer.GSON.toJson(cities));
-        out.put("job_b", StubServer.GSON.toJson(Arrays.asList(Arrays.asList(m.level2, 60), Arrays.asList("其他", 40))));
+        out.put("job_b", StubServer.GSON.toJson(Arrays.asList(Arrays.asList(m.level2, 60, "60%"), Arrays.asList("其他", 40, "40%"))));
         out.put("hr_gongzi", StubServer.GSON.toJson(Arrays.asList(Arrays.asList("5千以下", sal < 8000 ? 40 : 15),
                 Arrays.asList("5千-1万", 45), Arrays.asList("1万以上", sal < 8000 ? 15 : 40))));
         out.put("hr_jingyan", StubServer.GSON.toJson(Arrays.asList(Arrays.asList("应届", 30), Arrays.asList("1-3年", 45), Arrays.asList("3年以上", 25))));

@@ -88,13 +88,10 @@ public class CollegeJobsTest {
 
     /** Taps the row or item that shows this text. */
     private void tapText(View root, String text) {
-        // A person scrolls a list down until the row shows.
-        for (int i = 0; i < 20 && root instanceof RecyclerView && AppUser.find(root, text) == null; i++) {
-            ((RecyclerView) root).scrollBy(0, root.getHeight() / 2);
-            user.idle();
-        }
-        assertTrue(user.waitUntil(() -> AppUser.find(root, text) != null));
-        View view = AppUser.find(root, text);
+        // In a list, the row is scrolled into sight first.
+        View scope = root instanceof RecyclerView ? user.row((RecyclerView) root, text) : root;
+        assertTrue(user.waitUntil(() -> scope != null && AppUser.find(scope, text) != null));
+        View view = AppUser.find(scope, text);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
@@ -104,10 +101,7 @@ public class CollegeJobsTest {
     /** Swipes through a list until the entry shows, then taps it. */
     private void choose(View root, RecyclerView entries, String entry) {
         user.settle();
-        for (int swipe = 0; swipe < 10 && AppUser.find(root, entry) == null; swipe++) {
-            entries.scrollBy(0, Math.max(1, entries.getHeight() / 2));
-            user.idle();
-        }
+        user.row(entries, entry);
         tapText(root, entry);
     }
 
