@@ -206,7 +206,7 @@ public class StandInTest {
     }
 
     @Test
-    public void homesMajorPageListsItsDefaultClasssMajors() {
+    public void homesMajorPageListsTheDefaultClasssMajorsOfEitherBatch() {
         MajorToDisciplineActivity majors = (MajorToDisciplineActivity) tapAndFollow(home("600").findViewById(R.id.home_exclusive_major));
         RecyclerView list = majors.findViewById(R.id.id_rv_majors);
         assertNotNull(user.row(list, "土木工程-081001"));
@@ -252,7 +252,7 @@ public class StandInTest {
     }
 
     @Test
-    public void listedAddressesOpenAPlanPageAndACollegesPhotos() {
+    public void listedAddressesOpenAPlanPageACollegesPhotosAndAClassClip() {
         Activity plans = tapAndFollow(home("600").findViewById(R.id.enrollmentPlan));
         assertEquals("http://pages.example/zsjz-1.html",
                 loadedUrl(tapAndFollow(user.row(plans.findViewById(R.id.fs_recycler), "北京大学2025年招生计划"))));
