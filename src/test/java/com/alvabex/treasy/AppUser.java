@@ -20,6 +20,8 @@ import com.alvabex.gaokao.R;
 import com.alvabex.gaokao.databinding.ActivityEditScore2Binding;
 import com.alvabex.stubserver.StubServer;
 import com.alvabex.treasy.activity.EditScoreActivityV2;
+import com.alvabex.treasy.activity.GuideActivity;
+import com.alvabex.treasy.activity.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -167,6 +169,21 @@ public class AppUser {
     public void type(EditText field, String text) {
         field.setText(text);
         idle();
+    }
+
+    /** A new user's first launch: the consent given, the score screen. */
+    public EditScoreActivityV2 agree() {
+        open(GuideActivity.class);
+        tap(dialog().findViewById(R.id.id_sl_confirm));
+        return (EditScoreActivityV2) follow();
+    }
+
+    /** A new user's first launch through to the main screen, with this Beijing score saved. */
+    public MainActivity home(String score) {
+        EditScoreActivityV2 form = agree();
+        enterScore(form, "北京", score);
+        tap(form.getBinding().idSlConfirm);
+        return (MainActivity) follow();
     }
 
     /** Picks the province in the score screen's province dialog and types the score. */

@@ -11,8 +11,6 @@ import android.widget.TextView;
 
 import com.alvabex.gaokao.R;
 import com.alvabex.gaokao.databinding.ActivityVolunteerAiBinding;
-import com.alvabex.treasy.activity.EditScoreActivityV2;
-import com.alvabex.treasy.activity.GuideActivity;
 import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.activity.VipActivity;
 import com.alvabex.treasy.activity.VolunteerAIActivity;
@@ -65,7 +63,7 @@ public class HttpsTest {
         } finally {
             System.clearProperty("stub.newerVersion");
         }
-        MainActivity main = firstLaunch();
+        MainActivity main = user.home("600");
         user.settle();
         // The config arrives after the first resume: the prompt shows when the user comes back to the screen.
         user.back(main);
@@ -94,7 +92,7 @@ public class HttpsTest {
 
     @Test
     public void withoutTheSettingNoUpdateIsOfferedAndTheOlderVipPageShowsTheConfigPrice() {
-        MainActivity main = firstLaunch();
+        MainActivity main = user.home("600");
         user.settle();
         user.back(main);
         assertFalse(user.dialog() instanceof UpdataDialog);
@@ -106,7 +104,7 @@ public class HttpsTest {
 
     @Test
     public void aSecondLaunchShowsHomesCountsThroughTheTokenRefresh() {
-        firstLaunch();
+        user.home("600");
         // A second launch: the launch screen's device login has replaced the stored token at the stand-in
         // before its answer is stored, and the main screen's first requests carry the old one.
         boolean[] answered = new boolean[1];
@@ -137,16 +135,6 @@ public class HttpsTest {
         user.idle();
         texts = AppUser.texts(chat.rvChat);
         assertEquals("浙江大学: 学科门类齐全的综合性大学, 位于杭州。", texts.get(texts.indexOf("浙江大学怎么样") + 1));
-    }
-
-    /** A new user's first launch: consent, the score, then the main screen. */
-    private MainActivity firstLaunch() {
-        user.open(GuideActivity.class);
-        user.tap(user.dialog().findViewById(R.id.id_sl_confirm));
-        EditScoreActivityV2 form = (EditScoreActivityV2) user.follow();
-        user.enterScore(form, "北京", "600");
-        user.tap(form.getBinding().idSlConfirm);
-        return (MainActivity) user.follow();
     }
 
     private void ask(ActivityVolunteerAiBinding chat, String question) {

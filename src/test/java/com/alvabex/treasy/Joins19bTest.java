@@ -17,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.activity.ContrastActivityV1;
-import com.alvabex.treasy.activity.EditScoreActivityV2;
-import com.alvabex.treasy.activity.GuideActivity;
 import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.activity.MyVolunActivity;
 import com.alvabex.treasy.activity.NormalWebTestActivity;
@@ -77,19 +75,9 @@ public class Joins19bTest {
         user.leave();
     }
 
-    /** First launch, consent given: the score screen a new user lands on. */
-    private EditScoreActivityV2 firstLaunch() {
-        user.open(GuideActivity.class);
-        user.tap(user.dialog().findViewById(R.id.id_sl_confirm));
-        return (EditScoreActivityV2) user.follow();
-    }
-
     /** A new user's score saved: the home screen. */
     private MainActivity home() {
-        EditScoreActivityV2 form = firstLaunch();
-        user.enterScore(form, "北京", "600");
-        user.tap(form.getBinding().idSlConfirm);
-        MainActivity main = (MainActivity) user.follow();
+        MainActivity main = user.home("600");
         TextView total = main.findViewById(R.id.schoolNum);
         user.waitUntil(() -> total.getText().length() > 0);
         return main;

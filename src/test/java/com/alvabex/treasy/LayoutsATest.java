@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvabex.gaokao.R;
-import com.alvabex.treasy.activity.EditScoreActivityV2;
-import com.alvabex.treasy.activity.GuideActivity;
 import com.alvabex.treasy.activity.SchoolDetailActivityV1;
 import com.alvabex.treasy.ui.activity.FindCollegeActivity;
 import com.alvabex.treasy.ui.activity.FindSchoolActivity;
@@ -36,12 +34,7 @@ public class LayoutsATest {
     @Test
     public void aRegionListsItsCollegesAndOpensOne() {
         // A signed-in user: consent given, score saved.
-        user.open(GuideActivity.class);
-        user.tap(user.dialog().findViewById(R.id.id_sl_confirm));
-        EditScoreActivityV2 score = (EditScoreActivityV2) user.follow();
-        user.enterScore(score, "北京", "600");
-        user.tap(score.getBinding().idSlConfirm);
-        user.follow();
+        user.home("600");
         FindCollegeActivity find = user.open(FindCollegeActivity.class);
         RecyclerView regions = find.findViewById(R.id.id_rv_condition);
         user.tap(regions.getChildAt(2)); // 全国

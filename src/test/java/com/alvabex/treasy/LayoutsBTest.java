@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.alvabex.gaokao.R;
-import com.alvabex.treasy.activity.EditScoreActivityV2;
-import com.alvabex.treasy.activity.GuideActivity;
 import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.activity.MyVolunActivity;
 import com.alvabex.treasy.activity.TabSchoolActivity;
@@ -37,12 +35,7 @@ public class LayoutsBTest {
 
     @Test
     public void myVolunteerFromTheReachListShowsTheFormsAndOpensOne() {
-        user.open(GuideActivity.class);
-        user.tap(user.dialog().findViewById(R.id.id_sl_confirm));
-        EditScoreActivityV2 form = (EditScoreActivityV2) user.follow();
-        user.enterScore(form, "北京", "600");
-        user.tap(form.getBinding().idSlConfirm);
-        MainActivity main = (MainActivity) user.follow();
+        MainActivity main = user.home("600");
         TextView total = main.findViewById(R.id.schoolNum);
         user.waitUntil(() -> total.getText().length() > 0);
         user.tap(main.findViewById(R.id.sprintCl));

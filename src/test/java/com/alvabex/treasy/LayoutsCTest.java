@@ -3,14 +3,11 @@ package com.alvabex.treasy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvabex.gaokao.R;
-import com.alvabex.treasy.activity.EditScoreActivityV2;
-import com.alvabex.treasy.activity.GuideActivity;
 import com.alvabex.treasy.ui.activity.SchoolTabActivity;
 
 import org.junit.After;
@@ -30,12 +27,7 @@ public class LayoutsCTest {
     @Before
     public void setUp() throws Exception {
         user = new AppUser();
-        Activity s = user.open(GuideActivity.class);
-        user.tap(user.dialog().findViewById(R.id.id_sl_confirm));
-        s = user.follow();
-        user.enterScore((EditScoreActivityV2) s, "北京", "600");
-        user.tap(((EditScoreActivityV2) s).getBinding().idSlConfirm);
-        user.follow();
+        user.home("600");
         user.settle();
     }
 

@@ -23,9 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.activity.AdmissionRateActivity;
 import com.alvabex.treasy.activity.CollegeDataListActivity;
-import com.alvabex.treasy.activity.EditScoreActivityV2;
 import com.alvabex.treasy.activity.ExamAnalysisActivity;
-import com.alvabex.treasy.activity.GuideActivity;
 import com.alvabex.treasy.activity.LiveBroadActivity;
 import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.activity.VolunteerChatActivity;
@@ -70,16 +68,6 @@ public class StandInTest {
     @After
     public void tearDown() {
         user.leave();
-    }
-
-    /** First launch: agree, a Beijing score, home. */
-    private MainActivity home(String score) {
-        user.open(GuideActivity.class);
-        user.tap(user.dialog().findViewById(R.id.id_sl_confirm));
-        EditScoreActivityV2 form = (EditScoreActivityV2) user.follow();
-        user.enterScore(form, "北京", score);
-        user.tap(form.getBinding().idSlConfirm);
-        return (MainActivity) user.follow();
     }
 
     private <T extends Activity> T open(Class<T> screen) {
@@ -130,7 +118,7 @@ public class StandInTest {
 
     @Test
     public void theOlderVolunteerPageShowsTheUsersProfile() {
-        home("600");
+        user.home("600");
         EdVolunteerFragment page = host(new EdVolunteerFragment());
         TextView score = page.getView().findViewById(R.id.tv_score);
         assertTrue(user.waitUntil(() -> "分数：600".contentEquals(score.getText())));
@@ -139,7 +127,7 @@ public class StandInTest {
 
     @Test
     public void theGuidedChatOffersOptionsAndEndsInItsCard() {
-        home("600");
+        user.home("600");
         VolunteerChatActivity chat = open(VolunteerChatActivity.class);
         RecyclerView messages = chat.findViewById(R.id.rv_chat);
         for (int question = 1; question <= 4; question++) {
@@ -170,7 +158,7 @@ public class StandInTest {
     @Test
     public void aReachAndASafeCollegeReadAsDifferentRisks() {
         UserBiz.getInstance().openVip(); // the test pays; the billing stand-in never does
-        home("660");
+        user.home("660");
         assertEquals("高风险", risk("北京大学"));
         assertEquals("低风险", risk("郑州大学"));
     }
@@ -185,7 +173,7 @@ public class StandInTest {
 
     @Test
     public void theExamAnalysisLoadsForTheUser() {
-        Activity experts = tapAndFollow(home("600").findViewById(R.id.home_zjtb));
+        Activity experts = tapAndFollow(user.home("600").findViewById(R.id.home_zjtb));
         View info = experts.findViewById(R.id.info_tv);
         ExamAnalysisActivity analysis = (ExamAnalysisActivity) tapAndFollow(info);
         WebView page = analysis.findViewById(R.id.wv);
@@ -195,7 +183,7 @@ public class StandInTest {
 
     @Test
     public void homesHotListAndCollegeDataOpenTheCollegeShown() {
-        MainActivity main = home("600");
+        MainActivity main = user.home("600");
         RecyclerView hot = main.findViewById(R.id.rv_college);
         assertTrue(user.waitUntil(() -> hot.getChildCount() == 5));
         assertEquals(2, tapAndFollow(user.row(hot, "清华大学")).getIntent().getIntExtra("arg_sId", 0));
@@ -207,7 +195,7 @@ public class StandInTest {
 
     @Test
     public void homesMajorPageListsTheDefaultClasssMajorsOfEitherBatch() {
-        MajorToDisciplineActivity majors = (MajorToDisciplineActivity) tapAndFollow(home("600").findViewById(R.id.home_exclusive_major));
+        MajorToDisciplineActivity majors = (MajorToDisciplineActivity) tapAndFollow(user.home("600").findViewById(R.id.home_exclusive_major));
         RecyclerView list = majors.findViewById(R.id.id_rv_majors);
         assertNotNull(user.row(list, "土木工程-081001"));
         assertEquals(1, list.getChildCount());
@@ -222,7 +210,7 @@ public class StandInTest {
 
     @Test
     public void homesEntriesOpenTheStandInsPagesAndTheLivePagePlaysItsClip() {
-        MainActivity main = home("600");
+        MainActivity main = user.home("600");
         assertTrue(user.waitUntil(() -> MMKV.defaultMMKV().decodeString("vip_link_url", "").length() > 0));
         List<String> urls = new ArrayList<>();
         for (int entry : new int[]{R.id.iv_zhuan_to_ben, R.id.iv_fudu, R.id.iv_dayi, R.id.rl_wechat_group}) {
@@ -253,7 +241,7 @@ public class StandInTest {
 
     @Test
     public void listedAddressesOpenAPlanPageACollegesPhotosAndAClassClip() {
-        Activity plans = tapAndFollow(home("600").findViewById(R.id.enrollmentPlan));
+        Activity plans = tapAndFollow(user.home("600").findViewById(R.id.enrollmentPlan));
         assertEquals("http://pages.example/zsjz-1.html",
                 loadedUrl(tapAndFollow(user.row(plans.findViewById(R.id.fs_recycler), "北京大学2025年招生计划"))));
 
