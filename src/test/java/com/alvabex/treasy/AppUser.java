@@ -20,6 +20,13 @@ import com.alvabex.gaokao.R;
 import com.alvabex.gaokao.databinding.ActivityEditScore2Binding;
 import com.alvabex.stubserver.StubServer;
 import com.alvabex.treasy.activity.EditScoreActivityV2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.alvabex.treasy.util.GkAppUtils;
+import com.alvabex.treasy.network.net.RetrofitRequest;
+import com.alvabex.treasy.network.net.IResponseCallBack;
+import com.alvabex.treasy.biz.UserBiz;
+import com.alvabex.treasy.bean.UserInfoBean;
+import com.alvabex.treasy.bean.BaseBean;
 import com.alvabex.treasy.activity.GuideActivity;
 import com.alvabex.treasy.activity.MainActivity;
 
@@ -169,6 +176,20 @@ public class AppUser {
     public void type(EditText field, String text) {
         field.setText(text);
         idle();
+    }
+
+    /** The app's own anonymous device account, signed in and stored as the launch screen does. */
+    public void signInDevice() {
+        RetrofitRequest.temporaryLoginByDeviceId(RuntimeEnvironment.getApplication(), GkAppUtils.getAndroidId(),
+                new IResponseCallBack<BaseBean<UserInfoBean>>() {
+                    @Override
+                    public void onSuccess(BaseBean<UserInfoBean> data) {
+                        UserBiz.getInstance().saveUserInfo(GsonUtils.toJson(data.getData()));
+                    }
+                });
+        if (!waitUntil(() -> UserBiz.getInstance().getUserInfoFromMMKV() != null)) {
+            throw new AssertionError("the device account was not signed in");
+        }
     }
 
     /** A new user's first launch: the consent given, the score screen. */

@@ -21,12 +21,7 @@ import com.alvabex.treasy.activity.LoginActivityV2;
 import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.api.AppConfig;
 import com.alvabex.treasy.api.ApiClient;
-import com.alvabex.treasy.bean.BaseBean;
-import com.alvabex.treasy.bean.UserInfoBean;
 import com.alvabex.treasy.biz.Config;
-import com.alvabex.treasy.biz.UserBiz;
-import com.alvabex.treasy.network.net.IResponseCallBack;
-import com.alvabex.treasy.network.net.RetrofitRequest;
 import com.alvabex.treasy.ui.activity.CollegeDetailActivity;
 import com.alvabex.treasy.ui.activity.GraduateActivity;
 import com.alvabex.treasy.ui.activity.GraduateDetailActivity;
@@ -34,8 +29,6 @@ import com.alvabex.treasy.ui.activity.MajorDetailActivity;
 import com.alvabex.treasy.ui.activity.NewsListActivity;
 import com.alvabex.treasy.ui.activity.PrivacyNotesActivity;
 import com.alvabex.treasy.ui.activity.ServiceActivity;
-import com.alvabex.treasy.util.GkAppUtils;
-import com.blankj.utilcode.util.GsonUtils;
 import com.tencent.mmkv.MMKV;
 import com.zhy.http.okhttp.callback.StringCallback;
 
@@ -60,14 +53,7 @@ public class Joins19aTest {
     public void setUp() throws Exception {
         user = new AppUser();
         // The app's own anonymous device account, signed in as the launch screen does.
-        RetrofitRequest.temporaryLoginByDeviceId(RuntimeEnvironment.getApplication(), GkAppUtils.getAndroidId(),
-                new IResponseCallBack<BaseBean<UserInfoBean>>() {
-                    @Override
-                    public void onSuccess(BaseBean<UserInfoBean> data) {
-                        UserBiz.getInstance().saveUserInfo(GsonUtils.toJson(data.getData()));
-                    }
-                });
-        assertTrue(user.waitUntil(() -> UserBiz.getInstance().getUserInfoFromMMKV() != null));
+        user.signInDevice();
     }
 
     @After

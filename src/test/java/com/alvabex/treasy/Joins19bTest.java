@@ -21,15 +21,8 @@ import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.activity.MyVolunActivity;
 import com.alvabex.treasy.activity.NormalWebTestActivity;
 import com.alvabex.treasy.activity.TabSchoolActivity;
-import com.alvabex.treasy.bean.BaseBean;
-import com.alvabex.treasy.bean.UserInfoBean;
 import com.alvabex.treasy.biz.Config;
 import com.alvabex.treasy.biz.UserBiz;
-import com.alvabex.treasy.network.net.IResponseCallBack;
-import com.alvabex.treasy.network.net.RetrofitRequest;
-import com.alvabex.treasy.util.GkAppUtils;
-import com.blankj.utilcode.util.GsonUtils;
-import org.robolectric.RuntimeEnvironment;
 import com.alvabex.treasy.db.RoomHelper;
 import com.alvabex.treasy.db.bean.ContrastCollegeBean;
 import com.alvabex.treasy.ui.activity.ChooseCollegeExamPointActivity;
@@ -244,15 +237,9 @@ public class Joins19bTest {
     @Test
     public void theBasicStepOfCareerPlanningCountsAsDoneAndFillsTheProfile() {
         // A new user: the app's own device account, signed in as the launch screen does, no score yet.
-        RetrofitRequest.temporaryLoginByDeviceId(RuntimeEnvironment.getApplication(), GkAppUtils.getAndroidId(),
-                new IResponseCallBack<BaseBean<UserInfoBean>>() {
-                    @Override
-                    public void onSuccess(BaseBean<UserInfoBean> data) {
-                        UserBiz.getInstance().saveUserInfo(GsonUtils.toJson(data.getData()));
-                    }
-                });
+        user.signInDevice();
         MainApplication.preloadStartupConfig();
-        assertTrue(user.waitUntil(() -> UserBiz.getInstance().getUserInfoFromMMKV() != null && !Config.PROVINCE_SELECT_SUB.isEmpty()));
+        assertTrue(user.waitUntil(() -> !Config.PROVINCE_SELECT_SUB.isEmpty()));
         ExpertStartActivity start = user.open(ExpertStartActivity.class);
         user.tap(start.findViewById(R.id.tv_btn_input_userinfo));
         ChooseCollegeExamPointActivity point = choose((ChooseCollegeExamProvinceActivity) user.follow(), "B 北京");

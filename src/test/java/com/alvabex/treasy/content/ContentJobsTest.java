@@ -27,15 +27,8 @@ import com.alvabex.treasy.activity.VideoActivity;
 import com.alvabex.treasy.activity.Vip2Activity;
 import com.alvabex.treasy.activity.WechatGroupActivity;
 import com.alvabex.treasy.activity.WechatGroupDetailActivity;
-import com.alvabex.treasy.bean.BaseBean;
-import com.alvabex.treasy.bean.UserInfoBean;
-import com.alvabex.treasy.biz.UserBiz;
-import com.alvabex.treasy.network.net.IResponseCallBack;
-import com.alvabex.treasy.network.net.RetrofitRequest;
 import com.alvabex.treasy.ui.activity.TikTok3Activity;
-import com.alvabex.treasy.util.GkAppUtils;
 import com.alvabex.treasy.weight.PayFailureDialog;
-import com.blankj.utilcode.util.GsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import cn.jzvd.Jzvd;
@@ -57,14 +50,7 @@ public class ContentJobsTest {
     public void setUp() throws Exception {
         user = new AppUser();
         // The app's own anonymous device account, signed in as the launch screen does.
-        RetrofitRequest.temporaryLoginByDeviceId(RuntimeEnvironment.getApplication(), GkAppUtils.getAndroidId(),
-                new IResponseCallBack<BaseBean<UserInfoBean>>() {
-                    @Override
-                    public void onSuccess(BaseBean<UserInfoBean> data) {
-                        UserBiz.getInstance().saveUserInfo(GsonUtils.toJson(data.getData()));
-                    }
-                });
-        assertTrue(user.waitUntil(() -> UserBiz.getInstance().getUserInfoFromMMKV() != null));
+        user.signInDevice();
     }
 
     @After

@@ -10,13 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.AppUser;
-import com.alvabex.treasy.bean.BaseBean;
-import com.alvabex.treasy.bean.UserInfoBean;
-import com.alvabex.treasy.biz.UserBiz;
-import com.alvabex.treasy.network.net.IResponseCallBack;
-import com.alvabex.treasy.network.net.RetrofitRequest;
-import com.alvabex.treasy.util.GkAppUtils;
-import com.blankj.utilcode.util.GsonUtils;
 import com.alvabex.treasy.activity.NewsActivity;
 import com.alvabex.treasy.activity.NewsDetailActivity;
 
@@ -25,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The news list (home's 高考资讯) and its articles. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,14 +29,7 @@ public class NewsTest {
     public void setUp() throws Exception {
         user = new AppUser();
         // The app's own anonymous device account, signed in as the launch screen does.
-        RetrofitRequest.temporaryLoginByDeviceId(RuntimeEnvironment.getApplication(), GkAppUtils.getAndroidId(),
-                new IResponseCallBack<BaseBean<UserInfoBean>>() {
-                    @Override
-                    public void onSuccess(BaseBean<UserInfoBean> data) {
-                        UserBiz.getInstance().saveUserInfo(GsonUtils.toJson(data.getData()));
-                    }
-                });
-        assertTrue(user.waitUntil(() -> UserBiz.getInstance().getUserInfoFromMMKV() != null));
+        user.signInDevice();
     }
 
     @After

@@ -24,11 +24,6 @@ import com.alvabex.treasy.activity.FollowCollegeActivityV1;
 import com.alvabex.treasy.activity.SchoolDetailActivityV1;
 import com.alvabex.treasy.activity.WebJSActivity;
 import com.alvabex.treasy.activity.WebNewActivity;
-import com.alvabex.treasy.bean.BaseBean;
-import com.alvabex.treasy.bean.UserInfoBean;
-import com.alvabex.treasy.biz.UserBiz;
-import com.alvabex.treasy.network.net.IResponseCallBack;
-import com.alvabex.treasy.network.net.RetrofitRequest;
 import com.alvabex.treasy.ui.activity.AboutUsActivity;
 import com.alvabex.treasy.ui.activity.BindPhoneActivity;
 import com.alvabex.treasy.ui.activity.ExpertDetailActivity;
@@ -37,10 +32,8 @@ import com.alvabex.treasy.ui.activity.FollowCollegeActivity;
 import com.alvabex.treasy.ui.activity.SchoolDetailActivity;
 import com.alvabex.treasy.ui.activity.SettingActivity;
 import com.alvabex.treasy.ui.activity.WxServiceActivity;
-import com.alvabex.treasy.util.GkAppUtils;
 import com.alvabex.treasy.weight.PayFailureDialog;
 import com.bumptech.glide.Glide;
-import com.blankj.utilcode.util.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -67,14 +60,7 @@ public class MeJobsTest {
         ShadowSystemClock.advanceBy(Duration.ofHours(1));
         user = new AppUser();
         // The app's own anonymous device account, signed in as the launch screen does.
-        RetrofitRequest.temporaryLoginByDeviceId(RuntimeEnvironment.getApplication(), GkAppUtils.getAndroidId(),
-                new IResponseCallBack<BaseBean<UserInfoBean>>() {
-                    @Override
-                    public void onSuccess(BaseBean<UserInfoBean> data) {
-                        UserBiz.getInstance().saveUserInfo(GsonUtils.toJson(data.getData()));
-                    }
-                });
-        assertTrue(user.waitUntil(() -> UserBiz.getInstance().getUserInfoFromMMKV() != null));
+        user.signInDevice();
     }
 
     @After

@@ -10,15 +10,9 @@ import android.widget.TextView;
 
 import com.alvabex.treasy.AppUser;
 import com.alvabex.gaokao.R;
-import com.blankj.utilcode.util.GsonUtils;
 import com.alvabex.treasy.activity.Vip2Activity;
 import com.alvabex.treasy.activity.VipActivity;
-import com.alvabex.treasy.bean.BaseBean;
-import com.alvabex.treasy.bean.UserInfoBean;
 import com.alvabex.treasy.biz.UserBiz;
-import com.alvabex.treasy.network.net.IResponseCallBack;
-import com.alvabex.treasy.network.net.RetrofitRequest;
-import com.alvabex.treasy.util.GkAppUtils;
 import com.alvabex.treasy.weight.PayFailureDialog;
 
 import com.tencent.mmkv.MMKV;
@@ -40,14 +34,7 @@ public class VipTest {
     public void setUp() throws Exception {
         user = new AppUser();
         // The app's own anonymous device account, signed in as the launch screen does.
-        RetrofitRequest.temporaryLoginByDeviceId(RuntimeEnvironment.getApplication(), GkAppUtils.getAndroidId(),
-                new IResponseCallBack<BaseBean<UserInfoBean>>() {
-                    @Override
-                    public void onSuccess(BaseBean<UserInfoBean> data) {
-                        UserBiz.getInstance().saveUserInfo(GsonUtils.toJson(data.getData()));
-                    }
-                });
-        assertTrue(user.waitUntil(() -> UserBiz.getInstance().getUserInfoFromMMKV() != null));
+        user.signInDevice();
     }
 
     @After
