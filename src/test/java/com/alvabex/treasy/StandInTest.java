@@ -247,9 +247,11 @@ public class StandInTest {
 
         SchoolDetailActivity college = user.open(SchoolDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SchoolDetailActivity.class).putExtra(SchoolDetailActivity.ARG_SID, 3));
-        RecyclerView photos = college.findViewById(R.id.rv_school_photos);
-        assertTrue(user.waitUntil(() -> photos.getChildCount() == 2));
-        Activity viewer = tapAndFollow(photos.getChildAt(1));
+        // The college's info page, and its photo strip, come in with the college's answer.
+        RecyclerView[] photos = new RecyclerView[1];
+        assertTrue(user.waitUntil(() -> (photos[0] = college.findViewById(R.id.rv_school_photos)) != null
+                && photos[0].getChildCount() == 2));
+        Activity viewer = tapAndFollow(photos[0].getChildAt(1));
         assertEquals(Arrays.asList("http://media.example/photo/3-1.png", "http://media.example/photo/3-2.png"),
                 viewer.getIntent().getStringArrayListExtra("arg_imgurls"));
         assertEquals(1, viewer.getIntent().getIntExtra("arg_index", 0));
