@@ -221,22 +221,9 @@ public class StandInTest {
         assertTrue(urls.get(2).startsWith("http://pages.example/dibenke.html?"));
         assertEquals("http://pages.example/dibenke.html", urls.get(3));
         LiveBroadActivity live = (LiveBroadActivity) tapAndFollow(main.findViewById(R.id.video_cl));
-        VideoView player = first(live.getWindow().getDecorView(), VideoView.class);
+        VideoView player = AppUser.first(live.getWindow().getDecorView(), VideoView.class);
         assertTrue(user.waitUntil(() -> "http://media.example/video/live.mp4".equals(shadowOf(player).getVideoURIString())));
         assertFalse(user.texts(live).contains("暂无视频"));
-    }
-
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = first(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test

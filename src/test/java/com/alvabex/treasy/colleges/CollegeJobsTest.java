@@ -110,21 +110,8 @@ public class CollegeJobsTest {
         ViewGroup decor = (ViewGroup) screen.getWindow().getDecorView();
         View popup = decor.getChildAt(decor.getChildCount() - 1);
         assertTrue(popup instanceof BasePopupView);
-        choose(popup, first(popup, RecyclerView.class), entry);
+        choose(popup, AppUser.first(popup, RecyclerView.class), entry);
         user.settle();
-    }
-
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = first(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private SchoolDetailActivityV1 college(int sid, int tab) {
@@ -283,7 +270,7 @@ public class CollegeJobsTest {
     @Test
     public void theRankingsListCollegesInOrder() {
         Activity ranking = fromHome(R.id.home_exclusive_ranking);
-        List<String> shown = rows(first(ranking.getWindow().getDecorView(), RecyclerView.class));
+        List<String> shown = rows(AppUser.first(ranking.getWindow().getDecorView(), RecyclerView.class));
         assertTrue(shown.indexOf("清华大学") >= 0 && shown.indexOf("清华大学") < shown.indexOf("北京大学"));
     }
 
