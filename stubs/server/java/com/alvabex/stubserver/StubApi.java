@@ -2859,7 +2859,7 @@ class StubApi {
         List<Map<String, Object>> out = new ArrayList<>();
         for (String[] w : StubData.WIKI) {
             int id = Integer.parseInt(w[0]);
-            out.add(map("id", id, "title", w[1], "dspfm_src", "", "zan_count", likes.getOrDefault(id, 0)));
+            out.add(map("id", id, "title", w[1], "dspfm_src", "", "zan_count", likes.getOrDefault(id, 0), "url", MEDIA + "video/class-" + id + ".mp4"));
         }
         return out;
     }

@@ -7,6 +7,7 @@ public class ExamVideoBean implements Serializable {
     private String title;
     private String dspfm_src;
     private int zan_count;
+    private String url;
 
     public int getId() {
         return id;
@@ -38,5 +39,13 @@ public class ExamVideoBean implements Serializable {
 
     public void setZan_count(int zan_count) {
         this.zan_count = zan_count;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
     }
 }

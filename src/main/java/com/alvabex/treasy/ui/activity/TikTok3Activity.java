@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alvabex.gaokao.databinding.LayoutTiktokControllerBinding;
+import com.alvabex.treasy.activity.VideoActivity;
 import com.alvabex.treasy.bean.BaseBean;
 import com.alvabex.treasy.bean.ExamVideoBean;
 import com.alvabex.treasy.databinding.ActivityTiktok3Binding;
@@ -26,9 +27,14 @@ import com.alvabex.treasy.util.GkAppUtils;
 import com.alvabex.treasy.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
+import com.zhy.http.okhttp.OkHttpUtils;
+import com.zhy.http.okhttp.callback.FileCallBack;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.Call;
 
 /**
  * 高考视频: 上下翻看视频列表, 从点击的位置开始, 翻到末尾时接着 VideoFragment 的页码加载下一页 (没有列表时从第一页加载)
@@ -110,6 +116,21 @@ public class TikTok3Activity extends AppCompatActivity {
             }
         }));
         c.idLlReport.setOnClickListener(v -> showReportDialog(video.getId()));
+        c.playBtn.setOnClickListener(v -> startActivity(new Intent(this, VideoActivity.class).putExtra("arg_url", video.getUrl())));
+        c.idLlShare.setOnClickListener(v -> startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(Intent.EXTRA_TEXT, video.getUrl()), "分享")));
+        c.idLlDownload.setOnClickListener(v -> OkHttpUtils.get().url(video.getUrl()).build().execute(
+                new FileCallBack(getExternalFilesDir(null).getAbsolutePath(), video.getUrl().substring(video.getUrl().lastIndexOf("/") + 1)) {
+                    @Override
+                    public void onError(Call call, Exception e, int id) {
+                        ToastUtils.showToast("网络异常，请稍后再试");
+                    }
+
+                    @Override
+                    public void onResponse(File response, int id) {
+                        ToastUtils.showToast("已下载到" + response.getPath());
+                    }
+                }));
     }
 
     private void showReportDialog(int videoId) {
