@@ -213,7 +213,11 @@ public class AppUser {
         waitUntil(() -> form.tvProvince.getText().length() > 0);
         tap(form.idRlSelectProvince);
         View item = find(dialog().getWindow().getDecorView(), province);
-        tap(item.isClickable() ? item : (View) item.getParent());
+        // A finger's tap reaches the nearest view under it that listens for clicks.
+        while (!item.hasOnClickListeners()) {
+            item = (View) item.getParent();
+        }
+        tap(item);
         tap(dialog().findViewById(R.id.id_tv_confirm));
         type(form.idEtGrade, score);
         // The rank for the score comes from the stand-in's score table.

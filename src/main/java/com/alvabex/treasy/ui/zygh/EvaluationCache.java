@@ -42,7 +42,7 @@ public class EvaluationCache {
         return withUser(TextUtils.isEmpty(json) ? "{\"ispay\":\"0\",\"isope\":0}" : json);
     }
 
-    /** The first step stores province, score and subjects as the user: the profile takes those it lacks. */
+    /** The first step stores province, score and subjects as the user: the profile follows the user's. */
     private static String withUser(String json) {
         UserInfoBean user = UserBiz.getInstance().getUserInfoFromMMKV();
         if (user == null || user.getScore() <= 0) return json;
@@ -51,7 +51,7 @@ public class EvaluationCache {
             String[][] fields = {{"area", user.getProvince()}, {"score", String.valueOf(user.getScore())},
                     {"subject_type", user.getSubject()}, {"subjects", user.getXuanke()}};
             for (String[] field : fields) {
-                if (TextUtils.isEmpty(object.optString(field[0]))) object.putOpt(field[0], field[1]);
+                if (!TextUtils.isEmpty(field[1])) object.put(field[0], field[1]);
             }
             return object.toString();
         } catch (Exception e) {
