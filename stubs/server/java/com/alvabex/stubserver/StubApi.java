@@ -635,7 +635,7 @@ class StubApi {
             case "buyExpertList2":
                 return ok(experts());
             case "getZJUserOrderList":
-                return ok(paidOrders(u));
+                return ok(userOrders(u, r.i("status", 1)));
             case "getOrderDetail":
                 return orders.containsKey(r.s("order_id")) ? ok(orders.get(r.s("order_id"))) : fail(NOT_FOUND, "订单不存在");
             case "getIsNoInfoZjOrder":
@@ -2898,12 +2898,14 @@ class StubApi {
     private Map<String, Object> newOrder(Request r, User u) {
         String orderNo = "ORD" + ids.incrementAndGet();
         String price = "";
+        String title = "h5_buy_expert".equals(r.route) || "getBuyZJ".equals(r.route) ? "专家一对一咨询" : "";
         for (String[] v : StubData.VIP_PLANS) {
             if (v[0].equals(r.s("id"))) {
                 price = v[2];
+                title = v[5];
             }
         }
-        orders.put(orderNo, map("order_no", orderNo, "uid", u == null ? 0 : u.id, "route", r.route, "price", price,
+        orders.put(orderNo, map("order_no", orderNo, "uid", u == null ? 0 : u.id, "route", r.route, "price", price, "title", title,
                 "status", 0, "pay_status", "unpaid", "created", now()));
         int payType = r.i("paytype", r.i("pay_type", 1));
         if (payType == 1) {
@@ -2920,6 +2922,21 @@ class StubApi {
             return fail(NOT_FOUND, "订单不存在");
         }
         return ok(map("order_no", orderNo, "status", o.get("status"), "pay_status", o.get("pay_status")));
+    }
+
+    /** A tab of 我的订单: 1 all the user's orders, 2 unpaid (待付款), 3 paid (已完成), 4 cancelled (已取消). */
+    private List<Map<String, Object>> userOrders(User u, int tab) {
+        String[] names = {"待付款", "已完成", "已取消"};
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> o : orders.values()) {
+            int status = (Integer) o.get("status");
+            if (Integer.valueOf(u.id).equals(o.get("uid")) && (tab == 1 || tab == status + 2)) {
+                Map<String, Object> row = new LinkedHashMap<>(o);
+                row.put("status_name", names[status]);
+                out.add(row);
+            }
+        }
+        return out;
     }
 
     private List<Map<String, Object>> paidOrders(User u) {

@@ -2,6 +2,7 @@ package com.alvabex.treasy.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -24,7 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 我的订单: the user's expert-service orders of the given status; pulling down reloads them.
+ * 我的订单: the user's expert-service orders of the given status (tabs 1 全部, 2 待付款, 3 已完成, 4 已取消);
+ * a tab shows its own; pulling down reloads them.
  */
 public class ExoOrderListActivity extends BaseActivity {
 
@@ -57,11 +59,26 @@ public class ExoOrderListActivity extends BaseActivity {
         binding.idRv.setLayoutManager(new LinearLayoutManager(this));
         binding.idRv.setAdapter(new OrderAdapter());
         binding.idSrlOrder.setOnRefreshListener(this::loadOrders);
-        loadOrders();
+        showStatus(mStatus);
     }
 
     @Override
     protected void initEvents() {
+        View[] tabs = {binding.idLlType1, binding.idLlType2, binding.idLlType3, binding.idLlType4};
+        for (int i = 0; i < tabs.length; i++) {
+            int status = i + 1;
+            tabs[i].setOnClickListener(v -> showStatus(status));
+        }
+    }
+
+    /** Marks the tab of this status alone and loads its orders. */
+    private void showStatus(int status) {
+        mStatus = status;
+        View[] flags = {binding.idLlFlag1, binding.idLlFlag2, binding.idLlFlag3, binding.idLlFlag4};
+        for (int i = 0; i < flags.length; i++) {
+            flags[i].setVisibility(i + 1 == status ? View.VISIBLE : View.INVISIBLE);
+        }
+        loadOrders();
     }
 
     private void loadOrders() {
