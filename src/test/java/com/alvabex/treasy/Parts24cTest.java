@@ -13,6 +13,8 @@ import com.alvabex.treasy.activity.ExpertConsultationActivity;
 import com.alvabex.treasy.activity.MainActivity;
 import com.tencent.mmkv.MMKV;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -72,6 +74,7 @@ public class Parts24cTest {
         user.tap(main.findViewById(R.id.id_rl_my_order));
         ExoOrderListActivity orders = (ExoOrderListActivity) user.follow();
         tab(orders, 2, 1);
+        assertTrue(AppUser.texts(orders.findViewById(R.id.id_rv)).containsAll(List.of("专家一对一咨询", "待付款")));
         tab(orders, 3, 0);
         tab(orders, 4, 0);
         tab(orders, 1, 1);

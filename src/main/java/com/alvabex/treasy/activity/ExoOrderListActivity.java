@@ -18,8 +18,6 @@ import com.alvabex.treasy.bean.UserOrderBean;
 import com.alvabex.treasy.network.net.IResponseCallBack;
 import com.alvabex.treasy.network.net.OkHttpException;
 import com.alvabex.treasy.network.net.RetrofitRequest;
-import com.blankj.utilcode.util.GsonUtils;
-import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,18 +108,13 @@ public class ExoOrderListActivity extends BaseActivity {
 
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
-            // The order's fields as the server named them (UserOrderBean declares none of its own).
-            JsonObject order = GsonUtils.getGson().toJsonTree(mOrders.get(position)).getAsJsonObject();
-            holder.binding.idTvTitle.setText(field(order, "title"));
-            holder.binding.idTvType.setText(field(order, "type_name"));
-            holder.binding.idTvOrderNo.setText("订单号：" + field(order, "order_no"));
-            holder.binding.idTvPayPrice.setText("¥" + field(order, "price"));
-            holder.binding.idTvPayTime.setText(field(order, "pay_time"));
-            holder.binding.idTvStatus.setText(field(order, "status_name"));
-        }
-
-        private String field(JsonObject order, String name) {
-            return order.has(name) && !order.get(name).isJsonNull() ? order.get(name).getAsString() : "";
+            UserOrderBean order = mOrders.get(position);
+            holder.binding.idTvTitle.setText(order.getTitle());
+            holder.binding.idTvType.setText(order.getType_name());
+            holder.binding.idTvOrderNo.setText("订单号：" + order.getOrder_no());
+            holder.binding.idTvPayPrice.setText("¥" + order.getPrice());
+            holder.binding.idTvPayTime.setText(order.getPay_time());
+            holder.binding.idTvStatus.setText(order.getStatus_name());
         }
 
         @Override
