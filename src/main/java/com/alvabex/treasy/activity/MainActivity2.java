@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -142,6 +143,8 @@ public class MainActivity2 extends BaseActivity implements DownloadTaskListener 
 
     @Override
     protected void initViews() {
+        // activity_main also holds the current shell's bottom bar, not this shell's.
+        findViewById(R.id.ll_bottom_bar).setVisibility(View.GONE);
         // This is a one-time copy of Realm favourites and comparisons into Room, guarded by a flag
         // that defaults to true.
         boolean is_trans = MMKV.defaultMMKV().decodeBool("TRANSFER_DATA", true);

@@ -3,6 +3,7 @@ package com.alvabex.treasy.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -63,8 +64,9 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-
-
+        // activity_main also holds the current shell's bottom bar and service button, not this shell's.
+        findViewById(R.id.ll_bottom_bar).setVisibility(View.GONE);
+        findViewById(R.id.img_main_custom).setVisibility(View.GONE);
     }
 
     @Override
