@@ -1037,10 +1037,10 @@ class StubApi {
             }
             case "getExamScheduleThree": {
                 List<Map<String, Object>> out = new ArrayList<>();
-                int day = 8;
-                for (String[] b : StubData.BATCHES) {
-                    out.add(map("batch_name", b[0], "batch_time", "7月" + day + "日起"));
-                    day += 12;
+                for (String[] s : StubData.SCHEDULES) {
+                    for (int i = 0; s[0].equals(r.s("title")) && i < StubData.BATCHES.length; i++) {
+                        out.add(map("batch_name", StubData.BATCHES[i][0], "batch_time", s[i + 1]));
+                    }
                 }
                 return ok(map("data", out));
             }

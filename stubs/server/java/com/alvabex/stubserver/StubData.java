@@ -42,6 +42,9 @@ class StubData {
     /** Batch name and the share of candidates above its line. */
     static final String[][] BATCHES = {{"本科批", "0.42"}, {"专科批", "0.90"}};
 
+    /** The older home's schedules by title: when each batch (in BATCHES' order) begins it. */
+    static final String[][] SCHEDULES = {{"志愿填报", "7月8日起", "7月20日起"}, {"录取查询", "7月15日起", "8月1日起"}};
+
     static class College {
         final int id;
         final String name, province, city, nature, type, level, f985, f211, dual;
