@@ -131,6 +131,7 @@ public class VolunteerFormItemBean implements Serializable {
             this.schoolCode = String.valueOf(sid);
             this.batch_name = batch_name;
             this.tb_sn_code = tb_sn_code;
+            this.zs_code = tb_sn_code; // the college's admission code, which the form rows show as zs_code
             this.sg_name = sg_name;
             this.probability = probability;
             this.majors = majors;

@@ -137,7 +137,7 @@ public class UndergraduateFragment extends BaseFragment {
                     if (!TextUtils.isEmpty(dataBean.getSg_name())) {
                         tvSgName.setText("(" + dataBean.getSg_name() + ")");
                     }
-                    tvCode.setText("招生代码" + dataBean.getTb_sn_code() + "   专业服从调剂");
+                    tvCode.setText("招生代码" + dataBean.getZs_code() + "   专业服从调剂");
 
                     // schoolProType 0, 1 and 2 pick red, yellow and green backgrounds. Any other
                     // value leaves the background as it was.
