@@ -69,6 +69,9 @@ class ContrastActivityV1 : BaseActivity() {
     }
 
     override fun initEvents() {
+        findViewById<View>(R.id.tv_add_school).setOnClickListener {
+            SchoolListActivityV1.start(this, "添加院校", true, 3)
+        }
         findViewById<View>(R.id.tv_duibi).setOnClickListener {
             val sids = schools.filter { it.status == 0 }.map { it.sid.toString() }
             if (sids.size > 1) {
@@ -92,6 +95,11 @@ class ContrastActivityV1 : BaseActivity() {
                 })
             }
         }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 10000001 && resultCode == RESULT_OK) loadContrast()
     }
 
     private fun save(bean: ContrastCollegeBean) {
