@@ -32,6 +32,7 @@ import com.alvabex.treasy.ui.activity.FirstActivity;
 import com.alvabex.treasy.ui.activity.SportActivity;
 import com.alvabex.treasy.ui.activity.TikTok3Activity;
 import com.alvabex.treasy.ui.activity.WxServiceActivity;
+import com.alvabex.treasy.ui.zygh.EvaluationCache;
 import com.alvabex.treasy.ui.zygh.EditUserInfoActivity;
 import com.alvabex.treasy.ui.zygh.EvaluationSystemActivity;
 import com.alvabex.treasy.util.SpUtils;
@@ -48,7 +49,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Joins of issue 19 (items 7-12) and 20, each tried from the screen a user reaches it by. */
+/** Joins of issue 19 (items 7-12), 20 and 24 (item 5), each tried from the screen a user reaches it by. */
 @RunWith(RobolectricTestRunner.class)
 public class Joins19bTest {
 
@@ -240,6 +241,8 @@ public class Joins19bTest {
         user.signInDevice();
         MainApplication.preloadStartupConfig();
         assertTrue(user.waitUntil(() -> !Config.PROVINCE_SELECT_SUB.isEmpty()));
+        // A profile saved earlier (as a pay attempt saves it) with the score of then: the new step's score wins.
+        EvaluationCache.saveCache("{\"ispay\":\"0\",\"isope\":0,\"area\":\"北京\",\"score\":\"600\"}");
         ExpertStartActivity start = user.open(ExpertStartActivity.class);
         user.tap(start.findViewById(R.id.tv_btn_input_userinfo));
         ChooseCollegeExamPointActivity point = choose((ChooseCollegeExamProvinceActivity) user.follow(), "B 北京");

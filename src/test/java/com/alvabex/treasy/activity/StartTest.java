@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The way in: a first launch, the score entry, the main screen's tabs, a later launch. */
+/** The way in: a first launch, the score entry (a province other than the first), the main screen's tabs, a later launch. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -49,7 +49,7 @@ public class StartTest {
 
     private MainActivity saveScore() {
         EditScoreActivityV2 form = agree();
-        user.enterScore(form, "北京", "600");
+        user.enterScore(form, "河南", "520");
         user.tap(form.getBinding().idSlConfirm);
         return (MainActivity) user.follow();
     }
@@ -76,13 +76,15 @@ public class StartTest {
     @Test
     public void aSavedScoreLeadsToTheHomeTabWithItsRecommendations() {
         MainActivity main = saveScore();
-        assertEquals(600, UserBiz.getInstance().getUserInfoFromMMKV().getScore());
+        assertEquals(520, UserBiz.getInstance().getUserInfoFromMMKV().getScore());
+        assertEquals("河南", UserBiz.getInstance().getUserInfoFromMMKV().getProvince());
         TextView total = main.findViewById(R.id.schoolNum);
         assertTrue(user.waitUntil(() -> total.getText().length() > 0));
         int sprint = number(main, R.id.sprintNum), stable = number(main, R.id.stableNum),
                 safe = number(main, R.id.guaranteedNum);
         assertTrue(sprint + stable + safe > 0);
         assertEquals(sprint + stable + safe, number(main, R.id.schoolNum));
+        assertTrue(user.texts(main).contains("364000"));
     }
 
     @Test
