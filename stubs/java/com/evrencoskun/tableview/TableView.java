@@ -1,6 +1,7 @@
 // Stand-in for TableView (com.evrencoskun.library:tableview): shows an AbstractTableAdapter's table: the corner
 // view and row headers on the left, the column headers above the cells, each row of cells a horizontal list.
-// The whole table scrolls vertically, and the headers and cells together sideways.
+// The whole table scrolls vertically, and the headers and cells together sideways. Each column is as wide as its
+// widest header or cell and each row as tall as its tallest row header or cell, each measured at its own size.
 package com.evrencoskun.tableview;
 
 import android.content.Context;
@@ -19,7 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evrencoskun.tableview.adapter.AbstractTableAdapter;
 import com.evrencoskun.tableview.adapter.recyclerview.holder.AbstractViewHolder;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class TableView extends FrameLayout {
     private AbstractTableAdapter mAdapter;
@@ -27,6 +30,8 @@ public class TableView extends FrameLayout {
     private final RecyclerView mRowHeaders;
     private final RecyclerView mColumnHeaders;
     private final RecyclerView mCells;
+    private int[] mColumnWidths, mRowHeights;
+    private int mHeaderHeight, mRowHeaderWidth;
 
     public TableView(Context context) {
         this(context, null);
@@ -81,9 +86,48 @@ public class TableView extends FrameLayout {
         if (corner != null) {
             mCornerHolder.addView(corner);
         }
+        size();
+        mCornerHolder.setLayoutParams(new LinearLayout.LayoutParams(mRowHeaderWidth, mHeaderHeight));
         mColumnHeaders.setAdapter(new Part(Part.COLUMN_HEADERS, -1));
         mRowHeaders.setAdapter(new Part(Part.ROW_HEADERS, -1));
         mCells.setAdapter(new Part(Part.ROWS, -1));
+    }
+
+    /** The grid: each column's width and each row's height, from the widest and tallest of their items. */
+    private void size() {
+        Map<String, RecyclerView.ViewHolder> holders = new HashMap<>();
+        Part headers = new Part(Part.COLUMN_HEADERS, -1), rowHeaders = new Part(Part.ROW_HEADERS, -1);
+        int rows = mAdapter.getCellItems().size(), columns = headers.getItemCount();
+        for (int r = 0; r < rows; r++) {
+            columns = Math.max(columns, new Part(Part.CELLS, r).getItemCount());
+        }
+        mColumnWidths = new int[columns];
+        mRowHeights = new int[Math.max(rows, rowHeaders.getItemCount())];
+        mHeaderHeight = mRowHeaderWidth = 0;
+        for (int c = 0; c < headers.getItemCount(); c++) {
+            int[] size = headers.measure(mColumnHeaders, c, holders);
+            mColumnWidths[c] = size[0];
+            mHeaderHeight = Math.max(mHeaderHeight, size[1]);
+        }
+        for (int r = 0; r < rowHeaders.getItemCount(); r++) {
+            int[] size = rowHeaders.measure(mRowHeaders, r, holders);
+            mRowHeaderWidth = Math.max(mRowHeaderWidth, size[0]);
+            mRowHeights[r] = size[1];
+        }
+        for (int r = 0; r < rows; r++) {
+            Part cells = new Part(Part.CELLS, r);
+            for (int c = 0; c < cells.getItemCount(); c++) {
+                int[] size = cells.measure(mColumnHeaders, c, holders); // in a horizontal list, as a row is
+                mColumnWidths[c] = Math.max(mColumnWidths[c], size[0]);
+                mRowHeights[r] = Math.max(mRowHeights[r], size[1]);
+            }
+        }
+    }
+
+    /** A measure spec for a size an item sets, or none where it matches its parent or wraps its content. */
+    private static int spec(int size) {
+        return size >= 0 ? MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY)
+                : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
     }
 
     /** One list of the table: the column headers, the row headers, the rows, or the cells of one row. */
@@ -145,9 +189,46 @@ public class TableView extends FrameLayout {
             }
         }
 
-        @SuppressWarnings("unchecked")
+        /** The width and height of an item shown by itself (one holder for each kind and type, bound again). */
+        int[] measure(ViewGroup parent, int position, Map<String, RecyclerView.ViewHolder> holders) {
+            int type = getItemViewType(position);
+            RecyclerView.ViewHolder holder = holders.get(kind + "/" + type);
+            if (holder == null) {
+                holder = onCreateViewHolder(parent, type);
+                holders.put(kind + "/" + type, holder);
+            }
+            bind(holder, position);
+            ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
+            holder.itemView.measure(spec(params.width), spec(params.height));
+            return new int[]{holder.itemView.getMeasuredWidth(), holder.itemView.getMeasuredHeight()};
+        }
+
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            bind(holder, position);
+            // Each header and cell takes its column's width and its row's height.
+            ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
+            switch (kind) {
+                case COLUMN_HEADERS:
+                    params.width = mColumnWidths[position];
+                    params.height = mHeaderHeight;
+                    break;
+                case ROW_HEADERS:
+                    params.width = mRowHeaderWidth;
+                    params.height = mRowHeights[position];
+                    break;
+                case CELLS:
+                    params.width = mColumnWidths[position];
+                    params.height = mRowHeights[row];
+                    break;
+                default:
+                    return;
+            }
+            holder.itemView.setLayoutParams(params);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void bind(RecyclerView.ViewHolder holder, int position) {
             switch (kind) {
                 case COLUMN_HEADERS:
                     mAdapter.onBindColumnHeaderViewHolder((AbstractViewHolder) holder,

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,7 +63,13 @@ public class Parts24dTest {
         ContrastDetailActivity detail = (ContrastDetailActivity) user.follow();
         TableView table = detail.findViewById(R.id.tableview);
         assertTrue(user.waitUntil(() -> AppUser.texts(table).contains("北京大学")));
-        // The table's columns: one a college, in the order they were checked.
+        // The table's columns: one a college, in the order they were checked, laid out side by side.
         assertEquals(Arrays.asList("北京大学", "浙江大学"), table.getAdapter().getColumnHeaderItems());
+        View first = (View) AppUser.find(table, "北京大学").getParent();
+        View second = (View) AppUser.find(table, "浙江大学").getParent();
+        int[] left = new int[2], right = new int[2];
+        first.getLocationOnScreen(left);
+        second.getLocationOnScreen(right);
+        assertTrue(second.getWidth() > 0 && right[0] >= left[0] + first.getWidth());
     }
 }

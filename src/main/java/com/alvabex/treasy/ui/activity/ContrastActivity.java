@@ -53,6 +53,7 @@ public class ContrastActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
+        findViewById(R.id.tv_add_school).setVisibility(View.GONE);
         // queryAllCollege also opens mRealm on first use, which the click handlers below rely on.
         collegeRealms.addAll(queryAllCollege());
         realmCommonAdapter = new CommonAdapter<ContrastCollegeRealm>(this, R.layout.rv_item_contrast_school, collegeRealms) {
