@@ -188,8 +188,8 @@ public class MoreJobsTest {
         user.tap(contrast.findViewById(R.id.tv_duibi));
         ContrastDetailActivity table = (ContrastDetailActivity) user.follow();
         TableView columns = table.findViewById(R.id.tableview);
-        // The table holds a column for each college; the stand-in table lays out only what fits the test screen.
+        // The table holds a column for each college.
         assertTrue(user.waitUntil(() -> columns.getAdapter() != null && columns.getAdapter().getColumnHeaderItems().containsAll(names)));
-        assertTrue(user.texts(table).containsAll(Arrays.asList("是否985", "硕士点数", names.get(0))));
+        assertTrue(user.texts(table).contains("是否985") && user.texts(table).containsAll(names));
     }
 }
