@@ -41,7 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.util.Arrays;
 import java.util.List;
 
 /** The form made in one click, a major's admission analysis, rank, batch and college lines, past papers, comparing colleges. */
