@@ -109,13 +109,13 @@ public class Joins19aTest {
     public void theOlderHomeAndNewsListShowTheNews() {
         Activity main = user.open(com.alvabex.treasy.ui.activity.MainActivity.class);
         RecyclerView home = main.findViewById(R.id.id_rv_news);
-        // The stand-in holds six news items in three categories. (The rows draw once the layouts
+        // The stand-in holds ten news items in five categories. (The rows draw once the layouts
         // give these lists their layout manager, which the code does not set.)
-        assertTrue(user.waitUntil(() -> home.getAdapter().getItemCount() == 6));
+        assertTrue(user.waitUntil(() -> home.getAdapter().getItemCount() == 10));
         user.tap(main.findViewById(R.id.id_tv_more));
         NewsListActivity news = (NewsListActivity) user.follow();
         RecyclerView list = news.findViewById(R.id.id_rv_news);
-        assertTrue(user.waitUntil(() -> list.getAdapter().getItemCount() == 6));
+        assertTrue(user.waitUntil(() -> list.getAdapter().getItemCount() == 10));
     }
 
     // 4 and 3. A college opens as home's hot list and 院校资料 open it, with its three tabs; one of its

@@ -83,7 +83,7 @@ public class Layouts23Test {
         pick(main, "报考政策", "平行志愿如何填报: 冲稳保的比例");
         user.tap(main.findViewById(R.id.tv_more));
         NewsActivity page = (NewsActivity) user.follow();
-        pick(page, "加分政策", "强基计划报名时间公布");
+        pick(page, "各科指导", "数学压轴题的答题思路");
     }
 
     // 2. Home's 专家咨询 shows 确认支付 under the fixed pay way, each tag on one line, and paying ends unpaid.
