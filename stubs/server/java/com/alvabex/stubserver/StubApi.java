@@ -1038,7 +1038,10 @@ class StubApi {
             case "getExamScheduleThree": {
                 List<Map<String, Object>> out = new ArrayList<>();
                 for (String[] s : StubData.SCHEDULES) {
-                    for (int i = 0; s[0].equals(r.s("title")) && i < StubData.BATCHES.length; i++) {
+                    if (!s[0].equals(r.s("title"))) {
+                        continue;
+                    }
+                    for (int i = 0; i < StubData.BATCHES.length; i++) {
                         out.add(map("batch_name", StubData.BATCHES[i][0], "batch_time", s[i + 1]));
                     }
                 }
@@ -2930,7 +2933,7 @@ class StubApi {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> o : orders.values()) {
             int status = (Integer) o.get("status");
-            if (Integer.valueOf(u.id).equals(o.get("uid")) && (tab == 1 || tab == status + 2)) {
+            if (u != null && Integer.valueOf(u.id).equals(o.get("uid")) && (tab == 1 || tab == status + 2)) {
                 Map<String, Object> row = new LinkedHashMap<>(o);
                 row.put("status_name", names[status]);
                 out.add(row);
@@ -2940,12 +2943,6 @@ class StubApi {
     }
 
     private List<Map<String, Object>> paidOrders(User u) {
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> o : orders.values()) {
-            if (u != null && Integer.valueOf(u.id).equals(o.get("uid")) && Integer.valueOf(1).equals(o.get("status"))) {
-                out.add(o);
-            }
-        }
-        return out;
+        return userOrders(u, 3);
     }
 }
