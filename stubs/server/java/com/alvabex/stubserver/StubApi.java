@@ -1332,7 +1332,7 @@ class StubApi {
         Map<String, Object> entry = map("price", price, "paybtn", 1, "wxAppPay", 1, "aliAppPay", 1,
                 "zjmodel", map("referer", ""), "vipbackdialog", 0, "toptxtclick", "", "uptevetsion", update);
         return json(map(version, entry, "services", map("majerurl", "", "qq", StubData.SERVICE[0], "wx", StubData.SERVICE[1],
-                "phone", StubData.SERVICE[2], "qrcode", FLAGS.get("customer_url"))));
+                "phone", StubData.SERVICE[2], "qrcode", MEDIA + "photo/kefu.png")));
     }
 
     /** The offered version's package, named by its code: here its notes stand in for the installable file. */
@@ -2647,7 +2647,7 @@ class StubApi {
 
     /**
      * The stand-in's own addresses: NAME.html a page of the online config or zsjz-SID.html a college's admission plan;
-     * live.mp4 and class-ID.mp4 the clip; SID-N.png a college's photo N.
+     * live.mp4 and class-ID.mp4 the clip; SID-N.png a college's photo N; kefu.png customer service's QR code.
      */
     private Reply media(String name) {
         String base = name.substring(0, name.lastIndexOf('.'));
@@ -2658,6 +2658,9 @@ class StubApi {
         }
         if (name.endsWith(".png") && c != null && base.matches("\\d+-[12]")) {
             return new Reply(200, "image/png", "", photo(c, base.endsWith("1") ? 1 : 2));
+        }
+        if (name.equals("kefu.png")) {
+            return new Reply(200, "image/png", "", Base64.getDecoder().decode(QR_IMAGE.substring(QR_IMAGE.indexOf(',') + 1)));
         }
         if (name.endsWith(".html") && base.startsWith("zsjz-") && c != null) {
             StringBuilder rows = new StringBuilder("<table><tr><th>专业</th><th>计划</th><th>学费</th><th>学制</th></tr>");
