@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -57,7 +58,8 @@ public class Wx27Test {
         // Glide keeps the view's request under this tag; the request names the address it loads.
         ImageView qrCode = service.findViewById(R.id.img_qrcode);
         String request = String.valueOf(qrCode.getTag(R.id.glide_custom_view_target_tag));
-        assertTrue(request, request.contains("[model=" + AppConfig.config.optString("qrcode") + ","));
+        assertTrue(request, request.contains("[model=http://media.example/photo/kefu.png,"));
+        assertTrue(user.waitUntil(() -> qrCode.getDrawable() instanceof BitmapDrawable));
         user.tap(service.findViewById(R.id.tv_call));
         Intent dial = shadowOf(service).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
