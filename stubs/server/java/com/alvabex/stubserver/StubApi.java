@@ -1111,7 +1111,8 @@ class StubApi {
                 i++;
             }
         }
-        return i;
+        // Spread over the bands of 找大学 by share (the count keeps ties apart): 清华大学 3, 深圳大学 648, 北京城市学院 3210
+        return i + (int) Math.round(c.share * 8000);
     }
 
     private final Map<Integer, Map<String, Object>> artInfo = new HashMap<>();

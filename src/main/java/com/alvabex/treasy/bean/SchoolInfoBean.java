@@ -16,6 +16,7 @@ public class SchoolInfoBean implements Serializable {
     private int qjjh;
     private int sgjh;
     private String zybw;
+    private String school_rank;
 
     public int getSid() {
         return sid;
@@ -111,6 +112,14 @@ public class SchoolInfoBean implements Serializable {
 
     public void setZybw(String zybw) {
         this.zybw = zybw;
+    }
+
+    public String getSchool_rank() {
+        return school_rank;
+    }
+
+    public void setSchool_rank(String school_rank) {
+        this.school_rank = school_rank;
     }
 
     public static class ZyBeanX implements Serializable {

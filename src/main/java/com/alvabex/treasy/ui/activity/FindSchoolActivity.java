@@ -16,6 +16,7 @@ import com.alvabex.treasy.bean.SchoolInfoBean;
 import com.alvabex.treasy.network.net.IResponseCallBack;
 import com.alvabex.treasy.network.net.OkHttpException;
 import com.alvabex.treasy.network.net.RetrofitRequest;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
@@ -23,7 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 找大学结果列表：按 arg_province（“全国”即不限）、arg_tese（985/211）或 arg_schoolProperty（院校类型）筛选，上拉分页
+ * 找大学结果列表：按 arg_province（“全国”即不限，“北上广”即北京、上海、广东，“985”“211”即 arg_tese）、arg_tese（985/211）、
+ * arg_schoolProperty（院校类型）或 arg_ranking（热度排名段 0-3：500以内、500-1千、1千-2千、2千-4千；4 即全部）筛选，上拉分页
  */
 public class FindSchoolActivity extends BaseActivity {
 
@@ -33,7 +35,9 @@ public class FindSchoolActivity extends BaseActivity {
     private String province = "";
     private String tese = "";
     private String type = "";
+    private int ranking = 4;
     private int mPage = 1;
+    private static final int[] BANDS = {0, 500, 1000, 2000, 4000};
 
     @Override
     protected int getLayoutId() {
@@ -43,8 +47,10 @@ public class FindSchoolActivity extends BaseActivity {
     @Override
     protected void initParams() {
         String p = getIntent().getStringExtra("arg_province");
-        province = TextUtils.isEmpty(p) || "全国".equals(p) ? "" : p;
-        tese = TextUtils.isEmpty(getIntent().getStringExtra("arg_tese")) ? "" : getIntent().getStringExtra("arg_tese");
+        boolean teseCell = "985".equals(p) || "211".equals(p);
+        province = TextUtils.isEmpty(p) || "全国".equals(p) || teseCell ? "" : "北上广".equals(p) ? "北京,上海,广东" : p;
+        tese = teseCell ? p : TextUtils.isEmpty(getIntent().getStringExtra("arg_tese")) ? "" : getIntent().getStringExtra("arg_tese");
+        ranking = getIntent().getIntExtra("arg_ranking", 4);
         type = TextUtils.isEmpty(getIntent().getStringExtra("arg_schoolProperty")) ? "" : getIntent().getStringExtra("arg_schoolProperty");
         setTitle("找大学");
     }
@@ -70,6 +76,8 @@ public class FindSchoolActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
         smartRefreshLayout = findViewById(R.id.fs_smart);
         smartRefreshLayout.setEnableRefresh(false);
+        // 上拉要有页脚才拉得动（布局里没写）
+        smartRefreshLayout.setRefreshFooter(new ClassicsFooter(this));
         smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> loadSchools());
         loadSchools();
     }
@@ -86,10 +94,17 @@ public class FindSchoolActivity extends BaseActivity {
                 if (!list.isEmpty()) {
                     mPage++;
                 }
-                datas.addAll(list);
+                for (SchoolInfoBean s : list) {
+                    if (ranking >= 4 || Integer.parseInt(s.getSchool_rank()) > BANDS[ranking] && Integer.parseInt(s.getSchool_rank()) <= BANDS[ranking + 1]) {
+                        datas.add(s);
+                    }
+                }
                 adapter.notifyDataSetChanged();
                 if (list.size() < 10) {
                     smartRefreshLayout.finishLoadMoreWithNoMoreData();
+                } else if (ranking < 4) {
+                    // 一段排名可能散在后面几页：整页回来就接着取下一页
+                    loadSchools();
                 } else {
                     smartRefreshLayout.finishLoadMore();
                 }
