@@ -5,6 +5,8 @@ package com.scwang.smartrefresh.layout;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+
 public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRefreshLayout {
     public SmartRefreshLayout(Context context) {
         super(context);
@@ -12,5 +14,14 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** 1.x gave a layout that declares no footer a default one, so pull-up pages on; 2.x leaves it without. */
+    @Override
+    protected void onAttachedToWindow() {
+        if (getRefreshFooter() == null) {
+            setRefreshFooter(new ClassicsFooter(getContext()));
+        }
+        super.onAttachedToWindow();
     }
 }

@@ -16,7 +16,6 @@ import com.alvabex.treasy.bean.SchoolInfoBean;
 import com.alvabex.treasy.network.net.IResponseCallBack;
 import com.alvabex.treasy.network.net.OkHttpException;
 import com.alvabex.treasy.network.net.RetrofitRequest;
-import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
@@ -76,8 +75,6 @@ public class FindSchoolActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
         smartRefreshLayout = findViewById(R.id.fs_smart);
         smartRefreshLayout.setEnableRefresh(false);
-        // 上拉要有页脚才拉得动（布局里没写）
-        smartRefreshLayout.setRefreshFooter(new ClassicsFooter(this));
         smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> loadSchools());
         loadSchools();
     }
