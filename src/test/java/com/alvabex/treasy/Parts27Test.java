@@ -3,15 +3,22 @@ package com.alvabex.treasy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvabex.gaokao.R;
+import com.alvabex.treasy.api.AppConfig;
 import com.alvabex.treasy.ui.activity.FindCollegeActivity;
 import com.alvabex.treasy.ui.activity.FindSchoolActivity;
 import com.alvabex.treasy.ui.activity.MainActivity;
+import com.alvabex.treasy.ui.activity.WxServiceActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
@@ -26,9 +33,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 27, item 1: each cell of the older 找大学 screen's region and ranking grids lists its own colleges. */
+/** Issue 27: the older 找大学 grids' lists (item 1) and 联系客服 (item 2), each tried from the screen a user reaches it by. */
 @RunWith(RobolectricTestRunner.class)
-public class Find27Test {
+public class Parts27Test {
 
     private AppUser user;
 
@@ -47,6 +54,7 @@ public class Find27Test {
         user.leave();
     }
 
+    // 1. The region grid: 985, 211 and 北上广 each list their own colleges; the ranking grid: each band its own.
     @Test
     public void regionCellsList985211AndBeijingShanghaiGuangdong() throws InterruptedException {
         RecyclerView grid = findCollege().findViewById(R.id.id_rv_condition);
@@ -67,6 +75,27 @@ public class Find27Test {
         assertEquals(12, names(grid, 4).size());
     }
 
+    // 2. 联系客服 shows the service's QR code and phone, and 拨打电话 dials that phone.
+    @Test
+    public void customerServiceShowsTheQrCodeAndDialsThePhone() {
+        // The main screen fetches the config (the service's phone and QR code) as on launch; then the older Me tab.
+        user.open(com.alvabex.treasy.activity.MainActivity.class);
+        assertTrue(user.waitUntil(() -> AppConfig.config != null));
+        MainActivity main = user.open(MainActivity.class);
+        user.tap(((ViewGroup) main.findViewById(R.id.stabLayout_main)).getChildAt(3));
+        user.tap(main.findViewById(R.id.item_service));
+        WxServiceActivity service = (WxServiceActivity) user.follow();
+        assertEquals("400-800-1234", ((TextView) service.findViewById(R.id.id_tv_mobile)).getText().toString());
+        // Glide keeps the view's request under this tag; the request names the address it loads.
+        ImageView qrCode = service.findViewById(R.id.img_qrcode);
+        String request = String.valueOf(qrCode.getTag(R.id.glide_custom_view_target_tag));
+        assertTrue(request, request.contains("[model=http://media.example/photo/kefu.png,"));
+        assertTrue(user.waitUntil(() -> qrCode.getDrawable() instanceof BitmapDrawable));
+        user.tap(service.findViewById(R.id.tv_call));
+        Intent dial = shadowOf(service).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:400-800-1234", dial.getDataString());
+    }
     /** The older home's 查大学. */
     private FindCollegeActivity findCollege() {
         MainActivity main = user.open(MainActivity.class);
