@@ -117,10 +117,11 @@ class AdmissionRateActivity : BaseMVVMActivity<BaseViewModel,ActivityAdmissionRa
                         data.data?.let {
                             LogUtils.e("学校名称："+it.school.name)
                             updateUI(it)
-                        }
+                        } ?: loadingDialog.dismiss()
                     }
 
                     override fun onFail(failuer: OkHttpException?) {
+                        loadingDialog.dismiss()
                     }
                 })
         }else{
