@@ -60,6 +60,9 @@ class BaiPiBookActivity:BaseMVVMActivity<BaseViewModel,ActivityBaipiBookBinding>
 
         RetrofitRequest.getSchoolJob(this@BaiPiBookActivity, object : IResponseCallBack<BaseBean<List<BaipiBean>>> {
             override fun onSuccess(data: BaseBean<List<BaipiBean>>?) {
+                if (loadingDialog.isShowing) {
+                    loadingDialog.dismiss()
+                }
                 //加载view
                 data?.let {
                     val list = it.data
