@@ -36,7 +36,7 @@ class BrochureDetailActivity : BaseActivity() {
                 val webView = findViewById<WebView>(R.id.webView1)
                 if (content.contains("</table>") || content.contains("<img")) {
                     findViewById<ScrollView>(R.id.scrollView).visibility = View.GONE
-                    webView.loadData(content, "text/html; charset=utf-8", "UTF-8")
+                    webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null)
                 } else {
                     webView.visibility = View.GONE
                     findViewById<TextView>(R.id.tv_detail).text = Html.fromHtml(content.replace("\r\n", "<br>"))
