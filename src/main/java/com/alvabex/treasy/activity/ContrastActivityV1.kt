@@ -55,8 +55,8 @@ class ContrastActivityV1 : BaseActivity() {
             override fun convert(holder: ViewHolder, bean: ContrastCollegeBean, position: Int) {
                 holder.setText(R.id.tv_sname, bean.name)
                 holder.setOnClickListener(R.id.tv_add) {
-                    // 从历史恢复的院校直接勾选
-                    bean.status = 0
+                    // 从历史恢复的院校在勾选未满4所时直接勾选，否则恢复为未勾选
+                    bean.status = if (schools.count { it.status == 0 } > 3) 1 else 0
                     save(bean)
                 }
             }
