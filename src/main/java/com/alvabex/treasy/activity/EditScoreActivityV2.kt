@@ -133,7 +133,7 @@ class EditScoreActivityV2: BaseMVVMActivity<SharedDataViewModel, ActivityEditSco
             RetrofitRequest.getIpAddress(this, object : IResponseCallBack<BaseBean<IpAddressBean?>?> {
                 @SuppressLint("SetTextI18n")
                 override fun onSuccess(data: BaseBean<IpAddressBean?>?) {
-                    mProvince = data?.data?.province ?: "北京"
+                    mProvince = updateLocationProvince(data?.data?.province ?: "北京")
                     initNewUserInfo()
                 }
 
@@ -500,6 +500,10 @@ class EditScoreActivityV2: BaseMVVMActivity<SharedDataViewModel, ActivityEditSco
                 }
 
                 override fun onFail(failuer: OkHttpException) {
+                    mRank = 0
+                    mMinRank = 0
+                    mMaxRank = 9999999
+                    binding.idTvMank.text = "--"
                 }
             }
         )
@@ -559,13 +563,13 @@ class EditScoreActivityV2: BaseMVVMActivity<SharedDataViewModel, ActivityEditSco
         val subjectType: Int = getSubjectType()
         binding.ll0.visibility = if (type == 3) View.VISIBLE else View.GONE
         // In the 文/理 mode the elective groups are hidden, mXuanke is emptied and the 文科 tab is
-        // selected.
+        // selected unless the current subject is 理科.
         if (subjectType == 3) {
             binding.ll2.visibility = View.GONE
             binding.ll1.visibility = View.GONE
             binding.ll3.visibility = View.GONE
             mXuanke = ""
-            var subject = "文科"
+            var subject = if (mSubject == "理科") "理科" else "文科"
             mSubject = subject
             if (subject == "理科") {
                 binding.tvScience.isSelected = true
@@ -705,8 +709,14 @@ class EditScoreActivityV2: BaseMVVMActivity<SharedDataViewModel, ActivityEditSco
                     return
                 }
             }
-            // Mode 1 needs exactly three electives and mode 2 exactly two, the same counts the tag
+            // Modes 1 and 4 need exactly three electives and mode 2 exactly two, the same counts the tag
             // listeners cap at.
+            if (getSubjectType() == 4) {
+                if (binding.idFlowlayout63.selectedList.size != 3) {
+                    ToastUtils.showShort("请选择三个学科")
+                    return
+                }
+            }
             if (getSubjectType() == 1) {
                 if (binding.idFlowlayout73.selectedList.size != 3) {
                     ToastUtils.showShort("请选择三个学科")
@@ -748,6 +758,7 @@ class EditScoreActivityV2: BaseMVVMActivity<SharedDataViewModel, ActivityEditSco
         // "物理,生物,化学" are sent as "物理,化学,生物".
         val result = sortSubjectString(mXuanke)
         LogUtils.e("mXuanke--->2222>>" + result)
+        mDialog.show()
         ensureUserIdThenEdit(pointInt,contentTag,result)
     }
     /**
