@@ -155,6 +155,7 @@ class EvaluationActivity : BaseMVVMActivity<BaseViewModel, ActivityEvaluationBin
     // Leaving the page opens the report form before closing
     override fun onBackPressed() {
         openReportH5()
+        markH5Finished()
         finish()
     }
     private fun loadQuestions() {
