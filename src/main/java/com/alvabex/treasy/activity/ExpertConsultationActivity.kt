@@ -29,7 +29,8 @@ class ExpertConsultationActivity : BaseMVVMActivity<BaseViewModel, ActivityExper
     }
 
     override fun initViews() {
-        binding.root.id = View.generateViewId()
+        binding.root.id = supportFragmentManager.fragments
+            .firstOrNull { it is ExpertConsultationNewFragment }?.id ?: View.generateViewId()
         supportFragmentManager.beginTransaction()
             .replace(binding.root.id, ExpertConsultationNewFragment.getInstance())
             .commit()
