@@ -347,15 +347,20 @@ public class GuideActivity extends BaseActivity implements OnGetOaidListener {
 
     public boolean isIPv6Available() {
         try {
-            // Only the first network interface is checked. If there is none, nextElement throws
-            // and the catch makes the method return false.
+            // Every non-loopback network interface is checked. If there is none, the method
+            // returns false.
             Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
-            NetworkInterface networkInterface = interfaces.nextElement();
-            Enumeration<InetAddress> addresses = networkInterface.getInetAddresses();
-            while (addresses.hasMoreElements()) {
-                InetAddress address = addresses.nextElement();
-                if (address instanceof Inet6Address) {
-                    return true;
+            while (interfaces.hasMoreElements()) {
+                NetworkInterface networkInterface = interfaces.nextElement();
+                if (networkInterface.isLoopback()) {
+                    continue;
+                }
+                Enumeration<InetAddress> addresses = networkInterface.getInetAddresses();
+                while (addresses.hasMoreElements()) {
+                    InetAddress address = addresses.nextElement();
+                    if (address instanceof Inet6Address) {
+                        return true;
+                    }
                 }
             }
         } catch (Exception e) {
