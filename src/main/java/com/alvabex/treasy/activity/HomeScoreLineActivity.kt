@@ -67,6 +67,7 @@ class HomeScoreLineActivity : BaseActivity() {
 
             override fun onFail(failuer: OkHttpException) {
                 binding.idSfSchool.finishLoadMore()
+                if (page > 1) page--
                 ToastUtils.showShort(failuer.emsg)
             }
         })
