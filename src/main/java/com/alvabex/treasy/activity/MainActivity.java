@@ -165,7 +165,7 @@ public class MainActivity extends BaseActivity implements DownloadTaskListener {
                                 AppConfig.config = Config.SERVICES;
 
 
-                                String magerurl = Config.SERVICES.getString("majerurl");
+                                String magerurl = Config.SERVICES != null ? Config.SERVICES.optString("majerurl") : "";
                                 if (magerurl != null && !magerurl.isEmpty()) {
                                     Config.TJMajorUrl = magerurl;
                                 }
@@ -560,7 +560,7 @@ public class MainActivity extends BaseActivity implements DownloadTaskListener {
             public void onSuccess(BaseBean<IsNoInfoZjOrderBean> data) {
                 if (data != null) {
                     IsNoInfoZjOrderBean dataBean = data.getData();
-                    if (dataBean.getIs_volunteer() == 0 && MMKV.defaultMMKV().decodeBool("spf_order_info", true)) {
+                    if (dataBean != null && dataBean.getIs_volunteer() == 0 && MMKV.defaultMMKV().decodeBool("spf_order_info", true)) {
 
                         if (isNoInfoOrderDialog == null) {
                             isNoInfoOrderDialog = new IsNoInfoOrderDialog(MainActivity.this);
@@ -641,6 +641,7 @@ public class MainActivity extends BaseActivity implements DownloadTaskListener {
                         public void onSuccess(BaseBean<List<SchoolCCBean>> data) {
                             if (data.getData() != null) {
                                 MMKV.defaultMMKV().encode("spf_user_cc", GsonUtils.toJson(data.getData()));
+                                getZyYxData(data.getData(), 0);
                             }
                         }
 
@@ -658,6 +659,7 @@ public class MainActivity extends BaseActivity implements DownloadTaskListener {
                         public void onSuccess(BaseBean<List<SchoolCCBean>> data) {
                             if (data.getData() != null) {
                                 MMKV.defaultMMKV().encode("spf_user_wt", GsonUtils.toJson(data.getData()));
+                                getZyYxData(data.getData(), 1);
                             }
                         }
 
@@ -692,7 +694,7 @@ public class MainActivity extends BaseActivity implements DownloadTaskListener {
                     new IResponseCallBack<BaseBean<List<SearchResultAllBean.SchoolsBean>>>() {
                         @Override
                         public void onSuccess(BaseBean<List<SearchResultAllBean.SchoolsBean>> data) {
-                            if (data != null && data.getData().size() > 0) {
+                            if (data != null && data.getData() != null && data.getData().size() > 0) {
                                 MMKV.defaultMMKV().encode("spf_user_pro", GsonUtils.toJson(data.getData()));
                             }
                         }
