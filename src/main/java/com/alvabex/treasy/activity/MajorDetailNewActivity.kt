@@ -2,6 +2,7 @@ package com.alvabex.treasy.activity
 
 import android.content.Context
 import android.content.Intent
+import android.widget.Toast
 import com.alvabex.gaokao.databinding.ActivityMajorDetailNewBinding
 import com.alvabex.treasy.base.BaseMVVMActivity
 import com.alvabex.treasy.base.BaseViewModel
@@ -33,6 +34,7 @@ class MajorDetailNewActivity : BaseMVVMActivity<BaseViewModel, ActivityMajorDeta
             }
 
             override fun onFail(failuer: OkHttpException?) {
+                Toast.makeText(this@MajorDetailNewActivity, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show()
             }
         })
     }
