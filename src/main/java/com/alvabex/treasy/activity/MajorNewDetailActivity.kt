@@ -158,8 +158,10 @@ class MajorNewDetailActivity : BaseMVVMActivity<BaseViewModel, ActivityMajorNewD
                 WechatGroupActivity.start(this@MajorNewDetailActivity)
             }
         })
-        // This tab only scrolls and leaves the tab indicators unchanged.
         binding.tvYuanxiao.setOnClickListener {
+            binding.viewJianjie.visibility = GONE
+            binding.viewXinzi.visibility = GONE
+            binding.viewYuanxiao.visibility = VISIBLE
             binding.nestedScrollView.smoothScrollTo(0, binding.clOpenSchool.top)
         }
         binding.slOpenSchool.setOnLoadMoreListener {
