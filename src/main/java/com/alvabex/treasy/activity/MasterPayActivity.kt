@@ -79,11 +79,16 @@ class MasterPayActivity : BaseMVVMActivity<BaseViewModel, ActivityMasterPayBindi
         RetrofitRequest.getExpertSaveInfo(this, sex, binding.etMajor.text.toString(), binding.etCity.text.toString(),
             binding.etRemark.text.toString(), object : IResponseCallBack<BaseBean<*>> {
                 override fun onSuccess(data: BaseBean<*>?) {
+                    buyExpert()
                 }
 
                 override fun onFail(failuer: OkHttpException?) {
+                    ToastUtils.showShort(failuer?.emsg ?: "保存失败")
                 }
             })
+    }
+
+    private fun buyExpert() {
         payDialog.show()
         val map: MutableMap<String, Any> = mutableMapOf()
         map["type"] = selectedPay
