@@ -266,6 +266,7 @@ class MyVolunActivityTest : BaseMVVMActivity<BaseViewModel, AcVolunteer2TestBind
         mTitles.clear()
         mVolunteerFormItemList.clear()
         binding.bottomRl.visibility = View.GONE
+        requestZybList()
     }
 
     /**
@@ -408,6 +409,7 @@ class MyVolunActivityTest : BaseMVVMActivity<BaseViewModel, AcVolunteer2TestBind
 
                                 override fun onFail(failuer: OkHttpException?) {
                                     LogUtils.e("错误" + failuer?.emsg)
+                                    loadingDialog.dismiss()
                                 }
                             }
                         )
@@ -421,6 +423,7 @@ class MyVolunActivityTest : BaseMVVMActivity<BaseViewModel, AcVolunteer2TestBind
 
                                 override fun onFail(failuer: OkHttpException?) {
                                     LogUtils.e("错误" + failuer?.emsg)
+                                    loadingDialog.dismiss()
                                 }
                             }
                         )
@@ -429,6 +432,7 @@ class MyVolunActivityTest : BaseMVVMActivity<BaseViewModel, AcVolunteer2TestBind
 
                 override fun onFail(failuer: OkHttpException?) {
                     LogUtils.e("错误" + failuer?.emsg)
+                    loadingDialog.dismiss()
                 }
             })
     }
@@ -482,6 +486,7 @@ class MyVolunActivityTest : BaseMVVMActivity<BaseViewModel, AcVolunteer2TestBind
             loadingDialog.dismiss()
         } catch (e: Exception) {
             e.printStackTrace()
+            loadingDialog.dismiss()
         }
     }
 
@@ -821,10 +826,11 @@ class MyVolunActivityTest : BaseMVVMActivity<BaseViewModel, AcVolunteer2TestBind
                     if (userVolunteerInfoBean.data != null) {
                         val zyb_data = userVolunteerInfoBean.data
                         if (zyb_data != null) {
-                            // Every saved entry is placed whatever its batch_name, whereas
-                            // refreshList and setTab keep only entries of the selected batch.
+                            // As in refreshList and setTab, only entries of the selected batch
+                            // are placed.
                             for (k in zyb_data.indices) {
                                 val bean = zyb_data[k]
+                                if (bean.batch_name != mTitles[this@MyVolunActivityTest.selectTitle].title) continue
                                 if (provinceConfigBean?.volunteer_type != 2) {
                                     if ((bean.zy_list?.size ?: 0) < 6) {
                                         val bean_list = bean.zy_list
@@ -847,7 +853,9 @@ class MyVolunActivityTest : BaseMVVMActivity<BaseViewModel, AcVolunteer2TestBind
                                         }
                                     }
                                 }
-                                mVolunteerFormItemList[bean.index] = bean
+                                if (bean.index < mVolunteerFormItemList.size) {
+                                    mVolunteerFormItemList[bean.index] = bean
+                                }
                             }
                         }
                         mSchoolAdapter.notifyDataSetChanged()
@@ -859,6 +867,7 @@ class MyVolunActivityTest : BaseMVVMActivity<BaseViewModel, AcVolunteer2TestBind
 
                 override fun onFail(failuer: OkHttpException) {
                     Log.d("TAG", "onFail: ")
+                    loadingDialog.dismiss()
                 }
             })
         }
@@ -908,7 +917,7 @@ class MyVolunActivityTest : BaseMVVMActivity<BaseViewModel, AcVolunteer2TestBind
                     if (zyb_data[k].batch_name == mTitles[selectTitle].title) {
                         val bean = zyb_data[k]
                         if (provinceConfigBean!!.volunteer_type != 2) {
-                            if (bean.zy_list!!.size < 6) {
+                            if ((bean.zy_list?.size ?: 0) < 6) {
                                 val bean_list = bean.zy_list
                                 // Same padding as in extracted: num is the shortfall, so three
                                 // majors outside 上海 and 河南 give 6 - 3 = 3 blanks.
