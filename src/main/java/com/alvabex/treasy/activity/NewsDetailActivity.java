@@ -85,7 +85,7 @@ public class NewsDetailActivity extends BaseActivity {
             @Override
             public void onSuccess(BaseBean<NewsBean> response) {
                 // On a null response the views keep the text from the layout.
-                if (response!=null) {
+                if (response!=null && response.getData()!=null) {
                     mTvTitle.setText(response.getData().getTitle());
                     mTvSource.setText(response.getData().getSource_name());
                     // The time is shown raw after a "时间：" prefix. The list screen formats it
