@@ -72,7 +72,7 @@ class QueryPrecedenceActivity : BaseActivity() {
             choose("选择年份", years) { year = it; query() }
         }
         binding.slSelType.setOnClickListener {
-            choose("选择层次", levels) { level = it; query() }
+            choose("选择层次", levels) { level = it; query(); loadTable() }
         }
     }
 
