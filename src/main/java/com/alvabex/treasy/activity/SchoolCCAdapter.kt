@@ -41,12 +41,16 @@ class SchoolCCAdapter(private val tabActivity: TabSchoolActivity, datas: List<Sc
         }
         if (!school.f211.isNullOrEmpty()) {
             holder.setText(R.id.tv_school_211, school.f211)
+            holder.setVisible(R.id.tv_school_211, true)
+            holder.setVisible(R.id.view3, true)
         } else {
             holder.setVisible(R.id.tv_school_211, false)
             holder.setVisible(R.id.view3, false)
         }
         if (!school.f985.isNullOrEmpty()) {
             holder.setText(R.id.tv_school_985, school.f985)
+            holder.setVisible(R.id.tv_school_985, true)
+            holder.setVisible(R.id.view4, true)
         } else {
             holder.setVisible(R.id.tv_school_985, false)
             holder.setVisible(R.id.view4, false)
