@@ -198,9 +198,12 @@ class SchoolDetailActivityV1 : BaseMVVMActivity<BaseViewModel, ActivitySchoolDet
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         savedCurrentItem = savedInstanceState.getInt("current_item", 0)
+        currentItem = savedCurrentItem
     }
 
     private var savedCurrentItem = -1 // 用于记录保存的当前页面索引
+
+    private var pageGeneration = 0
 
     private fun startAutoPlay() {
         timer = Timer()
@@ -274,6 +277,8 @@ class SchoolDetailActivityV1 : BaseMVVMActivity<BaseViewModel, ActivitySchoolDet
         fragments.add(FractionBarNewFragment.getInstance(mSchoolInfo, this))
         fragments.add(EnrollmentPlanFragment.getInstance(mSchoolInfo, this))
         fragments.add(OpenMajorlFragment.getInstance(mSchoolInfo, this))
+        pageGeneration++
+        val generation = pageGeneration
         binding.viewPage.adapter = object :
             FragmentPagerAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int {
@@ -282,6 +287,10 @@ class SchoolDetailActivityV1 : BaseMVVMActivity<BaseViewModel, ActivitySchoolDet
 
             override fun getItem(position: Int): Fragment {
                 return fragments[position]
+            }
+
+            override fun getItemId(position: Int): Long {
+                return generation.toLong() * tabsArr.size + position
             }
 
             override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
@@ -546,6 +555,7 @@ class SchoolDetailActivityV1 : BaseMVVMActivity<BaseViewModel, ActivitySchoolDet
     override fun onDestroy() {
         super.onDestroy()
         animatorSet.cancel()
+        handler.removeCallbacksAndMessages(null)
         timer?.cancel()
         task?.cancel()
     }
