@@ -28,19 +28,28 @@ internal class SchoolFeatureConfirmListener(
             activity.eduPosition = eduInt
             activity.nature_name = xzStr
             activity.eduString = eduStr
-            // Maps the feature label to the server field value; any other label leaves
-            // school_feature unchanged.
+            // Maps the feature label to the server field value; any other label clears
+            // school_feature.
             when(tsStr){
                 "211"->activity.school_feature="211"
                 "985"->activity.school_feature="985"
                 "双一流"->activity.school_feature="dual_class_name"
                 "双高计划"->activity.school_feature="sgjh"
                 "强基计划"->activity.school_feature="qjjh"
+                else->activity.school_feature=""
             }
             LogUtils.e("onConfirm-->", "$tsStr,$xzStr")
-            // When all three are empty, only the arrow icon is reset and the list is not reloaded.
+            // When all three are empty, the arrow icon is reset and the list is reloaded unfiltered.
             if (TextUtils.isEmpty(xzStr) && TextUtils.isEmpty(tsStr)&& TextUtils.isEmpty(eduStr)) {
                 activity.binding.ivTriangleLeft.setBackgroundResource(R.drawable.icon_dropdown_gray)
+                activity.showLoadingDialog()
+                activity.reRecyclerData(
+                    activity.mSort,
+                    activity.mProvince,
+                    activity.type,
+                    activity.tuijian_type,
+                    activity.type_name
+                )
             } else {
                 activity.binding.ivTriangleLeft.setBackgroundResource(R.drawable.icon_dropdown_blue)
                 // reRecyclerData reads the filter fields set on the activity just above.
