@@ -46,6 +46,7 @@ class SchoolListActivityV1 :
     var tese = ""
     var dualClassName = ""
     var mPage = 1
+    private var requestSeq = 0
     var tsPosition = -1
     var typePosition = -1
     private var cityPosition = 0
@@ -264,6 +265,8 @@ class SchoolListActivityV1 :
      */
     private val batchlist = listOf("不限", "本科", "专科")
     fun searchSchool() {
+        if (mPage == 1) binding.refreshLayout.setNoMoreData(false)
+        val seq = ++requestSeq
         RetrofitRequest.getSchoolListByCondi(this,
             selProvince,
             schoolLevel,
@@ -274,6 +277,7 @@ class SchoolListActivityV1 :
             mPage,
             object : IResponseCallBack<BaseBean<MutableList<SchoolInfoBean>>> {
                 override fun onSuccess(data: BaseBean<MutableList<SchoolInfoBean>>?) {
+                    if (seq != requestSeq) return
                     // A null body or null list changes nothing, not even mPage.
                     data?.data?.let { new ->
                         mPage++
@@ -291,10 +295,20 @@ class SchoolListActivityV1 :
                         commonAdapter.notifyDataSetChanged()
                         binding.refreshLayout.finishLoadMore()
                     }
+                    if (data?.data == null) {
+                        commonAdapter.notifyDataSetChanged()
+                        if (datas.isNotEmpty()) {
+                            mLoadingAndRetryManager.showContent()
+                        } else {
+                            mLoadingAndRetryManager.showEmpty()
+                        }
+                        binding.refreshLayout.finishLoadMore()
+                    }
                 }
 
                 // On failure, rows already loaded stay on screen and mPage is left unchanged.
                 override fun onFail(failuer: OkHttpException) {
+                    commonAdapter.notifyDataSetChanged()
                     if (datas.isNotEmpty()) {
                         mLoadingAndRetryManager.showContent()
                     } else {
