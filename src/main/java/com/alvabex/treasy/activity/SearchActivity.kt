@@ -114,6 +114,7 @@ class SearchActivity : BaseActivity() {
         showHistory()
         keyword = s
         mPage = 1
+        binding.searchSmart.setNoMoreData(false)
         datas.clear()
         adapter.notifyDataSetChanged()
         getSchools()
