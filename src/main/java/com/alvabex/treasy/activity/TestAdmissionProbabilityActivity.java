@@ -128,7 +128,7 @@ public class TestAdmissionProbabilityActivity extends BaseActivity implements On
                 }
                 lable.setLabels(mLableList);
                 Glide.with(TestAdmissionProbabilityActivity.this).load(dataBean.getLogo()).into(icon);
-                if (!dataBean.getDual_class_name().isEmpty()) {
+                if (!TextUtils.isEmpty(dataBean.getDual_class_name())) {
                     // The info line joins fields with "  |  ", e.g. "Province  |  Dual  |  Nature
                     // |  Type"; the dual class part is left out when it is empty.
                     holder.setText(R.id.lineitem_name, dataBean.getName())
@@ -171,6 +171,7 @@ public class TestAdmissionProbabilityActivity extends BaseActivity implements On
                     if (TextUtils.isEmpty(s)) {
                         ToastUtils.showShort("请输入关键词");
                     } else {
+                        mPageSearch = 1;
                         searchSchoolSearch(s);
                     }
                     return true;
@@ -218,6 +219,9 @@ public class TestAdmissionProbabilityActivity extends BaseActivity implements On
                         noData.setVisibility(View.GONE);
                         llData.setVisibility(View.VISIBLE);
                     } else {
+                        if (smartRefreshLayout != null) {
+                            smartRefreshLayout.finishLoadMore();
+                        }
                         if (datas == null || datas.isEmpty()) {
                             noData.setVisibility(View.VISIBLE);
                             llData.setVisibility(View.GONE);
@@ -274,6 +278,9 @@ public class TestAdmissionProbabilityActivity extends BaseActivity implements On
                     llData.setVisibility(View.VISIBLE);
 
                 } else {
+                    if (smartRefreshLayout != null) {
+                        smartRefreshLayout.finishLoadMore();
+                    }
                     if (datas == null || datas.isEmpty()) {
                         noData.setVisibility(View.VISIBLE);
                         llData.setVisibility(View.GONE);
@@ -333,6 +340,7 @@ public class TestAdmissionProbabilityActivity extends BaseActivity implements On
                 if (TextUtils.isEmpty(s)) {
                     ToastUtils.showShort("请输入关键词");
                 } else {
+                    mPageSearch = 1;
                     searchSchoolSearch(s);
                 }
                 break;
