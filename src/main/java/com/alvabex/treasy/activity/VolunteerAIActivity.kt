@@ -140,7 +140,7 @@ class VolunteerAIActivity : BaseMVVMActivity<BaseViewModel, ActivityVolunteerAiB
         // AI 欢迎消息
         val welcomeMsg = if (buildUserInfoString().isNotEmpty()) {
             "您好${if (userName.isNotEmpty()) "，$userName" else ""}！我是智能志愿填报助手小艺。\n\n" +
-            "看到您是${userProvince}的考生，分数是${userScore}分，选科${userSubjectJC}。\n\n" +
+            "看到您的信息：${buildUserInfoString()}。\n\n" +
             "有什么关于高考志愿的问题都可以问我，比如：\n" +
             "• 哪些大学适合我的分数？\n" +
             "• 如何科学填报志愿？\n" +
@@ -322,6 +322,7 @@ class VolunteerAIActivity : BaseMVVMActivity<BaseViewModel, ActivityVolunteerAiB
     override fun onDestroy() {
         super.onDestroy()
         // The chat coroutines are cancelled together with the activity.
+        binding.rvChat.adapter = null
         chatScope.cancel()
     }
 
@@ -408,6 +409,12 @@ class VolunteerAIActivity : BaseMVVMActivity<BaseViewModel, ActivityVolunteerAiB
 
         override fun getItemCount(): Int = messages.size
 
+        override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+            super.onDetachedFromRecyclerView(recyclerView)
+            loadingAnimator?.cancel()
+            loadingAnimator = null
+        }
+
         /**
          * A recycled loading row stops its animation.
          */
@@ -458,15 +465,17 @@ class VolunteerAIActivity : BaseMVVMActivity<BaseViewModel, ActivityVolunteerAiB
             private val dot3: View = view.findViewById(R.id.dot3)
 
             init {
-                // The animation starts when the holder is created, not on each bind.
+                // The animation starts when the holder is created and again on each bind.
                 startAnimation()
             }
 
             fun bind(msg: ChatMessage) {
                 tvLoading.text = msg.text.ifEmpty { "思考中..." }
+                startAnimation()
             }
 
             fun startAnimation() {
+                loadingAnimator?.cancel()
                 loadingAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
                     duration = 1200
                     repeatCount = ValueAnimator.INFINITE
