@@ -149,6 +149,12 @@ class VolunteerActivity2 : BaseMVVMActivity<BaseViewModel, ActivityVolunteer2Bin
         super.onBackPressed()
     }
 
+    override fun onDestroy() {
+        animatorSet.cancel()
+        animator.removeAllUpdateListeners()
+        super.onDestroy()
+    }
+
     override fun initEvents() {
         // This goes through onBackPressed so that the type check there also applies to this
         // button.
@@ -163,6 +169,8 @@ class VolunteerActivity2 : BaseMVVMActivity<BaseViewModel, ActivityVolunteer2Bin
                         // The list is replaced as a whole and passed back as the preselection the
                         // next time the popup opens.
                         majorList = selected
+                        this@VolunteerActivity2.profession_str =
+                            selected.filter { it.isSelected }.joinToString(",") { it.name }
                     }
 
                     override fun onCancel() {}
