@@ -79,6 +79,7 @@ class VolunteerChatActivity : BaseMVVMActivity<BaseViewModel, ActivityVolunteerC
 
     private val qaList = mutableListOf<QaItemBean>()
     private var currentQuestionIndex = -1 // 用于跟踪当前问题索引，从 -1 开始
+    private var topicRequestSeq = 0 // 开场问答请求序号，只处理最新一次请求的结果
     private var finalResultMessage: String? = null
     private var finalResultBannerImg: String? = null
     private var finalResultActionImg: String? = null
@@ -155,6 +156,7 @@ class VolunteerChatActivity : BaseMVVMActivity<BaseViewModel, ActivityVolunteerC
             if (scrollRatio == 0f) {
                 // 完全展开：恢复背景
                 binding.topBg.visibility = View.VISIBLE
+                binding.topBg.alpha = 1f
                 binding.idTvTitle.visibility = View.GONE
             } else if (scrollRatio == 1f) {  // 完全折叠
                 binding.topBg.visibility = View.GONE
@@ -165,6 +167,7 @@ class VolunteerChatActivity : BaseMVVMActivity<BaseViewModel, ActivityVolunteerC
                 // 平滑过渡：背景透明度渐变，标题隐藏
                 val alpha = 1 - scrollRatio // 从 1 到 0
                 binding.topBg.alpha = alpha
+                binding.topBg.visibility = View.VISIBLE
                 binding.idTvTitle.visibility = View.GONE
 
             }
@@ -247,9 +250,11 @@ class VolunteerChatActivity : BaseMVVMActivity<BaseViewModel, ActivityVolunteerC
         // The placeholder is removed in both callbacks by removeLoadingMessage, which takes the
         // last LOADING item.
         addLoadingMessage()
+        val requestSeq = ++topicRequestSeq
         RetrofitRequest.getDialogueTopic(this, object : IResponseCallBack<BaseBean<DialogueTopicBean>> {
             override fun onSuccess(data: BaseBean<DialogueTopicBean>) {
                 runOnUiThread {
+                    if (requestSeq != topicRequestSeq) return@runOnUiThread
                     removeLoadingMessage()
                     // An empty qa list counts as a failure, so the flow never jumps straight to
                     // the final card.
@@ -272,6 +277,7 @@ class VolunteerChatActivity : BaseMVVMActivity<BaseViewModel, ActivityVolunteerC
 
             override fun onFail(failuer: OkHttpException) {
                 runOnUiThread {
+                    if (requestSeq != topicRequestSeq) return@runOnUiThread
                     removeLoadingMessage()
                     addSystemTextMessage("抱歉，加载问答失败，请稍后重试。")
                 }
@@ -593,6 +599,7 @@ class VolunteerChatActivity : BaseMVVMActivity<BaseViewModel, ActivityVolunteerC
                     if (data.code == 200 && data.data != null && data.data.isNotEmpty()) {
                         // ✅ 设置 currentDialogueId 为当前加载的 dialogueId
                         currentDialogueId = dialogueId
+                        topicRequestSeq++
                         // The clear must come before addWelcomeMessage, which adds only when no
                         // WELCOME message is present. The final notifyDataSetChanged resyncs the
                         // adapter after the wholesale replace.
