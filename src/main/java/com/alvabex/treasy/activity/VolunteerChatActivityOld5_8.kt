@@ -336,7 +336,11 @@ class VolunteerChatActivityOld5_8 : BaseMVVMActivity<BaseViewModel, ActivityVolu
     }
 
     private fun startConversation() {
+        selectedCity = ""
+        careerTrend = ""
+        feeRange = ""
         chatMessages.clear()
+        chatAdapter.notifyDataSetChanged()
         addWelcomeMessage()
         askCityQuestion()
     }
