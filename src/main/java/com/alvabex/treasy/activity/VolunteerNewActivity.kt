@@ -649,11 +649,12 @@ class VolunteerNewActivity : BaseMVVMActivity<BaseViewModel, ActivityVolunteerNe
     }
 
     /**
-     * Clears both quick and popup majors. professionStrFromPopup is not cleared here.
+     * Clears both quick and popup majors, including professionStrFromPopup.
      */
     private fun onMajorUnlimitedClick() {
         selectedQuickMajors.clear()
         selectedMajors.clear()
+        professionStrFromPopup = ""
         majorDefaultSelected = ""
         refreshMajorLabel()
         initMajorQuickTags()
