@@ -3,6 +3,7 @@ package com.alvabex.treasy.activity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
@@ -90,7 +91,7 @@ class WebNewActivity : BaseMVVMActivity<BaseViewModel, ActivityNewWebBinding>() 
             mediaPlaybackRequiresUserGesture = false // Allow videos to autoplay (bypassing gesture)
             mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         }
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         // Web view client setup
         binding.webView.webViewClient = CustomWebViewClient()
 
@@ -136,7 +137,6 @@ class WebNewActivity : BaseMVVMActivity<BaseViewModel, ActivityNewWebBinding>() 
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
             if (url.contains("www.baidu.com")){
                 onBackPressed()
-                view.loadUrl(url)
                 return true
             }  else if (url.startsWith("alipays://")) {
                 try {
