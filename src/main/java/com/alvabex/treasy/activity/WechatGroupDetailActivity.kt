@@ -164,7 +164,12 @@ class WechatGroupDetailActivity :
                 }
                 // Registers the written file with the media store and asks the scanner to index
                 // it, so it appears in the gallery.
-                MediaStore.Images.Media.insertImage(contentResolver, outFile.absolutePath, fileName, null)
+                val values = ContentValues().apply {
+                    put(MediaStore.Images.Media.DATA, outFile.absolutePath)
+                    put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
+                    put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
+                }
+                contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
                 sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(outFile)))
             }
             finishSaving("图片已保存到相册")
