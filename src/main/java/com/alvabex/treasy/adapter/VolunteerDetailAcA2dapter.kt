@@ -226,8 +226,8 @@ class VolunteerDetailAcA2dapter(private val fragment: MyVolunActivity) : ItemVie
                     // The score and rank labels are rewritten with a year prefix only when
                     // min_score_year is non-zero. Otherwise the layout's own labels stay.
                     if ( t.min_score_year != 0 ) {
-                        holder.setText(R.id.tv1, "${t.year}最低录取分")
-                        holder.setText(R.id.tv2, "${t.year}最低位次")
+                        holder.setText(R.id.tv1, "${t.min_score_year}最低录取分")
+                        holder.setText(R.id.tv2, "${t.min_score_year}最低位次")
                     }
 
                     // The major's own year is preferred, and the school's year is used only when
