@@ -213,12 +213,12 @@ class VolunteerDetailAcAdapter(val fragment: MyVolunActivity) : ItemViewDelegate
                     }
 
                     // Empty xuezhi gives "-/fee". A non-empty xuezhi with empty xuefei gives
-                    // "-/-". Only when both are present is "xuezhi/xuefei" shown.
+                    // "xuezhi/-". Only when both are present is "xuezhi/xuefei" shown.
                     tvTuition.text = "${t.xuezhi}/${t.xuefei}"
                     if (TextUtils.isEmpty(t.xuezhi)) {
                         tvTuition.text = "-/${t.xuefei}"
                     } else if (TextUtils.isEmpty(t.xuefei)) {
-                        tvTuition.text = "-/-"
+                        tvTuition.text = "${t.xuezhi}/-"
                     } else {
                         tvTuition.text = "${t.xuezhi}/${t.xuefei}"
 
