@@ -117,17 +117,23 @@ public class MyWishGroupedListAdapter extends GroupedRecyclerViewAdapter {
 
         tvDelete.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(final View v) {
                 // The local lists change only in the success callback. A failed delete leaves the
                 // row in place.
                 ConfigManager.getInstance().deleteWish(major.getId(), new StringCallback() {
                     @Override
                     public void onResponse(String response, int id) {
-                        wishes.get(groupPosition).getMajordata().remove(childPosition);
+                        int groupIndex = -1;
+                        for (int i = 0; i < wishes.size(); i++) {
+                            if (wishes.get(i).getMajordata().remove(major)) {
+                                groupIndex = i;
+                                break;
+                            }
+                        }
 
                         // A school whose last major is removed is dropped as a group.
-                        if(wishes.get(groupPosition).getMajordata().size() == 0){
-                            wishes.remove(groupPosition);
+                        if(groupIndex >= 0 && wishes.get(groupIndex).getMajordata().size() == 0){
+                            wishes.remove(groupIndex);
                             int size = wishes.size();
                         }
 
@@ -135,7 +141,7 @@ public class MyWishGroupedListAdapter extends GroupedRecyclerViewAdapter {
                         // is raised right after the redraw.
                         notifyDataChanged();
 
-                        ((MyWishActivity) mContext).dataCleared = true;
+                        ((MyWishActivity) v.getContext()).dataCleared = true;
                     }
 
                     @Override
