@@ -122,8 +122,10 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
             RecommendSchoolBean.YxListBean bean = list.get(groupPosition);
             holder.setText(R.id.tv_sname, bean.getSchool_name());
             //选科组
-            if (!TextUtils.isEmpty(bean.getSg_info())) {
+            if (!TextUtils.isEmpty(bean.getSg_name())) {
                 holder.setText(R.id.tv_sgname, "(" + bean.getSg_name() + ")");
+            } else {
+                holder.setText(R.id.tv_sgname, "");
             }
             //风险
             TextView tv_fengxian = ((TextView) holder.get(R.id.tv_fengxian));
@@ -350,7 +352,8 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
                                     }
 
                                     // Repeats the zy_id search made above, which found nothing, so
-                                    // majorsBean stays null and a new school entry is added.
+                                    // majorsBean stays null and the major is added to the existing
+                                    // school entry.
                                     List<VolunteerFormItemBean.DataBean.MajorsBean> majors = data.getMajors();
                                     for (int i = 0; i < majors.size(); i++) {
                                         VolunteerFormItemBean.DataBean.MajorsBean majorsBean1 = majors.get(i);
@@ -362,7 +365,11 @@ public class GroupedListAdapter extends GroupedRecyclerViewAdapter {
 
                                     //如果此专业不在该学校志愿中直接添加
                                     if (majorsBean == null) {
-                                        addVolunteerNoSchool(bean0, bean, volunteerFormList);
+                                        data.getMajors().add(new VolunteerFormItemBean.DataBean.MajorsBean(
+                                                bean.getTb_sp_code(), bean.getSp_name(), bean.getSp_detail(),
+                                                VolunteerFormBiz.getInstance().getMajorIndex(data), bean.getZy_id(),
+                                                bean.getSg_info(), bean.getXuefei(), bean.getXuezhi(), bean.getMin_section(),
+                                                bean.getMin_score(), bean.getZs_num()));
                                         //保存志愿表
                                         VolunteerFormBiz.getInstance().saveVolunteerForm(mContext, volunteerFormList);
                                         list.get(groupPosition).getZy_list().get(childPosition).setXz(1);
