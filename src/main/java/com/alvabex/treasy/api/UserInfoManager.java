@@ -45,6 +45,11 @@ public class UserInfoManager {
     }
 
     public int getUserId() {
-        return SpUtils.getInstance().getInt("spf_uid", 0);
+        int uid = SpUtils.getInstance().getInt("spf_uid", 0);
+        if (uid != 0) {
+            return uid;
+        }
+        MyUserInfo.DataBeanX data = getUserData();
+        return data == null ? 0 : data.getId();
     }
 }
