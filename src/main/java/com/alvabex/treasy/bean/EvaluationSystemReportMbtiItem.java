@@ -36,7 +36,7 @@ public class EvaluationSystemReportMbtiItem implements Serializable {
      * EvaluationSystemReportMbtiItem and can only be created through one, as item.new
      * RapRopInfo(), never from a static context alone.
      */
-    public class RapRopInfo {
+    public class RapRopInfo implements Serializable {
         private String name;
         private String prop;
 
