@@ -117,9 +117,14 @@ class ArkChatManager private constructor() {
 
             // 读取流式响应
             val fullContent = StringBuilder()
-            // execute() blocks, which is why this runs on Dispatchers.IO. Retrofit gives a null
-            // body for a non-2xx reply, so an empty reply is stored and passed to onComplete.
-            val responseBody = call.execute().body()
+            // execute() blocks, which is why this runs on Dispatchers.IO. A non-2xx reply is
+            // treated as an error and reported through the catch block below.
+            val response = call.execute()
+            if (!response.isSuccessful) {
+                response.errorBody()?.close()
+                throw Exception("HTTP ${response.code()}")
+            }
+            val responseBody = response.body()
 
             if (responseBody != null) {
                 responseBody.byteStream().bufferedReader(Charsets.UTF_8).use { reader ->
