@@ -35,19 +35,19 @@ class ContactAdmissionPop(
             dismiss()
         }
 
-        // The fields are checked in order: phone, then name, then question. The first empty field
-        // shows a toast and stops the save. The check runs on the untrimmed text, so input that is
-        // only spaces passes here and reaches onConfirm as an empty string.
+        // The fields are checked in order: phone, then name, then question. The first blank field
+        // shows a toast and stops the save. A field that holds only whitespace counts as blank, so
+        // onConfirm never receives an empty string.
         binding.tvSave.setOnClickListener {
-            if (binding.edtPhone.text.isNullOrEmpty()) {
+            if (binding.edtPhone.text.isNullOrBlank()) {
                 ToastUtils.showShort("请输入手机号")
                 return@setOnClickListener
             }
-            if (binding.edtName.text.isNullOrEmpty()) {
+            if (binding.edtName.text.isNullOrBlank()) {
                 ToastUtils.showShort("请输入姓名")
                 return@setOnClickListener
             }
-            if (binding.edtQuestion.text.isNullOrEmpty()) {
+            if (binding.edtQuestion.text.isNullOrBlank()) {
                 ToastUtils.showShort("请输入问题")
                 return@setOnClickListener
             }
