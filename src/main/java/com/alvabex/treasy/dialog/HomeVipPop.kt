@@ -54,8 +54,8 @@ class HomeVipPop(
 
         binding = VipHomePopBinding.bind(popupImplView)
 
-        // If any step throws, for example toInt() on a non-integer price string, everything after
-        // it, click listeners included, is skipped and only the stack trace is printed.
+        // If any step throws, for example toInt() on a non-integer price string, the rest of the
+        // display setup is skipped and only the stack trace is printed.
         try {
             // Only priceTag 1 shows llVip; any other value shows vipLine1 instead.
             if (priceTag == 1) {
@@ -154,6 +154,11 @@ class HomeVipPop(
             }
 
 
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        try {
             // Both the pay button and the subsidy area confirm with the currently chosen payType.
             binding.tvPay.setOnClickListener {
                 dismiss()
