@@ -71,6 +71,7 @@ class VipPayTruePop(context: Context, val popDialogInterface: PopDialogInterface
 
     override fun onDismiss() {
         super.onDismiss()
+        animatorSet.cancel()
         disposable?.dispose()
     }
 
@@ -79,7 +80,7 @@ class VipPayTruePop(context: Context, val popDialogInterface: PopDialogInterface
         val calendar = Calendar.getInstance()
         val currentMinute = calendar.get(Calendar.MINUTE)
         // Counts down to the next ten-minute mark. At 12:34:20.500, remainMinute is 6, the target
-        // is 12:40:00.000 and the difference is 339500 ms, so the fields show "06", "39" and
+        // is 12:40:00.000 and the difference is 339500 ms, so the fields show "05", "39" and
         // "500".
         val remainMinute = 10 - currentMinute % 10
         //下个十分钟
@@ -89,7 +90,8 @@ class VipPayTruePop(context: Context, val popDialogInterface: PopDialogInterface
         var second = calendar.timeInMillis - System.currentTimeMillis()
         val minite = second / 1000 % 60
         val millisecond = second % 1000
-        binding.tvminute.text = "0$remainMinute"
+        val leftMinute = second / 60000
+        binding.tvminute.text = if (leftMinute < 10) "0$leftMinute" else "$leftMinute"
         if (minite < 10) {
             binding.tvsecond.text = "0$minite"
         } else {
