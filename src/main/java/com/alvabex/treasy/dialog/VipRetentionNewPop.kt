@@ -99,11 +99,16 @@ class VipRetentionNewPop(context: Context, val popDialogInterface: PopDialogInte
         val diff = target - now
 
         // Example: at 12:34:20.500, nextMinus10 is 6 and the target is 12:40:00.000, so diff is
-        // 339500 ms, second is 39, millisecond is 500, and the minute field shows "06".
+        // 339500 ms, second is 39, millisecond is 500, and the minute field shows "05".
+        val minute = diff.div(60000).toInt()
         val second = diff.div(1000).toInt().rem(60)
         val millisecond = diff.rem(1000).toInt()
 
-        binding.tvminute.text = "0" + nextMinus10.toString()
+        if (minute < 10) {
+            binding.tvminute.text = "0" + minute.toString()
+        } else {
+            binding.tvminute.text = minute.toString()
+        }
         if (second < 10) {
             binding.tvsecond.text = "0" + second.toString()
         }else {
