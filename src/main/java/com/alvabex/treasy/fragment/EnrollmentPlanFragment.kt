@@ -180,9 +180,11 @@ class EnrollmentPlanFragment(private val schoolInfoBean: SchoolDetailBean, priva
                         }
                         // 用用户省份获取默认配置
                         val userProvince = UserBiz.getInstance().userInfoFromMMKV.province
-                        // Every successful load resets the selection to the defaults for the
-                        // user's province, even after a picker choice.
-                        currentParams = DataConverter.getDefaultParams(provinceList, userProvince)
+                        // Only the first successful load sets the selection to the defaults for the
+                        // user's province; later loads keep the picker choice.
+                        if (isFirstLoad) {
+                            currentParams = DataConverter.getDefaultParams(provinceList, userProvince)
+                        }
                         // 同步全局省份/年份
                         currentProvince = currentParams.province
                         currentYear = currentParams.year
@@ -235,6 +237,11 @@ class EnrollmentPlanFragment(private val schoolInfoBean: SchoolDetailBean, priva
                 currentProvince = currentParams.province
                 currentYear = currentParams.year
                 updateUI()
+                if (currentSelectedBatch.isNotEmpty() && !generatePopupData(currentProvince, currentYear).contains(currentSelectedBatch)) {
+                    currentSelectedBatch = ""
+                    batchPosition = 0
+                    binding.piciTv.text = "不限"
+                }
                 // 触发接口（用户点提交）
                 notifyZshrc(newParams)
             }
@@ -389,7 +396,10 @@ class EnrollmentPlanFragment(private val schoolInfoBean: SchoolDetailBean, priva
                 }
 
                 override fun onFail(failuer: OkHttpException) {
-
+                    mPlanList.clear()
+                    mPlanAdapter.notifyDataSetChanged()
+                    binding.planRv.visibility = View.GONE
+                    binding.llEmpty.visibility = View.VISIBLE
                 }
             }
 
