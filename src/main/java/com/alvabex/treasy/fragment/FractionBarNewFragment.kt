@@ -61,7 +61,7 @@ class FractionBarNewFragment(
     private var batchPosition: Int = 0
     private var currentProvince: String = ""
     /**
-     * updateUI overwrites this from currentParams before the batch popup can use it.
+     * updateUI overwrites this from currentParams.
      */
     private var currentYear: String = "2025"
     private var isFirstLoad = true
@@ -113,10 +113,9 @@ class FractionBarNewFragment(
         binding.clMajorKemu.setOnClickListener { showPickerMajor() }
         binding.clMajorPici.setOnClickListener(object : ClickUtils.OnDebouncingClickListener(duration) {
             override fun onDebouncingClick(v: View?) {
-                // The batch list is looked up by currentProvince and currentYear, which updateUI
-                // copies from the school-line selection (currentParams), not from
-                // currentMajorParams.
-                val popupData = generatePopupData(currentProvince, currentYear)
+                // The batch list is looked up by the province and year of the major-line
+                // selection (currentMajorParams).
+                val popupData = generatePopupData(currentMajorParams.province, currentMajorParams.year)
 
                 // "" and "不限" both mean no batch filter, and both map to the "不限" entry, which
                 // generatePopupData always puts at index 0.
@@ -212,8 +211,10 @@ class FractionBarNewFragment(
 
                     // Each selection is built by its own call, so the school-line and major-line
                     // pickers keep separate selections.
-                    currentParams = DataConverter.getDefaultParams(provinceList, userProvince)
-                    currentMajorParams = DataConverter.getDefaultParams(provinceList, userProvince)
+                    if (isFirstLoad) {
+                        currentParams = DataConverter.getDefaultParams(provinceList, userProvince)
+                        currentMajorParams = DataConverter.getDefaultParams(provinceList, userProvince)
+                    }
 
                     updateUI()
                     LogUtils.e("默认选择：${currentParams.province} ${currentParams.year} ${currentParams.category}")
