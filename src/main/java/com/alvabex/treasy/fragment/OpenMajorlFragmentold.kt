@@ -46,7 +46,7 @@ class OpenMajorlFragmentold(
      * assigning a new list would leave the adapter showing the old one.
      */
     private var mDisplayList = ArrayList<OpenMajorBean>()
-    private var level: String = "本科批"
+    private var level: String = ""
     private var majorType: String = ""
     private val batchlist = listOf("不限", "本科批", "专科批")
 
@@ -56,7 +56,7 @@ class OpenMajorlFragmentold(
     /**
      * This filter is applied locally on top of the rows the server returns.
      */
-    private var currentFilter = MajorFilterParams()
+    private var currentFilter = MajorFilterParams(level1 = "不限")
 
     override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragOpenMajorBinding {
         return FragOpenMajorBinding.inflate(inflater)
@@ -115,9 +115,11 @@ class OpenMajorlFragmentold(
                     SelectBottomListPop(requireContext(), "请选择层次", batchlist, batchPosition,
                         OnSelectListener { position, text ->
                             level = if (position == 0) "" else batchlist.getOrNull(position) ?: ""
+                            currentFilter.level1 = batchlist.getOrNull(position) ?: "不限"
                             // This is passed back into the popup the next time it opens.
                             batchPosition = position
                             binding.tvLevel.text = text
+                            loadOpenMajorData()
                         })
                 ).show()
             }
@@ -275,7 +277,7 @@ class OpenMajorlFragmentold(
      * 更新筛选条件UI显示
      */
     private fun updateFilterUI() {
-        binding.tvLevel.text = currentFilter.level1
+        binding.tvLevel.text = batchlist.getOrNull(batchPosition) ?: ""
         binding.tvType.text = currentFilter.level2Type
 
     }
