@@ -403,11 +403,11 @@ class SchoolDetailFragmentV1(val schoolInfoBean: SchoolDetailBean, private val a
                             } else {
                                 // At most 3 brochures are shown, added to whatever the list
                                 // already holds. "Look more" appears only when the server returned
-                                // 10 or more items. For example, 7 items show 3 rows with no
-                                // button, and 12 items show 3 rows plus the button.
+                                // 4 or more items. For example, 3 items show 3 rows with no
+                                // button, and 7 items show 3 rows plus the button.
                                 mBrochureList.addAll(list.take(3))
                                 mBrochureAdapter.notifyDataSetChanged()
-                                if (list.size < 10) {
+                                if (list.size < 4) {
                                     binding.brochureLookMore.visibility = View.GONE
                                 } else {
                                     binding.brochureLookMore.visibility = View.VISIBLE
