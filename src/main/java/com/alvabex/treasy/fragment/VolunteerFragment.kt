@@ -289,7 +289,7 @@ class VolunteerFragment : BaseMVVMFragment<BaseViewModel, FragmentVolunteerBindi
                     nature_name = xzStr
                     eduString = eduStr
                     // Maps the display label to the key sent onward. A label outside these five
-                    // leaves school_feature at its previous value.
+                    // clears school_feature.
                     when (tsStr) {
                         "985" -> {
                             school_feature = "985"
@@ -306,7 +306,9 @@ class VolunteerFragment : BaseMVVMFragment<BaseViewModel, FragmentVolunteerBindi
                         "双高计划" -> {
                             school_feature = "sgjh"
                         }
-                        else -> {}
+                        else -> {
+                            school_feature = ""
+                        }
                     }
                     // The label uses whichever of nature and feature is set, joined by a comma
                     // when both are. When both are empty the text stays as it was.
@@ -368,14 +370,14 @@ class VolunteerFragment : BaseMVVMFragment<BaseViewModel, FragmentVolunteerBindi
                 0,
                 object : IResponseCallBack<BaseBean<VolunteerIDBean>> {
                     override fun onSuccess(data: BaseBean<VolunteerIDBean>) {
-                        // Opens VolunteerActivity2 on any successful response, without checking
-                        // the code.
+                        // Opens VolunteerActivity2 on any successful response; a refusal
+                        // arrives in onFail.
                         VolunteerActivity2.start(mContext)
 
                     }
 
                     override fun onFail(failuer: OkHttpException) {
-
+                        Toast.makeText(mContext, failuer.emsg, Toast.LENGTH_SHORT).show()
                     }
                 })
 
