@@ -459,7 +459,7 @@ class VolunteerNewFragment : BaseMVVMFragment<BaseViewModel, FragmentVolunteerNe
         for (i in 0 until 6) {
             when {
                 i == 0 -> addMajorGridTagItem(grid, "不限", true,
-                    selectedQuickMajors.isEmpty() && selectedMajors.isEmpty() && majorDefaultSelected.isEmpty(), false, i/3, i%3) { onMajorUnlimitedClick() }
+                    selectedQuickMajors.isEmpty() && selectedMajors.isEmpty(), false, i/3, i%3) { onMajorUnlimitedClick() }
                 i in 1..4 -> {
                     val idx = i - 1
                     if (idx < displayMajors.size) {
@@ -533,6 +533,7 @@ class VolunteerNewFragment : BaseMVVMFragment<BaseViewModel, FragmentVolunteerNe
         // highlighted on rebuild.
         selectedQuickMajors.clear()
         selectedMajors.clear()
+        professionStrFromPopup = ""
         majorDefaultSelected = ""  // 清空默认选中
         refreshMajorLabel()
         initMajorQuickTags()
