@@ -100,8 +100,11 @@ public class RequetInterceptor implements Interceptor {
                     .header("version-code", GkAppUtils.getAPPVersionCode() + "")
                     .header("product-id", "0001")
                     .header("channel", GkAppUtils.getChannel())
+                    .header("smDeviceID", TextUtils.isEmpty(deviceID) ? "" : deviceID)
+                    .header("packageName", AppUtils.getAppPackageName())
                     .header("Authorization", token)
                     .build();
+            response.close();
             Response response1 = chain.proceed(newRequest);
             LogUtils.e("response=" + response1.code() + newRequest.url().toString());
             LogUtils.e(newRequest.header("token"));
@@ -135,11 +138,10 @@ public class RequetInterceptor implements Interceptor {
         String responseBody = response.body().string();
         // 16位密钥+16位偏移量+aes数据
 
-        String aesKey = responseBody.substring(0, 16);
-        String ziv = responseBody.substring(16, 32);
-        String aesStr = responseBody.substring(32, responseBody.length());
-
         try {
+            String aesKey = responseBody.substring(0, 16);
+            String ziv = responseBody.substring(16, 32);
+            String aesStr = responseBody.substring(32, responseBody.length());
             String decrypt = AESUtil.decrypt(aesStr, aesKey, ziv);
             JSONObject jsonObject = new JSONObject(decrypt);
             String data = jsonObject.optString("data");
@@ -188,7 +190,14 @@ public class RequetInterceptor implements Interceptor {
                 return  builder + ""; // 返回结束的字符串
             }
             String group = str.substring(i + 2, i + 6);
-            int anInt = Integer.parseInt(group, 16);
+            int anInt;
+            try {
+                anInt = Integer.parseInt(group, 16);
+            } catch (NumberFormatException e) {
+                builder.append("\\u");
+                end = i + 2;
+                continue;
+            }
             char c = (char) anInt; // Unicode码点对应的字符
             builder.append(c); // 加在尾部
             end = i + 6;
