@@ -1833,7 +1833,6 @@ public class RetrofitRequest {
     }
 
     public static void getNewsDetail(Context context, Integer id, IResponseCallBack<BaseBean<NewsBean>> iResponseCallBack) {
-        UserBiz.getInstance().getUserInfoFromMMKV().getId();
         RetrofitClient.request(context, RetrofitClient.createApi().getNewDetail(id), iResponseCallBack, "资讯详情");
     }
 
