@@ -180,7 +180,8 @@ public class AdmissionsUniversityActivity extends BaseActivity {
                 // and falls through to the empty-state check.
                 if (!TextUtils.isEmpty(response)) {
                     HomInfoBean       bean  = JsonUtils.fromJson(response, HomInfoBean.class);
-                    if (bean != null && bean.getData() != null) {
+                    if (bean != null && bean.getData() != null && bean.getData().getList() != null
+                            && bean.getData().getList().getData() != null) {
                         schools.addAll(bean.getData().getList().getData());
                         if (adapter != null) {
                             adapter.notifyDataSetChanged();
