@@ -369,6 +369,8 @@ public class ArtEditScoreActivity extends BaseActivity {
             mNoMustSubjects.add(new SingleSubjectBean(6, "政治", isSelectSub("政治")));
         }
 
+        updateSubject();
+
         // Both adapters are created in initViews before its initProvince call; these checks keep
         // an earlier call from failing.
         if (mNoMustSubAdapter != null) {
