@@ -219,6 +219,7 @@ public class ArtSchoolRecommendActivity extends BaseActivity {
 
             @Override
             public void onFail(OkHttpException failuer) {
+                page--;
                 if (refreshLayout != null) {
                     refreshLayout.finishLoadMore();
                 }
