@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -124,7 +125,7 @@ public class ArticleDetailActivity extends BaseActivity {
                         // Inline sizes are enlarged for the wide viewport: font-size 14px becomes
                         // 32px and line-height 21px becomes 40px. The p rule applies the same
                         // values to paragraphs that have no inline style.
-                        mWebview.loadData("<style>p {font-size: 32px;line-height: 40px;}</style>" + response.getData().getContent().replaceAll("line-height: 21px;", "line-height: 40px;").replaceAll("font-size: 14px;", "font-size: 32px;"), "text/html; charset=utf-8", "UTF-8");
+                        mWebview.loadDataWithBaseURL(null, "<style>p {font-size: 32px;line-height: 40px;}</style>" + response.getData().getContent().replaceAll("line-height: 21px;", "line-height: 40px;").replaceAll("font-size: 14px;", "font-size: 32px;"), "text/html", "UTF-8", null);
                     } else {
                         mWebview.setVisibility(View.GONE);
                         // The unused WebView is destroyed at once and mWebview becomes null, so
@@ -139,6 +140,7 @@ public class ArticleDetailActivity extends BaseActivity {
 
             @Override
             public void onFail(OkHttpException failuer) {
+                Toast.makeText(ArticleDetailActivity.this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
 
             }
         });
