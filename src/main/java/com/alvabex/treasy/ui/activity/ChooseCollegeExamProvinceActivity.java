@@ -272,6 +272,10 @@ public class ChooseCollegeExamProvinceActivity extends BaseActivity {
                 locationService = null;
             }
             LogUtils.i(TAG, location.getProvince());
+            if (location.getProvince() == null) {
+                mTvCurrentProvince.setText("定位失败");
+                return;
+            }
             selectProvince(location.getProvince());
         }
     };
