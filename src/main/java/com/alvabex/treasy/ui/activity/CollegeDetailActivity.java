@@ -6,6 +6,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import android.content.Context;
 
@@ -248,7 +249,7 @@ public class CollegeDetailActivity extends BaseActivity {
         ApiClient.getInstance().getCollegeInfo(collegeId, "", 1, new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                Toast.makeText(CollegeDetailActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -305,13 +306,15 @@ public class CollegeDetailActivity extends BaseActivity {
                         @Override
                         public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                             if (!ignoreScrollRecord) {
-                                // oldScrollY is stored, which is the position just before this
-                                // change.
-                                scrollPositions[currentPage] = oldScrollY;
+                                // scrollY is stored, which is the position after this change.
+                                scrollPositions[currentPage] = scrollY;
                             }
                             ignoreScrollRecord = false;
                         }
                     });
+                    if (collegeInfo == null || collegeInfo.getData() == null) {
+                        return;
+                    }
                     //基本信息
                     tvName.setText(collegeInfo.getData().getSchoolname());
                     //排名
