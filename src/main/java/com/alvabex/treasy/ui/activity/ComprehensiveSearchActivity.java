@@ -48,6 +48,7 @@ import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONException;
@@ -194,7 +195,7 @@ public class ComprehensiveSearchActivity extends BaseActivity implements OnLoadM
     private void search(String keyWord) {
         if (!TextUtils.isEmpty(keyWord)) {
             String histroy = MMKV.defaultMMKV().decodeString("spf_comprehensive_search", "");
-            if (!histroy.contains(keyWord)) {
+            if (!Arrays.asList(histroy.split(",")).contains(keyWord)) {
                 StringBuilder builder = new StringBuilder(keyWord);
                 builder.append("," + histroy);
                 MMKV.defaultMMKV().encode("spf_comprehensive_search", builder.toString());
@@ -338,10 +339,13 @@ public class ComprehensiveSearchActivity extends BaseActivity implements OnLoadM
 
     @Override
     protected void onDestroy() {
+        if (mPopupWindow != null)
+            mPopupWindow.dismiss();
         super.onDestroy();
     }
 
     private boolean mCanLoadMore = false;
+    private int mSearchSeq = 0;
 
     /**
      * Without a full last page there is nothing more to fetch. finishLoadMore is still called so
@@ -359,9 +363,12 @@ public class ComprehensiveSearchActivity extends BaseActivity implements OnLoadM
     private void searchSchool(String key) {
         // Kept so later load-more calls repeat the same keyword with the next page.
         searchText = key;
+        final int seq = ++mSearchSeq;
         RetrofitRequest.searchSchoolBykey(ComprehensiveSearchActivity.this, key, mPage, new IResponseCallBack<BaseBean>() {
             @Override
             public void onSuccess(BaseBean response) {
+                // A response from a request that a newer search has replaced is dropped.
+                if (seq != mSearchSeq) return;
                 try {
                     // getData() comes back untyped. It is turned back into JSON text so the "type"
                     // field can be read before picking the bean class for "data".
@@ -427,6 +434,10 @@ public class ComprehensiveSearchActivity extends BaseActivity implements OnLoadM
             @Override
             public void onFail(OkHttpException failuer) {
                 LogUtils.e("onFail===");
+                editSearch.setTag(null);
+                if (refreshLayout != null) {
+                    refreshLayout.finishLoadMore(false);
+                }
             }
         });
     }
