@@ -132,8 +132,15 @@ public class ContrastActivity extends BaseActivity {
                         mRealm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
-                                // A restored school comes back already checked.
-                                realmBean.setStatus(0);
+                                // A restored school comes back checked unless four schools are
+                                // already checked, in which case it comes back unchecked.
+                                int num = 0;
+                                for (ContrastCollegeRealm bean : collegeRealms) {
+                                    if (bean.getStatus() == 0) {
+                                        num++;
+                                    }
+                                }
+                                realmBean.setStatus(num > 3 ? 1 : 0);
                                 historyRealms.remove(realmBean);
                                 collegeRealms.add(realmBean);
                                 // This refreshes the history adapter, the enclosing anonymous
