@@ -89,8 +89,7 @@ public class ContrastDetailActivity extends BaseActivity {
                             mLoadingView = null;
                         }
                     }
-                }
-                if (mLoadingView != null) {
+                } else if (mLoadingView != null) {
                     mLoadingView.hide();
                 }
             }
