@@ -551,8 +551,8 @@ public class EditScoreActivity extends BaseActivity {
         RetrofitRequest.getProvinceRank(this, mProvince, mKelei, mSubject, totalGradeStr, new IResponseCallBack<BaseBean<RankBean>>() {
             @Override
             public void onSuccess(BaseBean<RankBean> data) {
-                LogUtils.e(data.getData().getWeici());
-                if (data != null) {
+                if (data != null && data.getData() != null) {
+                    LogUtils.e(data.getData().getWeici());
                     mRank = data.getData().getWeici();
                     mEtPostion.setText(data.getData().getWeici() + "");
                 }
