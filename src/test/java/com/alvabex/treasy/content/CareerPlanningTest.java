@@ -1,6 +1,7 @@
 package com.alvabex.treasy.content;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Career planning: the planning profile, the expert 1-on-1 entry and the expert-planning page. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,10 +141,11 @@ public class CareerPlanningTest {
         assertTrue(user.waitUntil(() -> evaluated.getText().toString().endsWith("已完成")));
         user.tap(start.findViewById(R.id.tv_btn_topay));
         user.tap(AppUser.find(user.dialog().getWindow().getDecorView(), "确认开启"));
-        assertTrue(user.dialog() instanceof LoadingDialog);
+        // The loading shows; the refusal may already have closed it.
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
         user.settle();
-        // Unpaid, the backend starts no service: no expert's code, the profile stays open.
-        assertTrue(user.texts(start).contains("加载中..."));
+        // Unpaid, the backend starts no service: the loading closes, no expert's code, the profile stays open.
+        assertFalse(user.texts(start).contains("加载中..."));
         assertEquals(0, new JSONObject(EvaluationCache.getCache()).getInt("isope"));
     }
 

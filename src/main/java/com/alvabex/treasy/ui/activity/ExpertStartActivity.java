@@ -232,6 +232,7 @@ public class ExpertStartActivity extends BaseActivity {
         HttpApi.startExpertService(this, deviceId, new ApiCallback<ResponseBody>() {
             @Override
             public void onFailure(ApiException e) {
+                loadingDialog.dismiss();
                 ToastUtils.show("获取信息失败，请稍后重试");
             }
 
@@ -240,7 +241,8 @@ public class ExpertStartActivity extends BaseActivity {
                 try {
                     String jsonStr = response.string();
                     JSONObject jsonObject = new JSONObject(jsonStr);
-                    // Only type "SUCCESS" has any effect. A missing key or malformed JSON ends in
+                    // Only type "SUCCESS" shows the QR code; any other type closes the loading
+                    // dialog. A missing key or malformed JSON ends in
                     // the catch block and shows the failure toast.
                     if (jsonObject.getString("type").equals("SUCCESS")) {
                         JSONObject dataObject = jsonObject.getJSONObject("data");
@@ -255,9 +257,12 @@ public class ExpertStartActivity extends BaseActivity {
                         cacheObject.put("isope", 1);
                         EvaluationCache.saveCacheJson(cacheObject.toString());
                         loadExpertStatus();
+                    } else {
+                        loadingDialog.dismiss();
                     }
                 } catch (IOException | JSONException e) {
                     e.printStackTrace();
+                    loadingDialog.dismiss();
                     ToastUtils.show("获取信息失败，请稍后重试");
                 }
             }
