@@ -114,10 +114,12 @@ public class FindMajorActivity extends BaseActivity {
                 // return here.
                 if (!group.findViewById(checkedId).isPressed())
                     return;
-                // Both lists are cleared first because getLevelOneList appends. Without this, the
-                // new batch's entries would follow the old ones.
+                // Both lists are cleared first so the old batch's entries are not shown while the
+                // new batch loads.
                 listClass.clear();
                 details.clear();
+                rvClassAdapter.notifyDataSetChanged();
+                rvDetailAdapter.notifyDataSetChanged();
                 if (checkedId == R.id.rb_ben) {
                     mCheckId = 0;
                     mBatchName = "本科";
@@ -187,22 +189,28 @@ public class FindMajorActivity extends BaseActivity {
     }
 
     /**
-     * Requests level 1 with an empty class name and appends the results to listClass. It then
-     * loads details for the first entry.
+     * Requests level 1 with an empty class name and replaces listClass with the results. It then
+     * loads details for the selected entry of the current batch.
      */
     private void getLevelOneList() {
+        final String batchName = mBatchName;
         RetrofitRequest.getMajorList(this, mBatchName, 1, "", new IResponseCallBack<BaseBean<MajorBean>>() {
             @Override
             public void onSuccess(BaseBean<MajorBean> bean) {
+                if (!batchName.equals(mBatchName))
+                    return;
                 if (bean.getData() != null) {
-                    // Nothing is cleared here, so every caller must start from an empty listClass.
+                    // Cleared here so only this reply's entries are listed.
+                    listClass.clear();
                     for (int i = 0; i < bean.getData().getData().size(); i++) {
                         listClass.add(bean.getData().getData().get(i).getSp_name1());
                     }
+                    if (parentPosition[mCheckId] >= listClass.size())
+                        parentPosition[mCheckId] = 0;
                     rvClassAdapter.notifyDataSetChanged();
                     // An empty result leaves the detail list empty.
                     if (listClass.size() > 0)
-                        getLevelTwoList(listClass.get(0));
+                        getLevelTwoList(listClass.get(parentPosition[mCheckId]));
                 }
             }
 
