@@ -146,6 +146,7 @@ public class FollowMajorActivity extends BaseActivity {
             adapter.notifyDataSetChanged();
         } else {
             linearNodata.setVisibility(View.VISIBLE);
+            adapter.notifyDataSetChanged();
         }
         super.onResume();
     }
