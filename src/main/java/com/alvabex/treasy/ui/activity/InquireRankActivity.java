@@ -129,6 +129,9 @@ public class InquireRankActivity extends BaseActivity {
 
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            if (!request.isForMainFrame()) {
+                return;
+            }
             if (null != aviView) {
                 aviView.hide();
             }
