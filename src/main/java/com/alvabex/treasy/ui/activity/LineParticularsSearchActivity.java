@@ -49,6 +49,7 @@ import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONException;
@@ -83,6 +84,7 @@ public class LineParticularsSearchActivity extends BaseActivity implements OnLoa
     private MultiItemTypeAdapter multiItemTypeAdapter;
 
     private boolean mCanLoadMore = false;
+    private int mSearchId = 0;
 
     @Override
     protected int getLayoutId() {
@@ -208,9 +210,9 @@ public class LineParticularsSearchActivity extends BaseActivity implements OnLoa
 
             String history = MMKV.defaultMMKV().decodeString("spf_comprehensive_search", "");
 
-            // A word already present in the stored string is not stored again, so repeated
+            // A word already stored as a history entry is not stored again, so repeated
             // searches keep the history unchanged.
-            if (!history.contains(searchWord)) {
+            if (!Arrays.asList(history.split(",")).contains(searchWord)) {
                 // The new word is prepended. With empty history, "厦门大学" is stored as "厦门大学,", and
                 // split(",") drops the trailing empty piece, giving one tag.
                 StringBuilder historyBuilder = new StringBuilder(searchWord);
@@ -228,6 +230,7 @@ public class LineParticularsSearchActivity extends BaseActivity implements OnLoa
             // Page and list are reset here, so only load-more calls append to existing results.
             mPage = 1;
             datas.clear();
+            mSearchId++;
             searchSchool(searchWord);
 
         } else {
@@ -363,6 +366,8 @@ public class LineParticularsSearchActivity extends BaseActivity implements OnLoa
 
     @Override
     protected void onDestroy() {
+        if (mPopupWindow != null)
+            mPopupWindow.dismiss();
         super.onDestroy();
     }
 
@@ -434,10 +439,13 @@ public class LineParticularsSearchActivity extends BaseActivity implements OnLoa
      */
     private void searchSchool(String searchText) {
         this.searchText = searchText;
+        final int requestId = mSearchId;
         RetrofitRequest.searchSchoolBykey(LineParticularsSearchActivity.this
                 , searchText, mPage, new IResponseCallBack<BaseBean>() {
                     @Override
                     public void onSuccess(BaseBean data) {
+                        if (requestId != mSearchId)
+                            return;
                         try {
                             // getData() has no fixed type here, so it is turned back into JSON to
                             // read "type" and the list under "data".
@@ -513,6 +521,11 @@ public class LineParticularsSearchActivity extends BaseActivity implements OnLoa
                     @Override
                     public void onFail(OkHttpException failuer) {
                         LogUtils.e("onFail===");
+                        if (requestId != mSearchId)
+                            return;
+                        editSearch.setTag(null);
+                        if (null != refreshLayout)
+                            refreshLayout.finishLoadMore();
                     }
                 });
 
