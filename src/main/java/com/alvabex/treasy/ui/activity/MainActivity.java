@@ -112,9 +112,16 @@ public class MainActivity extends BaseActivity {
             }
         }
 
-        // Tabs, fragments and the tab listener are set up only when there is no saved state. On
-        // recreation this block is skipped.
-        if (null == savedInstanceState) {
+        // Tabs, fragments and the tab listener are set up on every creation. On recreation the
+        // fragments restored by the manager are removed first, so fresh instances replace them.
+        if (null != savedInstanceState) {
+            FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+            for (Fragment fra : getSupportFragmentManager().getFragments()) {
+                restored.remove(fra);
+            }
+            restored.commitNow();
+        }
+        {
             mFragments.add(HomeFragment.getInstance());
             mFragments.add(VideoFragment.getInstance());
             mFragments.add(VolunteerFormFragment.getInstance(false));
