@@ -23,6 +23,7 @@ import com.alvabex.treasy.bean.MajorDetailBean;
 import com.alvabex.treasy.network.net.IResponseCallBack;
 import com.alvabex.treasy.network.net.OkHttpException;
 import com.alvabex.treasy.network.net.RetrofitRequest;
+import com.blankj.utilcode.util.ToastUtils;
 import com.wang.avi.AVLoadingIndicatorView;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -405,7 +406,8 @@ public class MajorDetailActivity extends BaseActivity {
 
     /**
      * The lists are appended to and never cleared, so this expects one call per screen instance.
-     * With null data or on failure nothing changes, and the loading view stays visible.
+     * With null data nothing changes, and the loading view stays visible. On failure the loading
+     * view is hidden and a message is shown.
      */
     private  void getMajorDetail(String majorName){
 
@@ -587,7 +589,10 @@ public class MajorDetailActivity extends BaseActivity {
 
             @Override
             public void onFail(OkHttpException exception) {
-
+                if (loadingView != null) {
+                    loadingView.hide();
+                }
+                ToastUtils.showShort("加载失败");
             }
         });
     }
