@@ -350,8 +350,8 @@ public class MajorNewDetailActivity extends BaseActivity {
                             }
                         }
                         // These six keys are read with getString. If one is missing, the
-                        // JSONException skips everything below, including list filling and hiding
-                        // the loading view. The keys read with optString fall back to "".
+                        // JSONException skips everything below, including list filling, and the
+                        // other lookup runs instead. The keys read with optString fall back to "".
                         tvItem1.setText(jsonObject.getString("pro_rank_item1"));
                         tvItem1Des.setText(jsonObject.getString("pro_rank_item1_des"));
                         tvCity.setText(jsonObject.getString("pro_rank_item2"));
@@ -457,7 +457,10 @@ public class MajorNewDetailActivity extends BaseActivity {
                         }
                     } catch (JSONException e1) {
                         e1.printStackTrace();
+                        loadMajorOrRedirect(majorName);
                     }
+                } else {
+                    loadMajorOrRedirect(majorName);
                 }
             }
         });
