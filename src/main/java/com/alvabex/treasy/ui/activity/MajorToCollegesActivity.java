@@ -235,7 +235,7 @@ public class MajorToCollegesActivity extends BaseActivity {
 
                 // Alldata can be missing. In that case, if the flat list would have been used, the
                 // recommendation header and block are hidden so nothing empty is shown.
-                if (majorToCollegesBeanBaseBean.getData().getAlldata() != null) {
+                if (majorToCollegesBeanBaseBean.getData().getAlldata() != null && majorToUniversityAllAdapter != null) {
                     majorToUniversityAllAdapter.setList(majorToCollegesBeanBaseBean.getData().getAlldata().getData());
 
                     majorToUniversityAllAdapter.setOnItemClickListener((adapter, view, position) -> SchoolDetailActivity.start(MajorToCollegesActivity.this, alllist.get(position).getSchool_id()));
