@@ -49,6 +49,7 @@ public class MajorToDisciplineActivity extends BaseActivity {
     @BindView(R.id.popular_majors)
     TextView popularMajors;
     private String mBatchName = "本科";
+    private int mRequestId;
     private CustomPartShadowPopupView popupView;
 
     /**
@@ -105,6 +106,7 @@ public class MajorToDisciplineActivity extends BaseActivity {
             // 每次查询数据都要清空之前的
 
             mMajorList.clear();
+            mMajorAdapter.notifyDataSetChanged();
 
             // Any id other than rb_ben is taken as "专科".
             if (checkedId == R.id.rb_ben) {
@@ -226,12 +228,14 @@ public class MajorToDisciplineActivity extends BaseActivity {
 
         // Default category per batch: "本科" uses "土木类", anything else uses "电子信息类".
         String ClassifyName = mBatchName.equals("本科") ? "土木类" : "电子信息类";
+        final int requestId = ++mRequestId;
 
         RetrofitRequest.getMajorList(this, mBatchName, 3, ClassifyName, new IResponseCallBack<BaseBean<MajorBean>>() {
             @Override
             public void onSuccess(BaseBean<MajorBean> responseObj) {
                 // Results are appended, not replaced, so callers must clear mMajorList first. Null
                 // data or a failed request leaves the list unchanged.
+                if (requestId != mRequestId) return;
                 if (responseObj.getData() != null) {
                     mMajorList.addAll(responseObj.getData().getData());
                     mMajorAdapter.notifyDataSetChanged();
@@ -250,9 +254,11 @@ public class MajorToDisciplineActivity extends BaseActivity {
     }
     //筛选之后的结果请求
     public void getMajorList(String ChoiceSubject) {
+        final int requestId = ++mRequestId;
         RetrofitRequest.getMajorList(this, mBatchName, 3, ChoiceSubject, new IResponseCallBack<BaseBean<MajorBean>>() {
             @Override
             public void onSuccess(BaseBean<MajorBean> responseObj) {
+                if (requestId != mRequestId) return;
                 mMajorList.clear();
                 if (responseObj.getData() != null) {
 
