@@ -113,8 +113,8 @@ public class NewsListActivity extends BaseActivity implements OnRefreshLoadMoreL
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // mPage is not rolled back when the request fails or comes back empty. The next load-more
-        // asks for the page after it.
+        // mPage is rolled back when the request fails, so the next load-more asks for the same
+        // page again. An empty page ends loading more.
         mPage += 1;
         loadMoreNews();
     }
@@ -166,15 +166,20 @@ public class NewsListActivity extends BaseActivity implements OnRefreshLoadMoreL
                     mNewsAdapter.notifyDataSetChanged();
                 }
 
-                // finishLoadMore runs on both success and failure, so the loading indicator always
+                // Loading is finished on both success and failure, so the loading indicator always
                 // stops.
                 if (mSmRefresh != null) {
-                    mSmRefresh.finishLoadMore();
+                    if (response != null && response.getData().isEmpty()) {
+                        mSmRefresh.finishLoadMoreWithNoMoreData();
+                    } else {
+                        mSmRefresh.finishLoadMore();
+                    }
                 }
             }
 
             @Override
             public void onFail(OkHttpException ex) {
+                mPage -= 1;
                 if (mSmRefresh != null) {
                     mSmRefresh.finishLoadMore();
                 }
