@@ -87,9 +87,10 @@ public class PDFActivity extends BaseActivity {
                 // download, so a read grant alone does nothing.
                 if (s.equals(Manifest.permission.WRITE_EXTERNAL_STORAGE) && !TextUtils.isEmpty(url)) {
                     // Saves into the first app-specific external files directory, named after the
-                    // text following the last slash. A url ending in "/a/b.pdf" is saved as
-                    // "b.pdf".
-                    OkHttpUtils.get().url(url).build().execute(new FileCallBack(ContextCompat.getExternalFilesDirs(PDFActivity.this, null)[0].getAbsolutePath(), url.substring(url.lastIndexOf("/") + 1)) {
+                    // text following the last slash, ignoring any query or fragment. A url ending
+                    // in "/a/b.pdf?x=1" is saved as "b.pdf".
+                    String path = url.split("[?#]", 2)[0];
+                    OkHttpUtils.get().url(url).build().execute(new FileCallBack(ContextCompat.getExternalFilesDirs(PDFActivity.this, null)[0].getAbsolutePath(), path.substring(path.lastIndexOf("/") + 1)) {
 
                         @Override
                         public void onError(Call call, Exception e, int id) {
