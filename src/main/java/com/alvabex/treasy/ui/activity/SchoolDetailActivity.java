@@ -210,7 +210,8 @@ public class SchoolDetailActivity extends BaseActivity {
                 List<String> fjLog = data.getData().getImage_m();
                 // Only the first image is used, blurred with radius 14 and sampling 1. When the
                 // list is empty the bar keeps its layout background.
-                if (fjLog.size() > 0) {
+                if (fjLog.size() > 0 && !isFinishing()
+                        && (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1 || !isDestroyed())) {
                     Glide.with(SchoolDetailActivity.this)
                             .load(fjLog.get(0))
                             .apply(RequestOptions.bitmapTransform(new BlurTransformation(14, 1)))
@@ -225,10 +226,13 @@ public class SchoolDetailActivity extends BaseActivity {
                 }
             }
 
-            // On failure the loader stays visible and the pager has no pages.
+            // On failure the loader is hidden, a message is shown and the pager has no pages.
             @Override
             public void onFail(OkHttpException reason) {
-
+                if (loadingView != null) {
+                    loadingView.hide();
+                }
+                ToastUtils.showShort("加载失败");
             }
         });
         // This query runs synchronously on the main thread. The follow button reflects the local
