@@ -136,11 +136,13 @@ public class SchoolTabActivity extends BaseActivity {
 
                     for (int i = 0; i < yxListBeans.size(); i++) {
                         RecommendSchoolBean.YxListBean yxListBean = yxListBeans.get(i);
+                        for (int k = 0; k < yxListBean.getZy_list().size(); k++) {
+                            yxListBean.getZy_list().get(k).setXz(0);
+                        }
                         for (int j = 0; j < orderList.size(); j++) {
                             VolunteerFormItemBean.DataBean selfzyListBean = orderList.get(j);
                             LogUtils.e("执行了" + selfzyListBean.getSchoolName());
                             for (int k = 0; k < yxListBean.getZy_list().size(); k++) {
-                                yxListBean.getZy_list().get(k).setXz(0);
                                 if (String.valueOf(yxListBean.getSchool_id()).equals(selfzyListBean.getSchoolCode())) {
                                     for (int n = 0; n < selfzyListBean.getMajors().size(); n++) {
                                         if (String.valueOf(yxListBean.getZy_list().get(k).getZy_id()).equals(selfzyListBean.getMajors().get(n).getZy_id())) {
@@ -269,6 +271,7 @@ public class SchoolTabActivity extends BaseActivity {
 
             @Override
             public void destroyItem(ViewGroup container, int position, Object object) {
+                container.removeView((View) object);
             }
 
             @Override
@@ -497,7 +500,7 @@ public class SchoolTabActivity extends BaseActivity {
                     }
                 }
 
-                // Ends the pull-up spinner only on success; onFail just logs.
+                // Ends the pull-up spinner on success; onFail also ends it and steps the page back.
                 if (refreshLayout != null) {
                     refreshLayout.finishLoadMore();
                 }
@@ -510,6 +513,12 @@ public class SchoolTabActivity extends BaseActivity {
             @Override
             public void onFail(OkHttpException e) {
                 LogUtils.e("onFail");
+                if (refreshLayout != null) {
+                    if (page > 1) {
+                        page -= 1;
+                    }
+                    refreshLayout.finishLoadMore();
+                }
             }
         });
     }
