@@ -36,6 +36,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.Call;
@@ -225,7 +226,7 @@ public class SearchDetailActivity extends BaseActivity implements TagView.OnTagC
             // The keyword is put in front so the newest comes first. For example, with "a,"
             // stored, searching "b" saves "b,a,", which splits to [b, a] because split drops
             // trailing empty strings.
-            if (!historical.contains(keyword)) {
+            if (!Arrays.asList(historical.split(",")).contains(keyword)) {
                 StringBuilder builder = new StringBuilder(keyword);
                 builder.append("," + historical);
                 SpUtils.getInstance().putString("spf_historical_search", builder.toString());
@@ -248,7 +249,7 @@ public class SearchDetailActivity extends BaseActivity implements TagView.OnTagC
     }
 
     private void loadMajors(String keyword) {
-        ApiClient.getInstance().getMajorList(keyword, "", "", 1, 999, new StringCallback() {
+        ApiClient.getInstance().getMajorList(keyword, "", "", currentPage, 999, new StringCallback() {
             @Override
             public void onResponse(String response, int id) {
                 //请求成功
