@@ -53,6 +53,7 @@ public class SearchMajorActivity extends BaseActivity {
     private int[] selectedIndexes = {0, 0};//0 本科 1专科
     private int currentTab = 0;
     private ApiClient apiClient;
+    private int loadGeneration = 0;
 
     @Override
     protected int getLayoutId() {
@@ -195,9 +196,13 @@ public class SearchMajorActivity extends BaseActivity {
      * failure leaves the list unchanged.
      */
     private void loadMajors(String major_classification, String level) {
+        final int generation = ++loadGeneration;
         apiClient.getMajorList("", major_classification, level, 1, 999, new StringCallback() {
             @Override
             public void onResponse(String response, int id) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 if (!TextUtils.isEmpty(response)) {
                     MajorBean majorBean = JsonUtils.fromJson(response, MajorBean.class);
                     if (majorBean.getData() != null) {
@@ -210,7 +215,9 @@ public class SearchMajorActivity extends BaseActivity {
 
             @Override
             public void onError(Call call, Exception e, int i) {
-
+                if (generation == loadGeneration) {
+                    detailAdapter.notifyDataSetChanged();
+                }
             }
         });
     }
