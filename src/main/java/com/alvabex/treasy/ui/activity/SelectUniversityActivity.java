@@ -26,7 +26,6 @@ import com.alvabex.treasy.api.UserInfoManager;
 import com.alvabex.treasy.bean.CollegeListBean;
 import com.alvabex.treasy.sql.BoderlineRealm;
 import com.alvabex.treasy.util.AssetUtil;
-import com.alvabex.treasy.util.DialogUtils;
 import com.alvabex.treasy.util.JsonUtils;
 import com.alvabex.treasy.util.SpUtils;
 import com.alvabex.treasy.util.ToastUtils;
@@ -45,6 +44,7 @@ import io.realm.RealmAsyncTask;
 import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.Call;
@@ -199,10 +199,6 @@ public class SelectUniversityActivity extends BaseActivity
 
     @Override
     protected void initView() {
-        // The loading dialog is dismissed only at the end of the success callback in
-        // requestColleges.
-        showLoading();
-
         tclNowSearch.setTags(
                 "北京", "南京", "上海", "中国", "山东", "苏州大学", "厦门大学",
                 "电子科技大学",
@@ -271,7 +267,9 @@ public class SelectUniversityActivity extends BaseActivity
                     saveSchoolRecord(collegeList.get(position).getSchoolname(),
                             "http://api.collegeinfo.example/res/schoollogo/" + schoolId + ".jpg",
                             buffer.toString(), schoolId, collegeList.get(position).getRanking(),
-                            1, 1, collegeList.get(position).getAvgScore());
+                            collegeList.get(position).isF985() ? 1 : 0,
+                            collegeList.get(position).isF211() ? 1 : 0,
+                            collegeList.get(position).getAvgScore());
 
                     Intent intent = new Intent();
                     intent.putExtra("arg_sId", schoolId);
@@ -307,8 +305,8 @@ public class SelectUniversityActivity extends BaseActivity
             // History is one comma-joined string with the newest entry first. For example, after
             // "厦门大学" it is "厦门大学,", and after "北京" it becomes "北京,厦门大学,". split drops the trailing
             // empty piece. A term is only prepended when the stored string does not already
-            // contain it.
-            if (!searchedTag.contains(term)) {
+            // hold it as an entry.
+            if (!Arrays.asList(searchedTag.split(",")).contains(term)) {
                 StringBuilder builder = new StringBuilder(term);
                 builder.append("," + searchedTag);
                 SpUtils.getInstance().putString("spf_university_search", builder.toString());
@@ -323,6 +321,8 @@ public class SelectUniversityActivity extends BaseActivity
             page = 1;
             collegeList.clear();
             collegeList.add(new CollegeListBean.DataBean());
+            // The loading dialog is dismissed at the end of either callback in requestColleges.
+            showLoading();
             requestColleges(term, "", "", "", "", "", "",
                     "", "", -1, -1, "", "", page);
         } else {
@@ -346,6 +346,7 @@ public class SelectUniversityActivity extends BaseActivity
                         if (refreshLayout != null) {
                             refreshLayout.finishLoadMore();
                         }
+                        hideLoading();
                     }
 
                     @Override
@@ -391,7 +392,7 @@ public class SelectUniversityActivity extends BaseActivity
                             }
                         }
 
-                        DialogUtils.dismissLoading(SelectUniversityActivity.this);
+                        hideLoading();
                     }
                 });
     }
