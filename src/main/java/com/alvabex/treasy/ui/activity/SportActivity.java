@@ -179,7 +179,8 @@ public class SportActivity extends BaseActivity {
                     try {
                         JSONObject jsonObject = new JSONObject(response);
                         JSONArray yishu = jsonObject.optJSONArray("yishu");
-                        for (int i = 0; i < yishu.length(); i++) {
+                        int count = yishu != null ? yishu.length() : 0;
+                        for (int i = 0; i < count; i++) {
                             JSONObject tmp = yishu.optJSONObject(i);
                             View view = LayoutInflater.from(SportActivity.this).inflate(R.layout.item_sports, linearContent, false);
                             TextView tvTitle = view.findViewById(R.id.tv_title);
