@@ -20,7 +20,7 @@ public class VolunteerFormActivity extends BaseActivity {
     @Override
     protected void initViews() {
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.frame_content,VolunteerFormFragment.getInstance(true))
+                .replace(R.id.frame_content,VolunteerFormFragment.getInstance(true))
                 .commit();
     }
 
