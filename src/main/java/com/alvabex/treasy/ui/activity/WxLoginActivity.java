@@ -582,7 +582,7 @@ public class WxLoginActivity extends BaseActivity  {
                 .setLogoHeight(70)  //logo高度，单位dp
                 .setLogoHidden(false)  //是否隐藏logo
                 .setNumberColor(0xFF333333)  //号码颜色
-                .setNumberSize(ConvertUtils.dp2px(15))
+                .setNumberSize(15)
                 .setLogBtnText("本机号码一键登录")
                 .setLogBtnTextColor(0xFFFFFFFF)  //登录按钮文字颜色
                 .setLogBtnImgPath("umcsdk_login_btn_bg") //登录按钮图标
