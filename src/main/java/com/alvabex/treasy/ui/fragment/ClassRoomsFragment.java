@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -121,7 +122,9 @@ public class ClassRoomsFragment extends BaseFragment {
 
             @Override
             public void onError(Call call, Exception e, int i) {
-
+                if (mContext != null) {
+                    Toast.makeText(mContext, "加载失败", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
