@@ -151,6 +151,9 @@ public class CollegeInfoFragment extends BaseFragment {
         rlJianjie.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (info == null) {
+                    return;
+                }
                 Intent intent=new Intent(context,SynopsisActivity.class);
                 intent.putExtra("arg_text",info.getDes());
                 startActivity(intent);
@@ -161,7 +164,7 @@ public class CollegeInfoFragment extends BaseFragment {
         tvGuanwang.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (info.getGuanwang() != null) {
+                if (info != null && info.getGuanwang() != null) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(info.getGuanwang()));
                     startActivity(intent);
@@ -243,12 +246,14 @@ public class CollegeInfoFragment extends BaseFragment {
                 line1.setVisibility(View.GONE);
             }
             // 添加超链接
+            if (info.getGuanwang() != null) {
             SpannableString spannableString = new SpannableString("院校官网：" + info.getGuanwang());
             URLSpan span = new URLSpan(spannableString.toString());
             // The span starts at 5, the length of the prefix "院校官网：", so only the address part is
             // linked.
             spannableString.setSpan(span, 5, info.getGuanwang().length() + 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             tvGuanwang.setText(spannableString);
+            }
 
 
 
@@ -263,6 +268,7 @@ public class CollegeInfoFragment extends BaseFragment {
                 // then dropped, so "x|a|b" shows a and b.
                 if (photoUrlStr.contains("|")) {
                     String[] array = photoUrlStr.split("\\|");
+                    photoUrls.clear();
                     photoUrls.addAll(Arrays.asList(array));
                     photoUrls.remove(0);
                 }
@@ -327,8 +333,8 @@ public class CollegeInfoFragment extends BaseFragment {
             if (!TextUtils.isEmpty(info.getSsinfo())) {
                 // Cuts the last 4 characters, then turns paragraphs into breaks:
                 // "<p>A</p><p>B</p>" becomes "A<br>B". Non-empty text shorter than 4 characters
-                // makes substring throw.
-                tvSushe.setText(Html.fromHtml(info.getSsinfo().substring(0,info.getSsinfo().length()-4).replaceAll("<p>","").replaceAll("</p>","<br>")));
+                // becomes empty.
+                tvSushe.setText(Html.fromHtml(info.getSsinfo().substring(0,Math.max(0,info.getSsinfo().length()-4)).replaceAll("<p>","").replaceAll("</p>","<br>")));
 
             }
             else {
@@ -361,7 +367,7 @@ public class CollegeInfoFragment extends BaseFragment {
             if (!TextUtils.isEmpty(info.getStinfo())) {
                 // Also drops the first empty paragraph so the text does not open with a blank
                 // line.
-                tvShitang.setText(Html.fromHtml(info.getStinfo().substring(0,info.getStinfo().length()-4).replaceFirst("<p></p>","").replaceAll("<p>","").replaceAll("</p>","<br>")));
+                tvShitang.setText(Html.fromHtml(info.getStinfo().substring(0,Math.max(0,info.getStinfo().length()-4)).replaceFirst("<p></p>","").replaceAll("<p>","").replaceAll("</p>","<br>")));
             }
             else {
                 linearShitang.setVisibility(View.GONE);
@@ -385,7 +391,7 @@ public class CollegeInfoFragment extends BaseFragment {
 
             //消费
             if (!TextUtils.isEmpty(info.getXfinfo())) {
-                tvXf.setText(Html.fromHtml(info.getXfinfo().substring(0,info.getXfinfo().length()-4).replaceAll("<p>","").replaceAll("</p>","<br>")));
+                tvXf.setText(Html.fromHtml(info.getXfinfo().substring(0,Math.max(0,info.getXfinfo().length()-4)).replaceAll("<p>","").replaceAll("</p>","<br>")));
             }
             else {
                 linearXf.setVisibility(View.GONE);
@@ -403,7 +409,7 @@ public class CollegeInfoFragment extends BaseFragment {
                     });
             // Same cleanup and 4-line "more" rule as the dormitory block.
             if (!TextUtils.isEmpty(info.getJyinfo())) {
-                tvJy.setText(Html.fromHtml(info.getJyinfo().substring(0,info.getJyinfo().length()-4).replaceAll("<p>","").replaceAll("</p>","<br>")));
+                tvJy.setText(Html.fromHtml(info.getJyinfo().substring(0,Math.max(0,info.getJyinfo().length()-4)).replaceAll("<p>","").replaceAll("</p>","<br>")));
             }
             else {
                 linearJy.setVisibility(View.GONE);
@@ -455,8 +461,12 @@ public class CollegeInfoFragment extends BaseFragment {
                         }
                     } else {
                         // No majors: the majors block and its divider are hidden.
-                        rlMajor.setVisibility(View.GONE);
-                        line2.setVisibility(View.GONE);
+                        if (rlMajor != null) {
+                            rlMajor.setVisibility(View.GONE);
+                        }
+                        if (line2 != null) {
+                            line2.setVisibility(View.GONE);
+                        }
                     }
                 }
             }
