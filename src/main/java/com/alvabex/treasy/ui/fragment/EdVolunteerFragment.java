@@ -235,8 +235,8 @@ public class EdVolunteerFragment extends BaseFragment {
 
             @Override
             public void onSuccess(ExpertInfoBean response) {
-                if (response != null) {
-                    // A response whose data list is null is not guarded against here.
+                if (response != null && response.getData() != null) {
+                    // A response whose data list is null adds nothing.
                     expertList.addAll(response.getData());
                     if (expertAdapter != null) {
                         expertAdapter.notifyDataSetChanged();
@@ -637,6 +637,12 @@ public class EdVolunteerFragment extends BaseFragment {
             super.handleMessage(msg);
         }
     };
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
