@@ -395,7 +395,7 @@ public class HomeFragment extends BaseFragment {
         RetrofitRequest.getNewsList(mContext, null, 1, new IResponseCallBack<BaseBean<List<NewsBean>>>() {
             @Override
             public void onSuccess(BaseBean<List<NewsBean>> response) {
-                if (response != null) {
+                if (response != null && response.getData() != null) {
                     mNewsList.addAll(response.getData());
                     mNewsAdapter.notifyDataSetChanged();
                 }
@@ -650,10 +650,12 @@ public class HomeFragment extends BaseFragment {
                     counts.add(response.getData().getCc_count());
                     counts.add(response.getData().getWt_count());
                     counts.add(response.getData().getBd_count());
-                    ((MainActivity) getActivity()).counts.clear();
-                    ((MainActivity) getActivity()).counts.add(response.getData().getCc_count());
-                    ((MainActivity) getActivity()).counts.add(response.getData().getWt_count());
-                    ((MainActivity) getActivity()).counts.add(response.getData().getBd_count());
+                    if (getActivity() != null) {
+                        ((MainActivity) getActivity()).counts.clear();
+                        ((MainActivity) getActivity()).counts.add(response.getData().getCc_count());
+                        ((MainActivity) getActivity()).counts.add(response.getData().getWt_count());
+                        ((MainActivity) getActivity()).counts.add(response.getData().getBd_count());
+                    }
                 }
             }
 
