@@ -155,6 +155,7 @@ public class LineScoreFragment extends BaseFragment {
                     mDataList.clear();
                     mDataList.addAll(responseObj.getData().getData());
                     wenliAdapter.notifyDataSetChanged();
+                    linearNodata.setVisibility(View.GONE);
 
                     // The filter options are taken from the server only while the list still holds
                     // just the seeded entry, normally on the first success. Later filtered
