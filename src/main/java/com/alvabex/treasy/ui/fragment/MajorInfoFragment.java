@@ -131,9 +131,9 @@ public class MajorInfoFragment extends BaseFragment {
     @Override
     protected void initViews() {
 
-        // majorInfo must be non-null here. If its data is null, the text, the tags and majorName
-        // are all left unset.
-        DataBeanX data = majorInfo.getData();
+        // majorInfo is null after recreation. If it or its data is null, the text, the tags and
+        // majorName are all left unset.
+        DataBeanX data = majorInfo == null ? null : majorInfo.getData();
         if (data != null) {
             majorName = data.getName();
             tvText.setText(data.getDes());
