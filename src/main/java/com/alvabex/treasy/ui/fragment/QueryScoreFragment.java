@@ -91,7 +91,8 @@ public class QueryScoreFragment extends BaseFragment {
 
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                e.printStackTrace();
+                onResponse(null, id);
             }
         });
     }
