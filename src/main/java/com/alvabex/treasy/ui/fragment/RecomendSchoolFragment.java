@@ -84,7 +84,9 @@ public class RecomendSchoolFragment extends BaseFragment {
 
                             }
                         });
-                        mRvSchool.setAdapter(adapter);
+                        if (mRvSchool != null) {
+                            mRvSchool.setAdapter(adapter);
+                        }
 
                         // The response can arrive after unbind has set the bound views to null,
                         // hence the null checks.
