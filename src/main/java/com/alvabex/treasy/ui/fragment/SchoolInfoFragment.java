@@ -234,6 +234,9 @@ public class SchoolInfoFragment extends BaseFragment {
                 .getProvince(), mSchoolInfoBean.getId(), new IResponseCallBack<BaseBean<List<SchoolMajorBean>>>() {
             @Override
             public void onSuccess(BaseBean<List<SchoolMajorBean>> data) {
+                if (mLlMajor == null) {
+                    return;
+                }
                 if (data.getData() == null) {
                     mLlMajor.setVisibility(View.GONE);
                     return;
@@ -363,6 +366,9 @@ public class SchoolInfoFragment extends BaseFragment {
                 mPage, 10, new IResponseCallBack<BaseBean<List<SchoolCommentBean>>>() {
                     @Override
                     public void onSuccess(BaseBean<List<SchoolCommentBean>> data) {
+                        if (refreshLayout != null) {
+                            refreshLayout.finishLoadMore();
+                        }
                         if (data.getData() != null) {
                             // Results are appended and never replaced, so each call extends the
                             // list with the next page.
@@ -456,6 +462,14 @@ public class SchoolInfoFragment extends BaseFragment {
                 spannableString.setSpan(span, newShowStr.length() - endLine.length() + 3,
                         newShowStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 textView.setText(spannableString);
+                textView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        SynopsisActivity.start(mContext, title, content);
+                    }
+                });
+            } else {
+                textView.setText(content);
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
