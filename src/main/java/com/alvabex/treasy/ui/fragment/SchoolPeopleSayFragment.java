@@ -134,8 +134,8 @@ public class SchoolPeopleSayFragment extends BaseFragment {
             RetrofitRequest.getSchoolComment(mContext, mSchoolInfoBean.getId(), mPage, 20, new IResponseCallBack<BaseBean<List<SchoolCommentBean>>>() {
                 @Override
                 public void onSuccess(BaseBean<List<SchoolCommentBean>> response) {
-                    // A null data list leaves the page number, list and load-more spinner
-                    // untouched.
+                    // A null data list leaves the page number and list untouched and only
+                    // stops the load-more spinner.
                     if (response.getData() != null) {
                         // A page shorter than 20 means the server has no more comments.
                         if (response.getData().size() < 20) {
@@ -158,6 +158,8 @@ public class SchoolPeopleSayFragment extends BaseFragment {
                             mLlNoData.setVisibility(View.GONE);
                             rvComments.setVisibility(View.VISIBLE);
                         }
+                    } else if (refreshLayout != null) {
+                        refreshLayout.finishLoadMore();
                     }
                 }
 
