@@ -2,6 +2,7 @@ package com.alvabex.treasy.ui.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -136,6 +137,8 @@ public class UndergraduateFragment extends BaseFragment {
                     tvschoolName.setText(dataBean.getSchoolName());
                     if (!TextUtils.isEmpty(dataBean.getSg_name())) {
                         tvSgName.setText("(" + dataBean.getSg_name() + ")");
+                    } else {
+                        tvSgName.setText("");
                     }
                     tvCode.setText("招生代码" + dataBean.getZs_code() + "   专业服从调剂");
 
@@ -379,12 +382,12 @@ public class UndergraduateFragment extends BaseFragment {
                                 // entries match, the last one is removed.
                                 for (int i = 0; i < list.size(); i++) {
                                     if (config.getVolunteer_type() == 3) {
-                                        if (list.get(i).getSchoolCode() == mVolunteerFormItemList.get(position).getSchoolCode()
+                                        if (TextUtils.equals(list.get(i).getSchoolCode(), mVolunteerFormItemList.get(position).getSchoolCode())
                                                 && list.get(i).getSg_name().equals(mVolunteerFormItemList.get(position).getSg_name())) {
                                             dataBeanToDelete = list.get(i);
                                         }
                                     } else {
-                                        if (list.get(i).getSchoolCode() == mVolunteerFormItemList.get(position).getSchoolCode()) {
+                                        if (TextUtils.equals(list.get(i).getSchoolCode(), mVolunteerFormItemList.get(position).getSchoolCode())) {
                                             dataBeanToDelete = list.get(i);
                                         }
                                     }
@@ -563,6 +566,22 @@ public class UndergraduateFragment extends BaseFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && mBatchName == null) {
+            mBatchName = savedInstanceState.getString("batch_name");
+            mProvince = savedInstanceState.getString("province", mProvince);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("batch_name", mBatchName);
+        outState.putString("province", mProvince);
     }
 
     /**
