@@ -125,6 +125,7 @@ public class VideoFragment extends BaseFragment implements OnRefreshLoadMoreList
 
             @Override
             public void onFail(OkHttpException failuer) {
+                mPage--;
                 if (mSmartRefreshLayout != null) mSmartRefreshLayout.finishLoadMore();
             }
         });
@@ -135,11 +136,11 @@ public class VideoFragment extends BaseFragment implements OnRefreshLoadMoreList
      * refresh keeps the current items.
      */
     private void refreshVideoList() {
-        mPage = 1;
-        RetrofitRequest.getExamVideoList(mContext, 0, mPage, 20, new IResponseCallBack<BaseBean<List<ExamVideoBean>>>() {
+        RetrofitRequest.getExamVideoList(mContext, 0, 1, 20, new IResponseCallBack<BaseBean<List<ExamVideoBean>>>() {
             @Override
             public void onSuccess(BaseBean<List<ExamVideoBean>> response) {
                 if (response != null) {
+                    mPage = 1;
                     mVideoList.clear();
                     mVideoList.addAll(response.getData());
                     if (mAdapter != null) mAdapter.notifyDataSetChanged();
@@ -174,7 +175,6 @@ public class VideoFragment extends BaseFragment implements OnRefreshLoadMoreList
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        mPage = 1;
         refreshVideoList();
     }
 }
