@@ -74,6 +74,7 @@ public class VolunteerFormFragment extends BaseFragment {
         mTvScore.setText(user.getScore() + "分");
         mTvSubject.setText(user.getSubject());
         ProvinceConfigBean config = UserBiz.getInstance().getProvinceConfig(user.getProvince());
+        mBatchNames.clear();
         if (config != null && config.getBatch() != null) {
             for (ProvinceConfigBean.BatchBean batch : config.getBatch()) {
                 mBatchNames.add(batch.getBatch_name());
