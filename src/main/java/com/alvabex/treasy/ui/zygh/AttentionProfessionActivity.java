@@ -156,13 +156,13 @@ public class AttentionProfessionActivity extends BaseActivity implements SelectU
         TextView tv_title=view_item.findViewById(R.id.tv_title);
         ImageView iv_clear=view_item.findViewById(R.id.iv_clear);
         tv_title.setText(title);
-        // the tag records the position this chip takes when appended; on click the chip is found
-        // by that position in fenke_layout, not through the clicked view
+        // the tag records the position this chip takes when appended; on click the chip's current
+        // position in fenke_layout is looked up instead
         iv_clear.setTag(""+ fenke_layout.getChildCount());
         iv_clear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                String index=(String)view.getTag();
+                String index=""+fenke_layout.indexOfChild(view_item);
                 if(null==index){
                     return;
                 }
@@ -284,8 +284,8 @@ public class AttentionProfessionActivity extends BaseActivity implements SelectU
                     }
                 }
             }
-            if(newParams.length()>=2&&newParams.substring(newParams.length()-2, newParams.length()-1).equals(","))
-                newParams=newParams.substring(0,newParams.length()-2);
+            if(newParams.length()>=2&&newParams.endsWith(","))
+                newParams=newParams.substring(0,newParams.length()-1);
             SpUtils.getInstance().putString("AttentionProfession", newParams);
         }
     }
