@@ -560,7 +560,7 @@ public class EditGuiHuaUserInfo extends BaseActivity implements TextWatcher {
             if (readOnlyMode == 1) {
                 return super.onKeyDown(keyCode, event);
             }
-            id_rl_back.performClick();
+            event.startTracking();
             return true;
         }
 
@@ -592,6 +592,11 @@ public class EditGuiHuaUserInfo extends BaseActivity implements TextWatcher {
             rb_nv.setEnabled(false);
             // INVISIBLE keeps the button's space in the layout, unlike GONE.
             btn_save.setVisibility(View.INVISIBLE);
+        } else {
+            ev_name.setEnabled(true);
+            rb_nan.setEnabled(true);
+            rb_nv.setEnabled(true);
+            btn_save.setVisibility(View.VISIBLE);
         }
         // the first resume follows initData, so the fields are already filled
         if (firstResume) {
