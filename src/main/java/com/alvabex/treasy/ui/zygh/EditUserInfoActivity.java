@@ -206,6 +206,8 @@ public class EditUserInfoActivity extends BaseActivity implements CompoundButton
                         // listener fires, so the call at the end of this block is the one that
                         // requests the estimate.
                         tv_address.setText(provice);
+                        //根据地区切换科目
+                        applyAreaSubjects(provice);
                         //取消科目4-7的选中
                         cbSubject4.setChecked(false);
                         cbSubject5.setChecked(false);
@@ -216,8 +218,6 @@ public class EditUserInfoActivity extends BaseActivity implements CompoundButton
                         cbSubject2.setChecked(true);
                         cbSubject3.setChecked(true);
 
-                        //根据地区切换科目
-                        applyAreaSubjects(provice);
                         // 获取排名
                         if (!isSubmitting) {
                             requestRankEstimate();
@@ -1005,12 +1005,7 @@ public class EditUserInfoActivity extends BaseActivity implements CompoundButton
         // The early return also skips the mode-1 exclusion below.
         if (isChecked) {
             int count = countCheckedSubjects();
-            if (count == 3) {
-                // 选满3科后触发排名计算
-                if (!isSubmitting) {
-                    requestRankEstimate();
-                }
-            } else if (count > 3) {
+            if (count > 3) {
                 ToastUtils.show("最多选择三个科目");
                 buttonView.setChecked(false);
                 return;
@@ -1025,6 +1020,12 @@ public class EditUserInfoActivity extends BaseActivity implements CompoundButton
                 }
                 if (buttonView.getId() == cbSubject4.getId() && cbSubject1.isChecked()) {
                     cbSubject1.setChecked(false);
+                }
+            }
+            if (countCheckedSubjects() == 3) {
+                // 选满3科后触发排名计算
+                if (!isSubmitting) {
+                    requestRankEstimate();
                 }
             }
         }
