@@ -597,6 +597,7 @@ public class EvaluationSystemResultActivity extends BaseActivity {
                         }
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        ToastUtils.showToast("提交失败，请稍后重试");
                     }
                 }
             });
