@@ -137,6 +137,7 @@ public class FollowMajorActivity extends BaseActivity {
             adapter.notifyDataSetChanged();
         }else {
             linearNodata.setVisibility(View.VISIBLE);
+            adapter.notifyDataSetChanged();
         }
         super.onResume();
     }
