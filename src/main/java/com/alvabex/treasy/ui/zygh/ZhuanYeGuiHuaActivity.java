@@ -342,7 +342,8 @@ public class ZhuanYeGuiHuaActivity extends BaseFragment {
                     if (expertData == null && size > 0) {
                         expertData = bean.getData().get(Math.min(2, size - 1));
                     }
-                    bindExpertInfo(expertData);
+                    if (expertData != null)
+                        bindExpertInfo(expertData);
                 }
             }
         });
@@ -356,6 +357,7 @@ public class ZhuanYeGuiHuaActivity extends BaseFragment {
         if (zyghModel != null && zyghModel.getTopBanner() != null && zyghModel.getTopBanner().size() > 0) {
             if (bannerTimer == null) {
                 bannerTimer = new Timer();
+                lastDotIndex = 0;
                 final List<String> data = zyghModel.getTopBanner();
                 int width = DensityUtil.getScreenWidth(getContext());
                 int height = (int) (width * 0.575);
@@ -453,15 +455,19 @@ public class ZhuanYeGuiHuaActivity extends BaseFragment {
                         jsonObject.put("isope", 1);
                         EvaluationCache.saveUserInfo(jsonObject.toString());
                         loadZyghInfo();
+                    } else {
+                        loadingDialog.dismiss();
                     }
                 } catch (IOException | JSONException e) {
                     e.printStackTrace();
+                    loadingDialog.dismiss();
                     ToastUtils.show("获取信息失败，请稍后重试");
                 }
             }
 
             @Override
             public void onError(ApiException e) {
+                loadingDialog.dismiss();
                 ToastUtils.show("获取信息失败，请稍后重试");
             }
         });
@@ -598,6 +604,13 @@ public class ZhuanYeGuiHuaActivity extends BaseFragment {
         refreshPriceView();
     }
 
+    private boolean expertMissing() {
+        if (expertData != null) return false;
+        ToastUtils.show("获取信息失败，请稍后重试");
+        loadExpertList();
+        return true;
+    }
+
     @OnClick({R.id.tv_btn_input_userinfo, R.id.tv_btn_pingce, R.id.tv_btn_xiangxi, R.id.ll_paytype_aliclick, R.id.ll_paytype_wxclick, R.id.fl_clickuse_yhq, R.id.id_tv_go_consult, R.id.iv_chat_record, R.id.tv_btn_topay, R.id.fl_use_yhq, R.id.iv_zygh_bg_sl1, R.id.iv_zygh_bg_sl2, R.id.iv_to_kefu})
     void OnClick(View view) {
         switch (view.getId()) {
@@ -610,6 +623,7 @@ public class ZhuanYeGuiHuaActivity extends BaseFragment {
                 }
                 break;
             case R.id.fl_use_yhq:
+                if (expertMissing()) break;
                 if (couponDialog == null) {
                     couponDialog = new CouponSelectDialog(getContext());
                 }
@@ -644,7 +658,7 @@ public class ZhuanYeGuiHuaActivity extends BaseFragment {
             case R.id.id_tv_go_consult:
                 if (serviceOpened == 1) {
                     showQrCode();
-                } else {
+                } else if (!expertMissing()) {
                     startPay(expertData.getPresentPrice(), "");
                 }
                 break;
@@ -732,6 +746,7 @@ public class ZhuanYeGuiHuaActivity extends BaseFragment {
                 break;
             case R.id.tv_btn_topay:
                 // The discount toggle decides between present and original price.
+                if (expertMissing()) break;
                 startPay(yhqApplied ? expertData.getPresentPrice() : expertData.getOriginalPrice(), "");
                 break;
             default:
@@ -828,7 +843,7 @@ public class ZhuanYeGuiHuaActivity extends BaseFragment {
     public void onHiddenChanged(boolean hidden) {
         if (!hidden) {
             EventTracker.getInstance().trackEvent("zygh_in");
-            if (payStatus.equals("1"))
+            if (payStatus.equals("1") && zyghModel != null)
                 checkUserStatus(true);
             loadExpertList();
             wasVisible = true;
