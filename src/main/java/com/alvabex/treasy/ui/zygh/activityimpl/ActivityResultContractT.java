@@ -30,6 +30,6 @@ public class ActivityResultContractT extends ActivityResultContract<Intent, Stri
             return  null;
         }
 
-        return (String) (Object) bundle.getParcelable("int_parameter");
+        return bundle.getString("int_parameter");
     }
 }
