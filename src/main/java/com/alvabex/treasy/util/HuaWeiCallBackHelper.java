@@ -152,8 +152,8 @@ public class HuaWeiCallBackHelper {
         return sbInfo.toString();
     }
     /**
-     * Returns the "callback" field of the track id JSON. Returns "" when there is no row, when
-     * "channel" is missing (that throws before callback is read), or when "callback" is missing.
+     * Returns the "callback" field of the track id JSON. Returns "" when there is no row or when
+     * "callback" is missing.
      */
     public String getHuaWeiCallBackString(String packageName) {
         String callback = "";
@@ -186,7 +186,7 @@ public class HuaWeiCallBackHelper {
         if(!TextUtils.isEmpty(json)){
             try {
                 JSONObject jsonObject = new JSONObject(json);
-                LogUtils.i(TAG, "json channel id = " + jsonObject.getString("channel"));
+                LogUtils.i(TAG, "json channel id = " + jsonObject.optString("channel"));
                 LogUtils.i(TAG, "json callback = " + jsonObject.get("callback"));
                 // A JSON null value is rendered here as the text "null", not as "".
                 callback = ""+jsonObject.get("callback");
