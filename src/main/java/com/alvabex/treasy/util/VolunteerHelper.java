@@ -82,8 +82,8 @@ public class VolunteerHelper {
             return;
         }
         // An exception from any branch is caught and printed, and that skips the save below.
-        // Changes already made to the in-memory list stay there, so memory and storage can differ
-        // until the next save or reload.
+        // The in-memory form is then reloaded from storage, so changes already made to it are
+        // dropped.
         try {
             // Types other than 1, 2 and 3 change nothing, but the current form is still written
             // back.
@@ -97,6 +97,7 @@ public class VolunteerHelper {
             saveUserVolunteer(mContext, userVolunteerInfoBean);
         } catch (Exception e) {
             e.printStackTrace();
+            updateFromMMKV();
         }
     }
 
@@ -175,7 +176,7 @@ public class VolunteerHelper {
                 VolunteerFormItemBean.DataBean.MajorsBean majorsBean = new VolunteerFormItemBean.DataBean.MajorsBean();
                 majorsBean.setMajorName(ZyListBean.getSpname());
                 majorsBean.setSp_detail(ZyListBean.getLength() + "/" + ZyListBean.getTuition() + "元");
-                majorsBean.setMajor_index(m);
+                majorsBean.setMajor_index(0);
                 majorsBean.setZy_id(ZyListBean.getSpcode());
                 majorsBean.setSg_info(ZyListBean.getSg_infos());
                 majorsBean.setXuefei(String.valueOf(ZyListBean.getTuition()));
@@ -253,7 +254,11 @@ public class VolunteerHelper {
 
             List<VolunteerFormItemBean.DataBean.MajorsBean> majorsBeans = new ArrayList<>();
             VolunteerFormItemBean.DataBean.MajorsBean majorsBean = new VolunteerFormItemBean.DataBean.MajorsBean();
-            majorsBean.setTb_sp_code(ZyListBean.getTb_sn_code());
+            if (TextUtils.isEmpty(ZyListBean.getTb_sn_code())) {
+                majorsBean.setTb_sp_code(ZyListBean.getSpcode());
+            } else {
+                majorsBean.setTb_sp_code(ZyListBean.getTb_sn_code());
+            }
             majorsBean.setMajorName(ZyListBean.getSpname());
             majorsBean.setSp_detail(ZyListBean.getLength() + "/" + ZyListBean.getTuition() + "元");
             majorsBean.setMajor_index(0);
@@ -385,6 +390,7 @@ public class VolunteerHelper {
                 majorsBean.setMin_section(String.valueOf(ZyListBean.getMin_section()));
                 majorsBean.setMin_score(String.valueOf(ZyListBean.getMin()));
                 majorsBean.setZs_num(ZyListBean.getNum());
+                majorsBean.setSg_name(ZyListBean.getSg_name());
 
                 dataBean.setYear(schoolCCBean.getZy_groups().get(0).getZy_list().get(0).getYear());
                 dataBean.setF985(schoolCCBean.getF985());
@@ -416,6 +422,7 @@ public class VolunteerHelper {
                 majorsBean.setMin_section(String.valueOf(ZyListBean.getMin_section()));
                 majorsBean.setMin_score(String.valueOf(ZyListBean.getMin()));
                 majorsBean.setZs_num(ZyListBean.getNum());
+                majorsBean.setSg_name(ZyListBean.getSg_name());
                 zy_list.add(majorsBean);
             }
             // This saves here, and addSchool saves the same object again afterwards. Both writes
@@ -587,8 +594,9 @@ public class VolunteerHelper {
                 for (int i = 0; i < dataBeans.size(); i++) {
                     if (dataBeans.get(i).getSchoolName().equals(schoolCCBean.getName())) {
                         // zy reflects only the last entry with this school name. When that entry
-                        // has one major, the whole entry is removed; otherwise only the named
-                        // major is removed from the list.
+                        // has one major, an entry holding the named major is removed whole if
+                        // that is its only major; otherwise only the named major is removed from
+                        // the list.
                         zy = dataBeans.get(i).getZy_list().size() == 1;
                     }
                 }
@@ -598,7 +606,11 @@ public class VolunteerHelper {
                             List<VolunteerFormItemBean.DataBean.MajorsBean> zy_list = dataBeans.get(i).getZy_list();
                             for (int j = 0; j < zy_list.size(); j++) {
                                 if (zy_list.get(j).getMajorName().equals(zyListBean.getSpname())) {
-                                    dataBeans.remove(i);
+                                    if (zy_list.size() == 1) {
+                                        dataBeans.remove(i);
+                                    } else {
+                                        zy_list.remove(j);
+                                    }
                                     saveUserVolunteer(mContext, volunteerFormItemBean);
                                     break;
                                 }
@@ -683,8 +695,8 @@ public class VolunteerHelper {
     }
 
     /**
-     * The server string is written straight to storage and the in-memory form is left alone. Call
-     * updateFromMMKV or isMajorAdded to see it. A failure leaves both untouched.
+     * The server string is written straight to storage and the in-memory form is then reloaded
+     * from it. A failure leaves both untouched.
      */
     public void upDataNetUserVolunteer() {
         RetrofitRequest.getVolunteer(mContext, new IResponseCallBack<BaseBean<VoluteerBean>>() {
@@ -692,6 +704,7 @@ public class VolunteerHelper {
             public void onSuccess(BaseBean<VoluteerBean> data) {
                 String zyb_data = data.getData().getZyb_data();
                 MMKV.defaultMMKV().encode("spf_volunteer", zyb_data);
+                updateFromMMKV();
             }
 
             @Override
