@@ -108,6 +108,9 @@ public class AutoLinefeedLayout extends ViewGroup {
         int count = getChildCount();
         for (int i = 0; i < count; i++) {
             View v = getChildAt(i);
+            if (v.getVisibility() == GONE) {
+                continue;
+            }
             int measuredWidth = v.getMeasuredWidth();
             int measuredHeight = v.getMeasuredHeight();
             if (currentTotalWidth < measuredWidth) // 换行
