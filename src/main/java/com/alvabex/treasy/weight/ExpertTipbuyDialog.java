@@ -60,8 +60,8 @@ public class ExpertTipbuyDialog extends Dialog {
 
     @OnClick({R.id.tv_zixun, R.id.iv_close})
     void OnClick(View view) {
-        // Assumes the list has loaded and currentIndex is within it; otherwise get throws.
-        if (view.getId() == R.id.tv_zixun) {
+        // Opens the details only when the list has loaded and currentIndex is within it.
+        if (view.getId() == R.id.tv_zixun && currentIndex < expertList.size()) {
             int id = expertList.get(currentIndex).getId();
             EventTracker.getInstance().onEvent("Expert-" + id);
             getContext().startActivity(new Intent(getContext(), ExpertDetailActivity.class).putExtra("arg_info", expertList.get(currentIndex)));
@@ -102,8 +102,11 @@ public class ExpertTipbuyDialog extends Dialog {
                     // The stored index is advanced before use, cycling 0, 1, 2, 3, 0, so only the
                     // first four experts are ever shown in turn.
                     currentIndex = SpUtils.getInstance().getInt("spf_expert_showid", 0);
-                    // An index at or past the list end leaves the views unset and the stored index
-                    // unchanged.
+                    // An index at or past the list end starts again from the first expert; an
+                    // empty list leaves the views unset.
+                    if (currentIndex >= expertList.size()) {
+                        currentIndex = 0;
+                    }
                     if (expertList.size() > currentIndex) {
                         // 轮流展示下一位专家
                         if (currentIndex == 3) {
