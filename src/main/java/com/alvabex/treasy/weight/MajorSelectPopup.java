@@ -77,6 +77,7 @@ public class MajorSelectPopup extends PartShadowPopupView {
         if (!dataList.isEmpty()) {
             loadMajorTypes(0);
         }
+        refreshTagArea();
     }
 
     private void initViews() {
