@@ -106,7 +106,7 @@ public class SelectDefaultDialog extends Dialog {
         dialogWindow.setGravity(Gravity.BOTTOM);
         dialogWindow.setWindowAnimations(R.style.dialogstyle); // 添加动画
 
-        Display d = mContext.getWindowManager().getDefaultDisplay(); // 获取屏幕宽、高用
+        Display d = dialogWindow.getWindowManager().getDefaultDisplay(); // 获取屏幕宽、高用
         WindowManager.LayoutParams lp = dialogWindow.getAttributes(); // 获取对话框当前的参数值
 
         lp.width = (int) (d.getWidth()); // 宽度
@@ -114,8 +114,8 @@ public class SelectDefaultDialog extends Dialog {
 
         dialogTvTitle.setText(mTitle+"");
 
-        mRvProvince.setLayoutManager(new GridLayoutManager(mContext,lineNum));
-        mAdapter = new CommonAdapter<String>(mContext, R.layout.vw_choose_college_exam_province_tv, mList) {
+        mRvProvince.setLayoutManager(new GridLayoutManager(getContext(),lineNum));
+        mAdapter = new CommonAdapter<String>(getContext(), R.layout.vw_choose_college_exam_province_tv, mList) {
 
             @Override
             protected void convert(ViewHolder holder, String provinceConfigBean, int position) {
