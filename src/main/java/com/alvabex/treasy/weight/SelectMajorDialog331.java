@@ -377,11 +377,11 @@ public class SelectMajorDialog331 extends Dialog {
      */
     public void updateMajorStatus(String spcode, String sgName, boolean isAdded) {
 
-        // Only the first match is updated. Every major must have a non-null spcode, and a null or
+        // Only the first match is updated. A major with a null spcode never matches, and a null or
         // empty sgName matches any group.
         for (SchoolCCBean.ZyGroupsBean group : mList) {
             for (SchoolCCBean.ZyGroupsBean.ZyListBean zy : group.getZy_list()) {
-                boolean codeMatch = zy.getSpcode().equals(spcode);
+                boolean codeMatch = zy.getSpcode() != null && zy.getSpcode().equals(spcode);
                 boolean groupMatch = (sgName == null || sgName.isEmpty()) || sgName.equals(zy.getSg_name());
 
                 if (codeMatch && groupMatch) {
@@ -470,6 +470,7 @@ public class SelectMajorDialog331 extends Dialog {
         if(TextUtils.isEmpty( s.getSpdetail())){
             tvDesic.setVisibility(View.GONE);
         }else{
+            tvDesic.setVisibility(View.VISIBLE);
             tvDesic.setText(s.getSpdetail());
         }
         // A null or "0" code is shown as "-".
