@@ -64,8 +64,9 @@ public class SelectSubDialog extends Dialog {
             mSubList.add(new SelectChooseSubBean(false, subList.get(i)));
         }
         // Entry 10 is highlighted at start, so the array needs at least 11 entries. selectSub
-        // stays null until a tap, so confirming without a tap reports nothing.
+        // starts as that entry, so confirming without a tap reports it.
         mSubList.get(10).setSelect(true);
+        selectSub = mSubList.get(10).getName();
         adapter = new CommonAdapter<SelectChooseSubBean>(mContext, R.layout.vw_item_select_sub, mSubList) {
             @Override
             protected void convert(final ViewHolder holder, final SelectChooseSubBean item, final int position) {
@@ -114,7 +115,7 @@ public class SelectSubDialog extends Dialog {
             case R.id.id_iv_close:
                 break;
             case R.id.id_tv_confirm:
-                // Fires only after a tap has set selectSub. Both close and confirm fall through to
+                // Fires when selectSub is set. Both close and confirm fall through to
                 // dismiss.
                 if (mOnSelectListener != null && !TextUtils.isEmpty(selectSub)) {
                     mOnSelectListener.select(selectSub);
