@@ -34,11 +34,11 @@ public class TextBannerView extends FrameLayout {
     private int interval = 3000;
 
     /**
-     * A null or empty list still replaces datas but leaves the current children on screen.
+     * A null or empty list is ignored and leaves the current data and children on screen.
      */
     public void setDatas(List<CharSequence> datas) {
-        this.datas = datas;
-        if (this.datas != null && this.datas.size() > 0) {
+        if (datas != null && datas.size() > 0) {
+            this.datas = datas;
             flipper.removeAllViews();//先清空再添加（如果存在的话）
             int size = this.datas.size();
             //初始化数据并添加到显示列表中
