@@ -818,7 +818,7 @@ public class MainActivity extends BaseActivity implements DownloadTaskListener {
                     public void onSuccess(BaseBean<IsNoInfoZjOrderBean> data) {
                         if (data != null) {
                             IsNoInfoZjOrderBean dataBean = data.getData();
-                            if (dataBean.getIs_volunteer() == 0) {
+                            if (dataBean != null && dataBean.getIs_volunteer() == 0) {
                                 if (isNoInfoOrderDialog == null) {
                                     isNoInfoOrderDialog = new IsNoInfoOrderDialog(MainActivity.this);
                                 }
