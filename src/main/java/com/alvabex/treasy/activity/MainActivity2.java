@@ -442,7 +442,7 @@ public class MainActivity2 extends BaseActivity implements DownloadTaskListener 
         RetrofitRequest.getIsNoInfoZjOrder(this, new IResponseCallBack<BaseBean<IsNoInfoZjOrderBean>>() {
             @Override
             public void onSuccess(BaseBean<IsNoInfoZjOrderBean> data) {
-                if (null != data && data.getData().getIs_volunteer() == 0) {
+                if (null != data && data.getData() != null && data.getData().getIs_volunteer() == 0) {
                     boolean isShowZJDialog = MMKV.defaultMMKV().decodeBool("spf_order_info", true);
                     if (isShowZJDialog) {
                         if (isNoInfoOrderDialog == null) {
@@ -489,7 +489,7 @@ public class MainActivity2 extends BaseActivity implements DownloadTaskListener 
                     public void onSuccess(BaseBean<IsNoInfoZjOrderBean> data) {
                         // Unlike the onResume check, this event path ignores the "spf_order_info"
                         // preference.
-                        if (null != data && data.getData().getIs_volunteer() == 0) {
+                        if (null != data && data.getData() != null && data.getData().getIs_volunteer() == 0) {
                             if (isNoInfoOrderDialog == null) {
                                 isNoInfoOrderDialog = new IsNoInfoOrderDialog(MainActivity2.this);
                             }
