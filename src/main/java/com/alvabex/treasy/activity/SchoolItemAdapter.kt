@@ -63,6 +63,8 @@ class SchoolItemAdapter(
             // A null or empty tag hides both the label and its separator view.
             if (schoolCCBean.f211 != null && schoolCCBean.f211.isNotEmpty()) {
                 holder.setText(R.id.tv_school_211, schoolCCBean.f211)
+                holder.setVisible(R.id.tv_school_211, true)
+                holder.setVisible(R.id.view3, true)
             } else {
                 holder.setVisible(R.id.tv_school_211, false)
                 holder.setVisible(R.id.view3, false)
@@ -70,6 +72,8 @@ class SchoolItemAdapter(
 
             if (schoolCCBean.f985 != null && schoolCCBean.f985.isNotEmpty()) {
                 holder.setText(R.id.tv_school_985, schoolCCBean.f985)
+                holder.setVisible(R.id.tv_school_985, true)
+                holder.setVisible(R.id.view4, true)
             } else {
                 holder.setVisible(R.id.tv_school_985, false)
                 holder.setVisible(R.id.view4, false)
