@@ -3027,12 +3027,16 @@ class TabSchoolActivity331 : BaseMVVMActivity<BaseViewModel, ActivityTabSchoolBi
                 holder.setVisible(R.id.view3, false)
             } else {
                 holder.setText(R.id.tv_school_211, bean.getF211())
+                holder.setVisible(R.id.tv_school_211, true)
+                holder.setVisible(R.id.view3, true)
             }
             if (bean.getF985().isNullOrEmpty()) {
                 holder.setVisible(R.id.tv_school_985, false)
                 holder.setVisible(R.id.view4, false)
             } else {
                 holder.setText(R.id.tv_school_985, bean.getF985())
+                holder.setVisible(R.id.tv_school_985, true)
+                holder.setVisible(R.id.view4, true)
             }
 
             // The activity builds the style from its current type, so the rows follow the type it is
@@ -3104,18 +3108,24 @@ class TabSchoolActivity331 : BaseMVVMActivity<BaseViewModel, ActivityTabSchoolBi
             }
             if (schoolItem.spdetail.isNullOrEmpty()) {
                 holder.setVisible(R.id.tv_major_detail, false)
+            } else {
+                holder.setVisible(R.id.tv_major_detail, true)
             }
             if (schoolItem.f211.isNullOrEmpty()) {
                 holder.setVisible(R.id.tv_school_211, false)
                 holder.setVisible(R.id.view3, false)
             } else {
                 holder.setText(R.id.tv_school_211, schoolItem.f211.toString())
+                holder.setVisible(R.id.tv_school_211, true)
+                holder.setVisible(R.id.view3, true)
             }
             if (schoolItem.f985.isNullOrEmpty()) {
                 holder.setVisible(R.id.tv_school_985, false)
                 holder.setVisible(R.id.view4, false)
             } else {
                 holder.setText(R.id.tv_school_985, schoolItem.f985.toString())
+                holder.setVisible(R.id.tv_school_985, true)
+                holder.setVisible(R.id.view4, true)
             }
 
             val ll_add: LinearLayoutCompat = holder.getView(R.id.ll_add)
