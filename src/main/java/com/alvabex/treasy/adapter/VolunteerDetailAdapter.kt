@@ -207,13 +207,13 @@ class VolunteerDetailAdapter(val fragment: VolunteerFragment2) : ItemViewDelegat
                     }
 
                     // Tuition text has the form xuezhi/xuefei: an empty xuezhi shows "-/fee", and
-                    // an empty xuefei with xuezhi present shows "-/-".
+                    // an empty xuefei with xuezhi present shows "xuezhi/-".
                     tvTuition.text = "${t.xuezhi}/${t.xuefei}"
                     if (TextUtils.isEmpty(t.xuezhi)) {
                         tvTuition.text = "-/${t.xuefei}"
                     } else {
                         if (TextUtils.isEmpty(t.xuefei)) {
-                            tvTuition.text = "-/-"
+                            tvTuition.text = "${t.xuezhi}/-"
                         } else {
                             tvTuition.text = "${t.xuezhi}/${t.xuefei}"
                         }
