@@ -248,14 +248,14 @@ class VolunteerDetailAcA2dapter(private val fragment: MyVolunActivity) : ItemVie
                     }
 
                     // This first text is always replaced by one of the branches below. An empty
-                    // length gives "-/<tuition>", a tuition of 0 gives "-/-", and otherwise it
+                    // length gives "-/<tuition>", a tuition of 0 gives "<length>/-", and otherwise it
                     // reads "<length>/<tuition>", e.g. "4/5000".
                     tvTuition.text = "学制学费 ${t.length}/${t.tuition}"
                     if (TextUtils.isEmpty(t.length)) {
                         tvTuition.text = "-/${t.tuition}"
                     } else {
                         if (t.tuition == 0) {
-                            tvTuition.text = "-/-"
+                            tvTuition.text = "${t.length}/-"
                         } else {
                             tvTuition.text = "${t.length}/${t.tuition}"
                         }
