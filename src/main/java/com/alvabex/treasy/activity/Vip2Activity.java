@@ -270,7 +270,8 @@ public class Vip2Activity extends BaseActivity {
         long milliseconds1 = calendar.getTimeInMillis() - System.currentTimeMillis();
         int second = (int) (milliseconds1 / 1000) % 60;
         int millisecondPart = (int) (milliseconds1 % 1000);
-        tvminute.setText("0" + nextMinutes);
+        long leftMinutes = milliseconds1 / 60000;
+        tvminute.setText(leftMinutes < 10 ? "0" + leftMinutes : "" + leftMinutes);
         if (second < 10) {
             tvsecond.setText("0" + second);
         } else {
