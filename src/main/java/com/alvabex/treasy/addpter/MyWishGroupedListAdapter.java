@@ -186,7 +186,7 @@ public class MyWishGroupedListAdapter extends GroupedRecyclerViewAdapter {
             if (gaoLu <= 30) {
                 tvFengxian.setText("风险极大");
 
-                tvFengxian.setTextColor(ContextCompat.getColor(mContext, R.color.cff2b2b));
+                tvFengxian.setTextColor(ContextCompat.getColor(tvFengxian.getContext(), R.color.cff2b2b));
 
                 tvBiaoQian.setText("冲");
 
@@ -195,7 +195,7 @@ public class MyWishGroupedListAdapter extends GroupedRecyclerViewAdapter {
             } else if (gaoLu > 30 && gaoLu <= 80) {
                 tvFengxian.setText("风险适中");
 
-                tvFengxian.setTextColor(ContextCompat.getColor(mContext, R.color.cffba00));
+                tvFengxian.setTextColor(ContextCompat.getColor(tvFengxian.getContext(), R.color.cffba00));
 
                 tvBiaoQian.setText("适");
 
@@ -204,7 +204,7 @@ public class MyWishGroupedListAdapter extends GroupedRecyclerViewAdapter {
             } else {
                 tvFengxian.setText("风险较小");
 
-                tvFengxian.setTextColor(ContextCompat.getColor(mContext, R.color.c2fb132));
+                tvFengxian.setTextColor(ContextCompat.getColor(tvFengxian.getContext(), R.color.c2fb132));
 
                 tvBiaoQian.setText("保");
 
