@@ -202,7 +202,7 @@ class VolunteerFragment : BaseMVVMFragment<BaseViewModel, FragmentVolunteerBindi
                     }
 
                     override fun onFail(failuer: OkHttpException) {
-
+                        Toast.makeText(mContext, failuer.emsg, Toast.LENGTH_SHORT).show()
                     }
                 })
         }
