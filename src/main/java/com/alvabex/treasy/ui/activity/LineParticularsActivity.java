@@ -45,9 +45,9 @@ public class LineParticularsActivity extends BaseActivity {
         setTitle(getIntent().getStringExtra(ARG_SNAME));
 
         // sId goes to the fragment as text, while the first two arguments are fixed. The fragment
-        // is added, not replaced, into frame_content.
+        // replaces any copy restored into frame_content.
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.frame_content, LineScoreFragment.getInstance(null,1,sId+""))
+                .replace(R.id.frame_content, LineScoreFragment.getInstance(null,1,sId+""))
                 .commit();
 
 
