@@ -249,7 +249,7 @@ public class InputSchoolVolunteerMajorDialog extends Dialog {
                      // Entries are matched by school code. The loop does not break, so if codes
                      // repeat, the last match wins.
                      for (int i = 0; i < volunteerFormList.size(); i++) {
-                         if (volunteerFormList.get(i).getSchoolCode() == mVolunteerFormItemBean.getSchoolCode()) {
+                         if (TextUtils.equals(volunteerFormList.get(i).getSchoolCode(), mVolunteerFormItemBean.getSchoolCode())) {
                              findVolunteerFormItem = volunteerFormList.get(i);
                          }
                      }
@@ -280,7 +280,7 @@ public class InputSchoolVolunteerMajorDialog extends Dialog {
     private VolunteerFormItemBean.DataBean getVolunteerFormItemById(List<VolunteerFormItemBean.DataBean> volunteerFormList, VolunteerFormItemBean.DataBean volunteerFormItemBean) {
         VolunteerFormItemBean.DataBean findVolunteerFormItem = null;
         for (int i = 0; i < volunteerFormList.size(); i++) {
-            if (volunteerFormList.get(i).getSchoolCode() == volunteerFormItemBean.getSchoolCode()) {
+            if (TextUtils.equals(volunteerFormList.get(i).getSchoolCode(), volunteerFormItemBean.getSchoolCode())) {
                 findVolunteerFormItem = volunteerFormList.get(i);
             }
         }
