@@ -117,7 +117,7 @@ public class VideoFragment extends BaseFragment implements OnRefreshLoadMoreList
             public void onSuccess(BaseBean<List<ExamVideoBean>> response) {
                 if (response != null) {
                     // Appends to mVideoList, so the page must not overlap pages already loaded.
-                    mVideoList.addAll(response.getData());
+                    if (response.getData() != null) mVideoList.addAll(response.getData());
                     if (mAdapter != null) mAdapter.notifyDataSetChanged();
                     if (mSmartRefreshLayout != null) mSmartRefreshLayout.finishLoadMore();
                 }
@@ -142,7 +142,7 @@ public class VideoFragment extends BaseFragment implements OnRefreshLoadMoreList
                 if (response != null) {
                     mPage = 1;
                     mVideoList.clear();
-                    mVideoList.addAll(response.getData());
+                    if (response.getData() != null) mVideoList.addAll(response.getData());
                     if (mAdapter != null) mAdapter.notifyDataSetChanged();
                     if (mSmartRefreshLayout != null) mSmartRefreshLayout.finishRefresh();
                 }
