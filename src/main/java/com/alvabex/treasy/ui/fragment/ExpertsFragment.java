@@ -178,7 +178,7 @@ public class ExpertsFragment extends BaseFragment {
 
             @Override
             public void onSuccess(ExpertInfoBean enquireBean) {
-                if (enquireBean != null) {
+                if (enquireBean != null && enquireBean.getData() != null) {
                     expertList.addAll(enquireBean.getData());
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
