@@ -163,7 +163,7 @@ public class GraduateDetailActivity extends BaseActivity {
                 // An empty response leaves both the list and the adapter untouched.
                 if (!TextUtils.isEmpty(s)) {
                     GraduateDetailBean bean = JsonUtils.fromJson(s, GraduateDetailBean.class);
-                    if (bean != null) {
+                    if (bean != null && bean.getData() != null) {
                         details.addAll(bean.getData());
                     }
                     if (adapter != null) adapter.notifyDataSetChanged();
