@@ -312,7 +312,11 @@ public class VolunteerHelper {
             List<VolunteerFormItemBean.DataBean.MajorsBean> majorsBeans = new ArrayList<>();
             VolunteerFormItemBean.DataBean.MajorsBean majorsBean = new VolunteerFormItemBean.DataBean.MajorsBean();
             majorsBean.setSg_name(ZyListBean.getSg_name());
-            majorsBean.setTb_sp_code(ZyListBean.getTb_sn_code());
+            if (TextUtils.isEmpty(ZyListBean.getTb_sn_code())) {
+                majorsBean.setTb_sp_code(ZyListBean.getSpcode());
+            } else {
+                majorsBean.setTb_sp_code(ZyListBean.getTb_sn_code());
+            }
             majorsBean.setMajorName(ZyListBean.getSpname());
             majorsBean.setSp_detail(ZyListBean.getLength() + "/" + ZyListBean.getTuition() + "元");
             majorsBean.setMajor_index(0);
@@ -897,7 +901,11 @@ public class VolunteerHelper {
                     List<VolunteerFormItemBean.DataBean.MajorsBean> majorsBeans = new ArrayList<>();
                     List<SchoolCCBean.ZyGroupsBean.ZyListBean> zyComplexes = schoolCCBeans.get(i).getZy_groups().get(0).getZy_list();
                     VolunteerFormItemBean.DataBean.MajorsBean majorsBean = new VolunteerFormItemBean.DataBean.MajorsBean();
-                    majorsBean.setTb_sp_code(zyComplexes.get(j).getTb_sn_code());
+                    if (TextUtils.isEmpty(zyComplexes.get(j).getTb_sn_code())) {
+                        majorsBean.setTb_sp_code(zyComplexes.get(j).getSpcode());
+                    } else {
+                        majorsBean.setTb_sp_code(zyComplexes.get(j).getTb_sn_code());
+                    }
                     majorsBean.setMajorName(zyComplexes.get(j).getSpname());
                     majorsBean.setSp_detail(zyComplexes.get(j).getLength() + "/" + zyComplexes.get(j).getTuition() + "元");
                     majorsBean.setMajor_index(0);
@@ -932,7 +940,11 @@ public class VolunteerHelper {
                 for (int j = 0; j < schoolCCBeans.get(i).getZy_groups().get(0).getZy_list().size(); j++) {
                     List<SchoolCCBean.ZyGroupsBean.ZyListBean> zyComplexes = schoolCCBeans.get(i).getZy_groups().get(0).getZy_list();
                     VolunteerFormItemBean.DataBean.MajorsBean majorsBean = new VolunteerFormItemBean.DataBean.MajorsBean();
-                    majorsBean.setTb_sp_code(zyComplexes.get(j).getTb_sn_code());
+                    if (TextUtils.isEmpty(zyComplexes.get(j).getTb_sn_code())) {
+                        majorsBean.setTb_sp_code(zyComplexes.get(j).getSpcode());
+                    } else {
+                        majorsBean.setTb_sp_code(zyComplexes.get(j).getTb_sn_code());
+                    }
                     majorsBean.setMajorName(zyComplexes.get(j).getSpname());
                     majorsBean.setSp_detail(zyComplexes.get(j).getLength() + "/" + zyComplexes.get(j).getTuition() + "元");
                     majorsBean.setMajor_index(j);
@@ -975,7 +987,11 @@ public class VolunteerHelper {
                 for (int j = 0; j < schoolCCBeans.get(i).getZy_groups().get(0).getZy_list().size(); j++) {
                     List<SchoolCCBean.ZyGroupsBean.ZyListBean> zyComplexes = schoolCCBeans.get(i).getZy_groups().get(0).getZy_list();
                     VolunteerFormItemBean.DataBean.MajorsBean majorsBean = new VolunteerFormItemBean.DataBean.MajorsBean();
-                    majorsBean.setTb_sp_code(zyComplexes.get(j).getTb_sn_code());
+                    if (TextUtils.isEmpty(zyComplexes.get(j).getTb_sn_code())) {
+                        majorsBean.setTb_sp_code(zyComplexes.get(j).getSpcode());
+                    } else {
+                        majorsBean.setTb_sp_code(zyComplexes.get(j).getTb_sn_code());
+                    }
                     majorsBean.setMajorName(zyComplexes.get(j).getSpname());
                     majorsBean.setSp_detail(zyComplexes.get(j).getLength() + "/" + zyComplexes.get(j).getTuition() + "元");
                     majorsBean.setMajor_index(j);
