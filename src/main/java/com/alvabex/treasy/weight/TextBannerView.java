@@ -213,9 +213,10 @@ public class TextBannerView extends FrameLayout {
     }
 
     public void setDatas(CharSequence[] datas) {
-        // A null array throws here. An empty one leaves the current children in place.
-        this.datas = new ArrayList<>(Arrays.asList(datas));
-        if (this.datas != null && this.datas.size() > 0) {
+        // A null array throws here. An empty one is ignored and leaves the current data and
+        // children on screen.
+        if (datas.length > 0) {
+            this.datas = new ArrayList<>(Arrays.asList(datas));
             flipper.removeAllViews();//先清空再添加（如果存在的话）
             int size = this.datas.size();
             //初始化数据并添加到显示列表中
