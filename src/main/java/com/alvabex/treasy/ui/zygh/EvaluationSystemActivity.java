@@ -449,7 +449,7 @@ public class EvaluationSystemActivity extends BaseFragmentActivity implements Ev
         // The hardware back key goes through the same handler as the toolbar button, so the
         // save-or-discard prompt applies to both.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            id_rl_back.performClick();
+            event.startTracking();
             return true;
         }
         return super.onKeyDown(keyCode, event);
