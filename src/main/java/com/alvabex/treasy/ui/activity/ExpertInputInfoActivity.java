@@ -112,6 +112,9 @@ public class ExpertInputInfoActivity extends BaseActivity {
 
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            if (!request.isForMainFrame()) {
+                return;
+            }
             if (aviView != null) {
                 aviView.hide();
             }
