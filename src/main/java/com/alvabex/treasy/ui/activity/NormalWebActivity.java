@@ -50,6 +50,9 @@ public class NormalWebActivity extends BaseActivity {
 
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            if (!request.isForMainFrame()) {
+                return;
+            }
             if (aviView != null) {
                 aviView.hide();
             }
