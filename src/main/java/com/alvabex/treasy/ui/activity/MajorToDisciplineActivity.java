@@ -264,8 +264,8 @@ public class MajorToDisciplineActivity extends BaseActivity {
 
                     mMajorList.addAll(responseObj.getData().getData());
 
-                    mMajorAdapter.notifyDataSetChanged();
                 }
+                mMajorAdapter.notifyDataSetChanged();
             }
 
             @Override
