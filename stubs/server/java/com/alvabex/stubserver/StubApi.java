@@ -2230,7 +2230,9 @@ class StubApi {
             wanted.addAll(Arrays.asList(r.s("major").split(",")));
         }
         if (r != null && !r.s("profession_str").isEmpty()) {
-            wanted.addAll(Arrays.asList(r.s("profession_str").split(",")));
+            for (String major : r.s("profession_str").split(",")) {
+                wanted.add(major.trim());
+            }
         }
         if (r != null && !r.s("career").isEmpty()) {
             for (String[] c : StubData.CAREERS) {
