@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Finding a college by region: the list the region opens pages through its refresh layout and opens a college. */
 @RunWith(RobolectricTestRunner.class)
-public class LayoutsATest {
+public class RegionCollegesTest {
 
     private AppUser user;
 

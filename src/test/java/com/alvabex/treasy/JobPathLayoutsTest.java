@@ -41,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 /** Issue 23: layouts that sent a person the wrong way on a job's path, each tried from where a person opens it. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
-public class Layouts23Test {
+public class JobPathLayoutsTest {
 
     private AppUser user;
 

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 /** Rows that the adapters lay out through their parents' layout params. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
-public class LayoutsCTest {
+public class AdapterRowLayoutTest {
 
     private AppUser user;
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** 我的志愿 on the reach list opens the form screen, whose layout holds what both its bindings need. */
 @RunWith(RobolectricTestRunner.class)
-public class LayoutsBTest {
+public class MyVolunteerFromReachListTest {
 
     private AppUser user;
 

@@ -35,7 +35,7 @@ import java.util.List;
 
 /** Issue 27: the older 找大学 grids' lists (item 1) and 联系客服 (item 2), each tried from the screen a user reaches it by. */
 @RunWith(RobolectricTestRunner.class)
-public class Parts27Test {
+public class FindCollegeGridsAndServiceTest {
 
     private AppUser user;
 

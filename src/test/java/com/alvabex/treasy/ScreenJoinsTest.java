@@ -51,7 +51,7 @@ import java.util.List;
 
 /** Joins of issue 19 (items 7-12), 20 and 24 (item 5), each tried from the screen a user reaches it by. */
 @RunWith(RobolectricTestRunner.class)
-public class Joins19bTest {
+public class ScreenJoinsTest {
 
     private AppUser user;
 

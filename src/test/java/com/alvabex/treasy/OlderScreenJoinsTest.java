@@ -45,7 +45,7 @@ import okhttp3.Call;
 
 /** Issue 19, items 1 to 6: older screens and entries joined to the code that serves them. */
 @RunWith(RobolectricTestRunner.class)
-public class Joins19aTest {
+public class OlderScreenJoinsTest {
 
     private AppUser user;
 

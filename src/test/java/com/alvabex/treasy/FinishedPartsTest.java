@@ -41,7 +41,7 @@ import cn.jzvd.Jzvd;
 
 /** Issue 24, items 2, 3, 4 and 6: parts that stopped short of their job, each tried from the screen a user reaches it by. */
 @RunWith(RobolectricTestRunner.class)
-public class Parts24Test {
+public class FinishedPartsTest {
 
     private AppUser user;
 
