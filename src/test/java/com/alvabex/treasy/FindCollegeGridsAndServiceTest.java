@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 27: the older 找大学 grids' lists (item 1) and 联系客服 (item 2), each tried from the screen a user reaches it by. */
+/** The older 找大学 grids' lists and 联系客服, each tried from the screen a user reaches it by. */
 @RunWith(RobolectricTestRunner.class)
 public class FindCollegeGridsAndServiceTest {
 
@@ -54,7 +54,7 @@ public class FindCollegeGridsAndServiceTest {
         user.leave();
     }
 
-    // 1. The region grid: 985, 211 and 北上广 each list their own colleges; the ranking grid: each band its own.
+    // The region grid: 985, 211 and 北上广 each list their own colleges; the ranking grid: each band its own.
     @Test
     public void regionCellsList985211AndBeijingShanghaiGuangdong() throws InterruptedException {
         RecyclerView grid = findCollege().findViewById(R.id.id_rv_condition);
@@ -75,7 +75,7 @@ public class FindCollegeGridsAndServiceTest {
         assertEquals(12, names(grid, 4).size());
     }
 
-    // 2. 联系客服 shows the service's QR code and phone, and 拨打电话 dials that phone.
+    // 联系客服 shows the service's QR code and phone, and 拨打电话 dials that phone.
     @Test
     public void customerServiceShowsTheQrCodeAndDialsThePhone() {
         // The main screen fetches the config (the service's phone and QR code) as on launch; then the older Me tab.

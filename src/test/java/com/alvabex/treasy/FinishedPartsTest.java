@@ -39,7 +39,7 @@ import java.util.List;
 
 import cn.jzvd.Jzvd;
 
-/** Issue 24, items 2, 3, 4 and 6: parts that stopped short of their job, each tried from the screen a user reaches it by. */
+/** Parts that stopped short of their job, each tried from the screen a user reaches it by. */
 @RunWith(RobolectricTestRunner.class)
 public class FinishedPartsTest {
 
@@ -60,7 +60,7 @@ public class FinishedPartsTest {
         user.leave();
     }
 
-    // 2. Two videos of the older 视频 tab each play their own address; 分享 and 下载 act on it.
+    // Two videos of the older 视频 tab each play their own address; 分享 and 下载 act on it.
     @Test
     public void anExamVideoPlaysSharesAndDownloadsItsClip() {
         MainActivity main = user.open(MainActivity.class);
@@ -102,7 +102,7 @@ public class FinishedPartsTest {
         assertTrue(user.waitUntil(() -> list.getAdapter().getItemCount() == count && list.getChildCount() == count));
     }
 
-    // 3. After a failed purchase the order waits under 待付款, 已完成 lists none, and each tab alone is marked.
+    // After a failed purchase the order waits under 待付款, 已完成 lists none, and each tab alone is marked.
     @Test
     public void anUnpaidOrderStandsUnderItsTab() {
         ExpertConsultationActivity page = user.open(ExpertConsultationActivity.class);
@@ -134,7 +134,7 @@ public class FinishedPartsTest {
         user.back(compare);
     }
 
-    // 4. Two colleges added from the compare screen stand in its list, and 开始对比 lays them out side by side.
+    // Two colleges added from the compare screen stand in its list, and 开始对比 lays them out side by side.
     @Test
     public void twoCollegesAddedFromTheCompareScreenAreCompared() {
         ContrastActivityV1 compare = user.open(ContrastActivityV1.class);
@@ -158,7 +158,7 @@ public class FinishedPartsTest {
         assertTrue(second.getWidth() > 0 && right[0] >= left[0] + first.getWidth());
     }
 
-    // 6. The older home's 志愿填报 and 录取查询 schedules each show their own dates; a college put into
+    // The older home's 志愿填报 and 录取查询 schedules each show their own dates; a college put into
     // the older form from home's 冲刺 list shows its admission code there.
     @Test
     public void theOlderHomesSchedulesDifferAndItsFormRowsShowTheirCode() {

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 23: layouts that sent a person the wrong way on a job's path, each tried from where a person opens it. */
+/** Layouts that sent a person the wrong way on a job's path, each tried from where a person opens it. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class JobPathLayoutsTest {
@@ -76,7 +76,7 @@ public class JobPathLayoutsTest {
                 && AppUser.find(news, "2025年普通高校招生工作规定发布") == null));
     }
 
-    // 1. Home's news strip and the news page show the categories side by side, each opening its own news.
+    // Home's news strip and the news page show the categories side by side, each opening its own news.
     @Test
     public void theCategoriesStandSideBySideAndEachOpensItsNews() {
         MainActivity main = user.home("600");
@@ -86,7 +86,7 @@ public class JobPathLayoutsTest {
         pick(page, "各科指导", "数学压轴题的答题思路");
     }
 
-    // 2. Home's 专家咨询 shows 确认支付 under the fixed pay way, each tag on one line, and paying ends unpaid.
+    // Home's 专家咨询 shows 确认支付 under the fixed pay way, each tag on one line, and paying ends unpaid.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn, so a squeezed tag wraps
     public void expertConsultationFromHomeShowsItsPayButtonAndPayingEndsUnpaid() {
@@ -121,7 +121,7 @@ public class JobPathLayoutsTest {
         return college;
     }
 
-    // 3. 985 and 211 show for a college that is both, and not for one that is neither.
+    // 985 and 211 show for a college that is both, and not for one that is neither.
     @Test
     public void onlyA985And211CollegeReads985And211() {
         user.signInDevice();
@@ -133,7 +133,7 @@ public class JobPathLayoutsTest {
         assertEquals(View.VISIBLE, peking.findViewById(R.id.tv_f211).getVisibility());
     }
 
-    // 4. A college's score lines show without 暂无数据 under them.
+    // A college's score lines show without 暂无数据 under them.
     @Test
     public void aCollegesScoreLinesShowWithoutNoData() {
         user.signInDevice();
@@ -143,7 +143,7 @@ public class JobPathLayoutsTest {
         assertEquals(View.GONE, college.findViewById(R.id.line_no_data).getVisibility());
     }
 
-    // 5. A finger on home's 修改成绩 opens the score entry.
+    // A finger on home's 修改成绩 opens the score entry.
     @Test
     public void editScoreOnHomeOpensTheScoreEntry() {
         MainActivity main = user.home("600");
@@ -178,7 +178,7 @@ public class JobPathLayoutsTest {
         return seen;
     }
 
-    // 6. 河北 shows its 选考科目 row, 新疆 its 文/理 row; 下一步 and 生成志愿 stand whole under them, and 文科 is saved.
+    // 河北 shows its 选考科目 row, 新疆 its 文/理 row; 下一步 and 生成志愿 stand whole under them, and 文科 is saved.
     @Test
     public void theScoreStepShowsTheProvincesSubjectRowAndItsButtons() {
         user.signInDevice();
@@ -205,7 +205,7 @@ public class JobPathLayoutsTest {
         assertEquals("文科", UserBiz.getInstance().getUserInfoFromMMKV().getSubject());
     }
 
-    // 7. The older shells show their own tab bar alone, and the oldest no floating service button.
+    // The older shells show their own tab bar alone, and the oldest no floating service button.
     @Test
     public void theOlderShellsShowOnlyTheirOwnTabBar() {
         user.signInDevice();

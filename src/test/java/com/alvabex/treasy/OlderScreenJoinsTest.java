@@ -43,7 +43,7 @@ import java.util.List;
 
 import okhttp3.Call;
 
-/** Issue 19, items 1 to 6: older screens and entries joined to the code that serves them. */
+/** Older screens and entries joined to the code that serves them. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderScreenJoinsTest {
 
@@ -76,7 +76,7 @@ public class OlderScreenJoinsTest {
         user.tap(tappable);
     }
 
-    // 1. The older base's hooks: the privacy notes open; the graduate list and a province's colleges show.
+    // The older base's hooks: the privacy notes open; the graduate list and a province's colleges show.
     @Test
     public void theOlderScreensOpenWithTheirData() {
         PrivacyNotesActivity notes = open(PrivacyNotesActivity.class, "arg_title", "隐私政策");
@@ -104,7 +104,7 @@ public class OlderScreenJoinsTest {
         assertTrue(shown.contains("武汉大学") && shown.contains("华中科技大学") && !shown.contains("北京大学"));
     }
 
-    // 2. The older home's news and its full list show the stand-in's news of every category.
+    // The older home's news and its full list show the stand-in's news of every category.
     @Test
     public void theOlderHomeAndNewsListShowTheNews() {
         Activity main = user.open(com.alvabex.treasy.ui.activity.MainActivity.class);
@@ -118,7 +118,7 @@ public class OlderScreenJoinsTest {
         assertTrue(user.waitUntil(() -> list.getAdapter().getItemCount() == 10));
     }
 
-    // 4 and 3. A college opens as home's hot list and 院校资料 open it, with its three tabs; one of its
+    // A college opens as home's hot list and 院校资料 open it, with its three tabs; one of its
     // majors (the older screens pass its id) opens a filled detail.
     @Test
     public void aCollegeOpensAndItsMajorsOpenTheirDetail() {
@@ -136,7 +136,7 @@ public class OlderScreenJoinsTest {
         assertTrue(user.waitUntil(() -> AppUser.texts(detail.getWindow().getDecorView()).contains("计算机类")));
     }
 
-    // 6. One-key and WeChat sign-in are offered and go to their services, which refuse.
+    // One-key and WeChat sign-in are offered and go to their services, which refuse.
     @Test
     public void oneKeyAndWechatSignInAreOfferedAndRefused() {
         user.open(GuideActivity.class);
@@ -157,7 +157,7 @@ public class OlderScreenJoinsTest {
         assertFalse(MMKV.defaultMMKV().decodeBool("SPF_IS_LOGIN", false));
     }
 
-    // 5. The service page shows the contacts of the settings the main screen fetches.
+    // The service page shows the contacts of the settings the main screen fetches.
     @Test
     public void theServicePageShowsTheFetchedContacts() {
         user.open(MainActivity.class);

@@ -49,7 +49,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Joins of issue 19 (items 7-12), 20 and 24 (item 5), each tried from the screen a user reaches it by. */
+/** Joined screens and entries, each tried from the screen a user reaches it by. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenJoinsTest {
 
