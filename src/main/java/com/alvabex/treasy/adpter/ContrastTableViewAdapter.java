@@ -141,8 +141,8 @@ public class ContrastTableViewAdapter extends AbstractTableAdapter<String, Strin
 
         CellViewHolder(View itemView) {
             super(itemView);
-            tvCellData = (TextView) itemView.findViewById(R.id.tv_cell_data);
-            imgBool = (ImageView) itemView.findViewById(R.id.img_bool);
+            tvCellData = itemView.findViewById(R.id.tv_cell_data);
+            imgBool = itemView.findViewById(R.id.img_bool);
         }
 
         public void setCell(Object text) {
@@ -177,7 +177,7 @@ public class ContrastTableViewAdapter extends AbstractTableAdapter<String, Strin
 
         ColumnHeaderViewHolder(View itemView) {
             super(itemView);
-            column_header_textview = (TextView) itemView.findViewById(R.id.column_header_textView);
+            column_header_textview = itemView.findViewById(R.id.column_header_textView);
         }
 
         public void setColumnHeader(String headerText) {
@@ -193,7 +193,7 @@ public class ContrastTableViewAdapter extends AbstractTableAdapter<String, Strin
 
         public RowHeaderViewHolder(View itemView) {
             super(itemView);
-            tvText = (TextView) itemView.findViewById(R.id.tv_text);
+            tvText = itemView.findViewById(R.id.tv_text);
         }
 
         public void setRowHeader(String headerText) {

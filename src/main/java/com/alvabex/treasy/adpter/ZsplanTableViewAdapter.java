@@ -107,8 +107,8 @@ public class ZsplanTableViewAdapter extends AbstractTableAdapter<String, String,
         private final RelativeLayout bg;
         CellViewHolder(View itemView) {
             super(itemView);
-            tvCellData = (TextView) itemView.findViewById(R.id.tv_cell_data);
-            bg =(RelativeLayout) itemView.findViewById(R.id.rl_content);
+            tvCellData = itemView.findViewById(R.id.tv_cell_data);
+            bg = itemView.findViewById(R.id.rl_content);
         }
 
 
@@ -142,7 +142,7 @@ public class ZsplanTableViewAdapter extends AbstractTableAdapter<String, String,
 
         ColumnHeaderViewHolder(View itemView) {
             super(itemView);
-            column_header_textview = (TextView) itemView.findViewById(R.id.column_header_textView);
+            column_header_textview = itemView.findViewById(R.id.column_header_textView);
         }
 
 

@@ -66,7 +66,7 @@ public class ServiceActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        mRvQq = (RecyclerView) findViewById(R.id.id_rv_service_qq);
+        mRvQq = findViewById(R.id.id_rv_service_qq);
         mRvQq.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         // With no config, the QQ list stays empty and the phone text stays as laid out. qrCodeUrl
         // stays null.
