@@ -89,7 +89,6 @@ class RatioBarView @JvmOverloads constructor(
         // 绘制男性区块（左侧圆角 + 右侧斜边）
         paint.color = MALE_COLOR
         path.apply {
-            val maleFinalLeft = maleRight
             val maleFinalRight = splitPosition + totalGap / 2
             // The male right edge runs from maleRight at the bottom to femaleLeft at the top. The
             // female left edge uses the same two points, so the gap width sets how far the shared
@@ -100,7 +99,7 @@ class RatioBarView @JvmOverloads constructor(
                     top = top,
                     rightTopX = maleFinalRight,
                     bottom = top + height,
-                    rightBottomX = maleFinalLeft,
+                    rightBottomX = maleRight,
                     radius = cornerRadiusPx
                 ),
                 paint

@@ -30,49 +30,48 @@ class SaveResultHandler implements EvaluationCache.SaveCallback {
 
             boolean isComplete = true;
             try {
-                JSONObject object1 = object;
-                if (object1.getString("area") == null || object1.getString("area").length() == 0) {
+                if (object.getString("area") == null || object.getString("area").length() == 0) {
                     isComplete = false;
                 }
-                if (object1.getString("birthday") == null || object1.getString("birthday").length() == 0) {
+                if (object.getString("birthday") == null || object.getString("birthday").length() == 0) {
                     isComplete = false;
                 }
-                if (object1.getString("hobbies") == null || object1.getString("hobbies").length() == 0 ) {
+                if (object.getString("hobbies") == null || object.getString("hobbies").length() == 0 ) {
                     isComplete = false;
                 }
-                if (object1.getString("majors") == null || object1.getString("majors").length() == 0 ) {
+                if (object.getString("majors") == null || object.getString("majors").length() == 0 ) {
                     isComplete = false;
                 }
-                if (object1.getString("nation") == null || object1.getString("nation").length() == 0 ) {
+                if (object.getString("nation") == null || object.getString("nation").length() == 0 ) {
                     isComplete = false;
                 }
-                if (object1.getString("occupations") == null ||object1.getString("occupations").length() == 0 ) {
+                if (object.getString("occupations") == null ||object.getString("occupations").length() == 0 ) {
                     isComplete = false;
                 }
                 // Unlike isFormComplete, this check also requires a provincial ranking. A missing
                 // key throws and counts as incomplete.
-                if (object1.getString("p_ranking") == null || object1.getString("p_ranking").length() <= 0 ) {
+                if (object.getString("p_ranking") == null || object.getString("p_ranking").length() <= 0 ) {
                     isComplete = false;
                 }
-                if (object1.getString("phone") == null ||object1.getString("phone").length() == 0) {
+                if (object.getString("phone") == null ||object.getString("phone").length() == 0) {
                     isComplete = false;
                 }
-                if (object1.getString("schools") == null || object1.getString("schools").length() == 0 ) {
+                if (object.getString("schools") == null || object.getString("schools").length() == 0 ) {
                     isComplete = false;
                 }
-                if (object1.getString("score") == null || object1.getString("score").length() <= 0) {
+                if (object.getString("score") == null || object.getString("score").length() <= 0) {
                     isComplete = false;
                 }
-                if (object1.getString("sex") == null || object1.getString("sex").length() == 0 ) {
+                if (object.getString("sex") == null || object.getString("sex").length() == 0 ) {
                     isComplete = false;
                 }
-                if (object1.getString("subject_type") == null || object1.getString("subject_type").length() == 0 ) {
+                if (object.getString("subject_type") == null || object.getString("subject_type").length() == 0 ) {
                     isComplete = false;
                 }
-                if (object1.getString("subject_type") != null && object1.getString("subject_type").length() > 0 && object1.getString("subject_type").indexOf("综合") >= 0) {
-                    if (object1.getString("subjects") == null) {
+                if (object.getString("subject_type") != null && object.getString("subject_type").length() > 0 && object.getString("subject_type").indexOf("综合") >= 0) {
+                    if (object.getString("subjects") == null) {
                         isComplete = false;
-                    } else if (object1.getString("subjects").length() == 0) {
+                    } else if (object.getString("subjects").length() == 0) {
                         isComplete = false;
                     }
                 }
