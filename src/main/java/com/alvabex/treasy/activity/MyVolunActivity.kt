@@ -1055,8 +1055,7 @@ class MyVolunActivity : BaseMVVMActivity<BaseViewModel, AcVolunteer2Binding>(),
                         mVolunteerFormItemList.add(bean)
                     }
                     VolunteerHelper.getInstance(this@MyVolunActivity)
-                        .getUserVolunteerInfoBean().data?.let {
-                            val volunteerList = it
+                        .getUserVolunteerInfoBean().data?.let { volunteerList ->
                             // 遍历所有志愿数据
                             for (i in 0 until volunteerList.size) {
                                 val bean = volunteerList[i]
