@@ -2050,14 +2050,14 @@ private fun extracted() {
                 while (i2 < dataBean.zy_list!!.size) {
                     val data3 = dataBean.zy_list!![i2]
                     val majorsName = data3.majorName
-                    val ch_name = data3.zy_id
+                    val zyId = data3.zy_id
                     // A stored null sg_name is compared as an empty string, so it matches only a
                     // row whose sg_name is also empty.
                     var sg_name = if (data3.sg_name != null) data3.sg_name else ""
                     val zy_name1 = s.spname
                     val zy_code1 = s.spcode
                     val sg_name1 = s.sg_name
-                    if (majorsName == null || ch_name == null || sg_name == null || majorsName != zy_name1 || ch_name != zy_code1 || sg_name != sg_name1
+                    if (majorsName == null || zyId == null || sg_name == null || majorsName != zy_name1 || zyId != zy_code1 || sg_name != sg_name1
                     ) {
                         i2++
                     } else {
