@@ -38,7 +38,7 @@ public class AutoLinefeedLayout extends ViewGroup {
     }
 
     @Override
-    protected void onLayout(boolean b, int i, int i1, int i2, int i3) {
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
         layoutChildren();
     }
 
@@ -47,14 +47,14 @@ public class AutoLinefeedLayout extends ViewGroup {
         int layoutTop = getPaddingTop();
         int layoutleft = getPaddingLeft();
         int lineHeight = 0;
-        int cavalibleWidth = avalibleWidth;
+        int remainingWidth = avalibleWidth;
         int count = getChildCount();
         for (int i = 0; i < count; i++) {
             View v = getChildAt(i);
             if (v != null && v.getVisibility() != GONE) {
                 int childW = v.getMeasuredWidth();
                 int childH = v.getMeasuredHeight();
-                if (cavalibleWidth < childW) // 需要换行
+                if (remainingWidth < childW) // 需要换行
                 {
                     // The next line starts below the previous top by the tallest child on that
                     // line plus verticalSpacing.
@@ -62,7 +62,7 @@ public class AutoLinefeedLayout extends ViewGroup {
                     layoutTop += lineHeight;
                     lineHeight = 0;
                     layoutleft = getPaddingLeft();
-                    cavalibleWidth = avalibleWidth;
+                    remainingWidth = avalibleWidth;
                 }
                 v.layout(layoutleft, layoutTop, layoutleft + childW, layoutTop + childH);
                 lineHeight = Math.max(lineHeight, childH);
@@ -70,7 +70,7 @@ public class AutoLinefeedLayout extends ViewGroup {
                 // px available, 100 px children and 10 px spacing, two children leave 80, so the
                 // third wraps.
                 layoutleft += childW + horizontalSpacing; // 两个控件之间的距离
-                cavalibleWidth -= childW + horizontalSpacing;
+                remainingWidth -= childW + horizontalSpacing;
             }
         }
     }

@@ -283,13 +283,13 @@ public class EditGuiHuaUserInfo extends BaseActivity implements TextWatcher {
                 Calendar calendar = Calendar.getInstance();
                 DatePickerDialog dlg = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
                     @Override
-                    public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+                    public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
                         StringBuffer sb = new StringBuffer();
-                        sb.append(i + "");
+                        sb.append(year + "");
                         // DatePicker months are 0-based and days are 1-based. Year 2005, month 5,
                         // day 9 becomes "2005-06-09".
-                        sb.append("-").append(String.format("%02d", i1 + 1));
-                        sb.append("-").append(String.format("%02d", i2));
+                        sb.append("-").append(String.format("%02d", month + 1));
+                        sb.append("-").append(String.format("%02d", dayOfMonth));
                         tv_birthday.setText(sb.toString());
                         modified = true;
                     }
