@@ -105,8 +105,7 @@ public class ClassRoomsFragment extends BaseFragment {
             public void onResponse(String s, int i) {
                 if (!TextUtils.isEmpty(s)) {
                     // The stand-in backend answers plain JSON, so the reply is read as it comes.
-                    String json = s;
-                    List<ClassRoomBean> datas = JsonUtils.fromJsonType(json, new TypeToken<List<ClassRoomBean>>() {});
+                    List<ClassRoomBean> datas = JsonUtils.fromJsonType(s, new TypeToken<List<ClassRoomBean>>() {});
                     // If parsing gives null, the list stays unchanged but the adapter is still
                     // refreshed.
                     if (datas != null) {
