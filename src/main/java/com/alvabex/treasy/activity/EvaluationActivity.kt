@@ -387,9 +387,9 @@ class EvaluationActivity : BaseMVVMActivity<BaseViewModel, ActivityEvaluationBin
         }
 
         return optionTexts.mapIndexed { index, rawValue ->
-            val prefixned = Regex("^[A-Za-z][\\.|、．]").containsMatchIn(rawValue)
+            val hasPrefix = Regex("^[A-Za-z][\\.|、．]").containsMatchIn(rawValue)
             val text = rawValue.replace(Regex("^[A-Za-z][\\.|、．]\\s*"), "").trim()
-            val prefix = if (prefixned)   rawValue.substring(0,1).uppercase(Locale.getDefault()) else ('A' + index).toString()
+            val prefix = if (hasPrefix)   rawValue.substring(0,1).uppercase(Locale.getDefault()) else ('A' + index).toString()
             EvaluationOptionUi(prefix = prefix, content = text, selected = false)
         }.toMutableList()
     }

@@ -416,16 +416,16 @@ class SchoolDetailActivityV1 : BaseMVVMActivity<BaseViewModel, ActivitySchoolDet
             ClickUtils.OnDebouncingClickListener(duration) {
             override fun onDebouncingClick(v: View?) {
                 if (binding.followTv.text == "加关注") {
-                    val it = mSchoolInfo
-                    if (it != null && !it.sid.isNullOrEmpty()) {
+                    val info = mSchoolInfo
+                    if (info != null && !info.sid.isNullOrEmpty()) {
                         var ranking = 0
                         var core = 1
                         var number_people = 1
-                        if (it.f985 != null && it.f985?.isNotEmpty() == true) ranking = 0
-                        else if (it.f211 != null && it.f211?.isNotEmpty() == true) ranking = 0
-                        else if (it.dual_class_name != null && it.dual_class_name?.isNotEmpty() == true) ranking =
+                        if (info.f985 != null && info.f985?.isNotEmpty() == true) ranking = 0
+                        else if (info.f211 != null && info.f211?.isNotEmpty() == true) ranking = 0
+                        else if (info.dual_class_name != null && info.dual_class_name?.isNotEmpty() == true) ranking =
                             0
-                        followCollege(it, ranking, core, number_people)
+                        followCollege(info, ranking, core, number_people)
                     }
                 } else if (binding.followTv.text == "已关注") {
                     cancelFollowCollege(sid)

@@ -26,21 +26,21 @@ import com.zhy.adapter.recyclerview.CommonAdapter
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate
 import com.zhy.adapter.recyclerview.base.ViewHolder
 
-class VolunteerDetailAcA2dapter(private val fragment: MyVolunActivity) : ItemViewDelegate<VolunteerFormItemBean.DataBean> {
+class VolunteerDetailAcA2dapter(private val activity: MyVolunActivity) : ItemViewDelegate<VolunteerFormItemBean.DataBean> {
     override fun convert(holder: ViewHolder, bean: VolunteerFormItemBean.DataBean, position: Int) {
         val tv_header_message: TextView = holder.getView(R.id.tv_header_message)
 
         val ll_header_message: LinearLayout = holder.getView(R.id.ll_header_message)
 
         // 该页面所有的院校
-        val mVolunteerFormItemList1 = fragment.mVolunteerFormItemList
+        val mVolunteerFormItemList1 = activity.mVolunteerFormItemList
         // 第一个意向外院校的位置，说明显示在它上方
         var index =
             mVolunteerFormItemList1.indexOfFirst { it.select.toString() == "0" && it.schoolCode.isNullOrEmpty().not()}
         var counts = mVolunteerFormItemList1.count {
             it.select.toString() == "1" && it.schoolCode.isNullOrEmpty().not()
         }
-        var xiaojihua = "根据您的意向选择，为您推荐 ${counts} 个志愿，您所在批次最多可填报 ${fragment.MaxNum} 个志愿，以下是系统为您推荐的意向外志愿。"
+        var xiaojihua = "根据您的意向选择，为您推荐 ${counts} 个志愿，您所在批次最多可填报 ${activity.MaxNum} 个志愿，以下是系统为您推荐的意向外志愿。"
 
         // Only the first row outside the user's stated intent (select "0") that has a schoolCode
         // shows the header, so the message appears once, directly above that group. If every coded
@@ -55,7 +55,7 @@ class VolunteerDetailAcA2dapter(private val fragment: MyVolunActivity) : ItemVie
                 SpanUtils.setTextStyle(
                     xiaojihua, counts.toString(),
                     Color.parseColor("#FF0000"), true)
-                    , fragment.MaxNum.toString(), Color.parseColor("#FF0000"), true)
+                    , activity.MaxNum.toString(), Color.parseColor("#FF0000"), true)
         } else {
             tv_header_message.visibility = View.GONE
             ll_header_message.visibility = View.GONE
@@ -120,12 +120,12 @@ class VolunteerDetailAcA2dapter(private val fragment: MyVolunActivity) : ItemVie
             // use the position from this bind, so the row must be rebound after any reorder or
             // removal.
             if (position != 0) {
-                fragment.sortVolunteerForm(position, position - 1)
+                activity.sortVolunteerForm(position, position - 1)
             }
         }
         holder.getView<View>(R.id.llDown).setOnClickListener {
             if (!ButtonDelayUtil.isFastClick(1000)) return@setOnClickListener
-            fragment.sortVolunteerForm(position, position + 1)
+            activity.sortVolunteerForm(position, position + 1)
         }
         holder.getView<View>(R.id.llDel).setOnClickListener {
             if (!ButtonDelayUtil.isFastClick(1000)) return@setOnClickListener
@@ -134,7 +134,7 @@ class VolunteerDetailAcA2dapter(private val fragment: MyVolunActivity) : ItemVie
                     override fun onClick() {
                         // Removal runs only from MajorDelPop's confirm callback, using the
                         // position captured when this row was bound; the form stored is told.
-                        fragment.deleteVolunteer(position, bean.zy_list.orEmpty().toMutableList())
+                        activity.deleteVolunteer(position, bean.zy_list.orEmpty().toMutableList())
                     }
                 }))
                 .show()
@@ -159,7 +159,7 @@ class VolunteerDetailAcA2dapter(private val fragment: MyVolunActivity) : ItemVie
                 }
             }
 
-            fragment.getRecDetail(bean)
+            activity.getRecDetail(bean)
         }
         val rv = holder.getView<RecyclerView>(R.id.rvSpeciality)
         //为RecycleView移除ItemDecoration
@@ -169,7 +169,7 @@ class VolunteerDetailAcA2dapter(private val fragment: MyVolunActivity) : ItemVie
         }
         // schoolListModel 0 uses the full major layout with scores, rank, plan count and tuition.
         // Any other value uses the reduced layout that shows only the major name.
-        val mVolunteerFormMajorAdapter = if (fragment.schoolListModel == 0) {
+        val mVolunteerFormMajorAdapter = if (activity.schoolListModel == 0) {
             object : CommonAdapter<VolunteerFormItemBean.DataBean.MajorsBean>(
                 holder.convertView.context,
                 R.layout.item_volunteer_details,
@@ -204,7 +204,7 @@ class VolunteerDetailAcA2dapter(private val fragment: MyVolunActivity) : ItemVie
                             }
                         }
 
-                        fragment.getRecDetail(bean)
+                        activity.getRecDetail(bean)
                     }
                     holder.setText(R.id.tvMajorName, t.spname)
                     holder.setText(R.id.tv_min_score, t.min_score)
@@ -320,7 +320,7 @@ class VolunteerDetailAcA2dapter(private val fragment: MyVolunActivity) : ItemVie
                             }
                         }
 
-                        fragment.getRecDetail(bean)
+                        activity.getRecDetail(bean)
                     }
                     // As in the full layout, the last colour set here (#00B28B) is the one that
                     // shows.
@@ -345,7 +345,7 @@ class VolunteerDetailAcA2dapter(private val fragment: MyVolunActivity) : ItemVie
                 parent: RecyclerView,
                 state: RecyclerView.State
             ) {
-                if (fragment.schoolListModel == 0) {
+                if (activity.schoolListModel == 0) {
                     // The indexed assignment calls Rect.set(left, top, right, bottom), so only the
                     // bottom gap is set: 8dp between majors in the full layout, 2dp in the reduced
                     // one.

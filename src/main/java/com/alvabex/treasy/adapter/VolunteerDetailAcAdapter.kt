@@ -27,10 +27,9 @@ import com.zhy.adapter.recyclerview.base.ViewHolder
 
 /**
  * Renders one school row of the volunteer form, with a nested RecyclerView listing that school's
- * majors. Sorting, removing, saving and adding are all passed back to the activity held in
- * fragment.
+ * majors. Sorting, removing, saving and adding are all passed back to the activity it holds.
  */
-class VolunteerDetailAcAdapter(val fragment: MyVolunActivity) : ItemViewDelegate<VolunteerFormItemBean.DataBean> {
+class VolunteerDetailAcAdapter(val activity: MyVolunActivity) : ItemViewDelegate<VolunteerFormItemBean.DataBean> {
 
     override fun convert(holder: ViewHolder, bean: VolunteerFormItemBean.DataBean?, position: Int) {
         if (bean == null) {
@@ -77,14 +76,14 @@ class VolunteerDetailAcAdapter(val fragment: MyVolunActivity) : ItemViewDelegate
             // The first row cannot move up. There is no upper bound check here: llDown passes
             // position + 1 as is, even on the last row.
             if (position != 0) {
-                fragment.sortVolunteerForm(position, position - 1)
+                activity.sortVolunteerForm(position, position - 1)
             }
         }
         holder.getView<View>(R.id.llDown).setOnClickListener {
             if (!ButtonDelayUtil.isFastClick(1000)) {
                 return@setOnClickListener
             }
-            fragment.sortVolunteerForm(position, position + 1)
+            activity.sortVolunteerForm(position, position + 1)
         }
         // Delete works only for VIP users. For others the click does nothing, with no VIP screen.
         holder.getView<View>(R.id.llDel).setOnClickListener { v ->
@@ -94,7 +93,7 @@ class VolunteerDetailAcAdapter(val fragment: MyVolunActivity) : ItemViewDelegate
                 }
                 XPopup.Builder(v.context).asCustom(MajorDelPop(v.context, bean, object : MajorDelPop.OnDeleteListener {
                     override fun onClick() {
-                        fragment.deleteVolunteer(position)
+                        activity.deleteVolunteer(position)
                     }
                 })).show()
             }
@@ -129,7 +128,7 @@ class VolunteerDetailAcAdapter(val fragment: MyVolunActivity) : ItemViewDelegate
                     //toast不能填那么多
                     ToastUtils.showShort("该院校专业已填满")
                 } else {
-                    fragment.getRecDetail(bean)
+                    activity.getRecDetail(bean)
                 }
             }
         }
@@ -143,7 +142,7 @@ class VolunteerDetailAcAdapter(val fragment: MyVolunActivity) : ItemViewDelegate
         }
         // schoolListModel 0 picks the detailed major layout with score, rank, plan and fees. Any
         // other value picks the reduced layout. The bottom spacing below follows the same flag.
-        if (fragment.schoolListModel == 0) {
+        if (activity.schoolListModel == 0) {
 
             cycleView.adapter = object : CommonAdapter<VolunteerFormItemBean.DataBean.MajorsBean>(
                 holder.convertView.context, R.layout.item_volunteer_details, mValues
@@ -159,7 +158,7 @@ class VolunteerDetailAcAdapter(val fragment: MyVolunActivity) : ItemViewDelegate
                     newList[positionI] = newList[targetPositionI] // 将目标位置的专业移动到positionI
                     newList[targetPositionI] = temp // 将临时保存的专业移动到目标位置
                     bean.zy_list = newList
-                    fragment.saveUserVolunteer(position, bean)
+                    activity.saveUserVolunteer(position, bean)
                 }
 
                 override fun convert(
@@ -191,7 +190,7 @@ class VolunteerDetailAcAdapter(val fragment: MyVolunActivity) : ItemViewDelegate
                                 //toast不能填那么多
                                 ToastUtils.showShort("该院校专业已填满")
                             } else {
-                                fragment.getRecDetail(bean)
+                                activity.getRecDetail(bean)
                             }
                         } else {
                             Vip2Activity.start(holder.itemView.context as Activity, "MyVolunteerActivity--志愿表-item")
@@ -280,7 +279,7 @@ class VolunteerDetailAcAdapter(val fragment: MyVolunActivity) : ItemViewDelegate
                                 //toast不能填那么多
                                 ToastUtils.showShort("该院校专业已填满")
                             } else {
-                                fragment.getRecDetail(bean)
+                                activity.getRecDetail(bean)
                             }
                         } else {
                             Vip2Activity.start(holder.itemView.context as Activity, "MyVolunteerActivity--志愿表-item")
@@ -327,7 +326,7 @@ class VolunteerDetailAcAdapter(val fragment: MyVolunActivity) : ItemViewDelegate
                 outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State
             ) {
                 //底部边距
-                if (fragment.schoolListModel == 0) {
+                if (activity.schoolListModel == 0) {
                     // The bottom gap under each major is 8dp in the detailed layout and 2dp in the
                     // reduced one.
                     outRect.set(0, 0, 0, DensityUtils.dp2px(8))
