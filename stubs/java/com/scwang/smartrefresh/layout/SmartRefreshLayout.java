@@ -1,5 +1,5 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh:SmartRefreshLayout, not served): the 1.x class name
-// over the served 2.x layout (io.github.scwang90:refresh-layout-kernel), whose listeners and RefreshLayout it takes.
+// over the served 3.x layout (io.github.scwang90:refresh-layout-kernel), whose listeners and RefreshLayout it takes.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
         super(context, attrs);
     }
 
-    /** 1.x gave a layout that declares no footer a default one, so pull-up pages on; 2.x leaves it without. */
+    /** 1.x gave a layout that declares no footer a default one, so pull-up pages on; the served 3.x leaves it without. */
     @Override
     protected void onAttachedToWindow() {
         if (getRefreshFooter() == null) {
