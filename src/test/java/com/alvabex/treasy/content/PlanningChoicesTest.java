@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Career planning: removing chosen majors, and the expert page's code request when it is refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +74,8 @@ public class PlanningChoicesTest {
         TextView expert = page.getView().findViewById(R.id.id_tv_teacher);
         assertTrue(user.waitUntil(() -> expert.getText().length() > 0));
         user.tap(page.getView().findViewById(R.id.id_tv_go_consult));
-        assertTrue(user.dialog() instanceof LoadingDialog);
+        // The loading shows; the refusal may already have closed it.
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
         user.settle();
         assertFalse(user.dialog() instanceof LoadingDialog);
     }
