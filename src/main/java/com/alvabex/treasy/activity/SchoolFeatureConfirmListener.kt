@@ -42,26 +42,18 @@ internal class SchoolFeatureConfirmListener(
             // When all three are empty, the arrow icon is reset and the list is reloaded unfiltered.
             if (TextUtils.isEmpty(xzStr) && TextUtils.isEmpty(tsStr)&& TextUtils.isEmpty(eduStr)) {
                 activity.binding.ivTriangleLeft.setBackgroundResource(R.drawable.icon_dropdown_gray)
-                activity.showLoadingDialog()
-                activity.reRecyclerData(
-                    activity.mSort,
-                    activity.mProvince,
-                    activity.type,
-                    activity.tuijian_type,
-                    activity.type_name
-                )
             } else {
                 activity.binding.ivTriangleLeft.setBackgroundResource(R.drawable.icon_dropdown_blue)
-                // reRecyclerData reads the filter fields set on the activity just above.
-                activity.showLoadingDialog()
-                activity.reRecyclerData(
-                    activity.mSort,
-                    activity.mProvince,
-                    activity.type,
-                    activity.tuijian_type,
-                    activity.type_name
-                )
             }
+            // reRecyclerData reads the filter fields set on the activity just above.
+            activity.showLoadingDialog()
+            activity.reRecyclerData(
+                activity.mSort,
+                activity.mProvince,
+                activity.type,
+                activity.tuijian_type,
+                activity.type_name
+            )
         } else {
             activity.setInformation(activity.type)
         }
