@@ -20,7 +20,7 @@ class AddMajorToVolunteerCallback(
         val msg = failuer.emsg ?: ""
         // A failure message saying the major already exists is reported as success, so the caller
         // proceeds as if it were added.
-        if (msg.contains("已添加") || (msg.contains("存在") && !msg.contains("不存在")) || msg.contains("重复")) {
+        if (isAlreadyAddedMessage(msg)) {
             ToastUtils.showShort("该专业已添加")
             callback(true)
         } else {
@@ -30,3 +30,10 @@ class AddMajorToVolunteerCallback(
         }
     }
 }
+
+/**
+ * Whether a failed add's message says the major is already in the form ("已添加", "已存在", "重复"),
+ * as opposed to saying it does not exist ("不存在"). The four add callbacks share this test.
+ */
+internal fun isAlreadyAddedMessage(msg: String) =
+    msg.contains("已添加") || (msg.contains("存在") && !msg.contains("不存在")) || msg.contains("重复")

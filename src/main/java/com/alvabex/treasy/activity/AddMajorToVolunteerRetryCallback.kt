@@ -20,7 +20,7 @@ class AddMajorToVolunteerRetryCallback(
         val msg = failuer.emsg ?: ""
         // Duplicate-add messages count as success, so the caller receives true even though the
         // request failed.
-        if (msg.contains("已添加") || (msg.contains("存在") && !msg.contains("不存在")) || msg.contains("重复")) {
+        if (isAlreadyAddedMessage(msg)) {
             ToastUtils.showShort("该专业已添加")
             callback(true)
         } else {

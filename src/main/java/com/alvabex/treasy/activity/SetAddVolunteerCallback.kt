@@ -20,7 +20,7 @@ class SetAddVolunteerCallback(
         val msg = failuer.emsg ?: ""
         // A failure message saying the major already exists is reported as success, so the caller
         // treats a duplicate as added.
-        if (msg.contains("已添加") || (msg.contains("存在") && !msg.contains("不存在")) || msg.contains("重复")) {
+        if (isAlreadyAddedMessage(msg)) {
             ToastUtils.showShort("该专业已添加")
             callback(true)
         } else {

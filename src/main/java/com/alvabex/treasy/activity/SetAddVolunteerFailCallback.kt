@@ -21,7 +21,7 @@ class SetAddVolunteerFailCallback : IResponseCallBack<BaseBean<MajorsListBean>> 
         val msg = failuer.emsg ?: ""
         // Duplicate messages get a fixed toast; other failures show the server text or a generic
         // fallback.
-        if (msg.contains("已添加") || (msg.contains("存在") && !msg.contains("不存在")) || msg.contains("重复")) {
+        if (isAlreadyAddedMessage(msg)) {
             ToastUtils.showShort("该专业已添加")
         } else {
             ToastUtils.showShort(msg.ifEmpty { "添加失败" })
