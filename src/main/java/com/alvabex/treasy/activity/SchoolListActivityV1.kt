@@ -296,18 +296,17 @@ class SchoolListActivityV1 :
                         binding.refreshLayout.finishLoadMore()
                     }
                     if (data?.data == null) {
-                        commonAdapter.notifyDataSetChanged()
-                        if (datas.isNotEmpty()) {
-                            mLoadingAndRetryManager.showContent()
-                        } else {
-                            mLoadingAndRetryManager.showEmpty()
-                        }
-                        binding.refreshLayout.finishLoadMore()
+                        showLoadedRows()
                     }
                 }
 
                 // On failure, rows already loaded stay on screen and mPage is left unchanged.
                 override fun onFail(failuer: OkHttpException) {
+                    showLoadedRows()
+                }
+
+                /** Shows the rows loaded so far, or the empty view when there are none, and ends load-more. */
+                private fun showLoadedRows() {
                     commonAdapter.notifyDataSetChanged()
                     if (datas.isNotEmpty()) {
                         mLoadingAndRetryManager.showContent()
