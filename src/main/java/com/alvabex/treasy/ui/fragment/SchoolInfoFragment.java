@@ -462,21 +462,15 @@ public class SchoolInfoFragment extends BaseFragment {
                 spannableString.setSpan(span, newShowStr.length() - endLine.length() + 3,
                         newShowStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 textView.setText(spannableString);
-                textView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        SynopsisActivity.start(mContext, title, content);
-                    }
-                });
             } else {
                 textView.setText(content);
-                textView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        SynopsisActivity.start(mContext, title, content);
-                    }
-                });
             }
+            textView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    SynopsisActivity.start(mContext, title, content);
+                }
+            });
         } else {
             // Text within the limit is shown as received and the tap handler is removed, so a
             // rebound view stops opening the synopsis.
