@@ -121,42 +121,40 @@ public class MainActivity extends BaseActivity {
             }
             restored.commitNow();
         }
-        {
-            mFragments.add(HomeFragment.getInstance());
-            mFragments.add(VideoFragment.getInstance());
-            mFragments.add(VolunteerFormFragment.getInstance(false));
-            mFragments.add(MeFragment.getInstance());
+        mFragments.add(HomeFragment.getInstance());
+        mFragments.add(VideoFragment.getInstance());
+        mFragments.add(VolunteerFormFragment.getInstance(false));
+        mFragments.add(MeFragment.getInstance());
 
-            // The loop is bounded by mTitleIds.length, so both icon arrays must be at least that
-            // long.
-            for (int i = 0; i < mTitleIds.length; i++) {
-                mTabEntities.add(new TabEntity(getString(mTitleIds[i]), mIconSelectIds[i], mIconUnselectIds[i]));
-            }
-            // Index 2 here is the volunteer form fragment. updateTabNum relies on that position.
-            mTabLayout.setTabData(mTabEntities, this, R.id.fl_change, mFragments);
-
-            mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
-                @Override
-                public void onTabSelect(int position) {
-
-                    // Only positions 0 and 2 get their own click labels. Every other position is
-                    // counted under the same label.
-                    if(position==0){
-                        UmengBiz.getInstance().countClick("tab首页");
-                    }else if (position == 2) {
-                        UmengBiz.getInstance().countClick("tab志愿表");
-                    }else{
-                        UmengBiz.getInstance().countClick("tab我的");
-                    }
-
-                }
-
-                @Override
-                public void onTabReselect(int position) {
-
-                }
-            });
+        // The loop is bounded by mTitleIds.length, so both icon arrays must be at least that
+        // long.
+        for (int i = 0; i < mTitleIds.length; i++) {
+            mTabEntities.add(new TabEntity(getString(mTitleIds[i]), mIconSelectIds[i], mIconUnselectIds[i]));
         }
+        // Index 2 here is the volunteer form fragment. updateTabNum relies on that position.
+        mTabLayout.setTabData(mTabEntities, this, R.id.fl_change, mFragments);
+
+        mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+            @Override
+            public void onTabSelect(int position) {
+
+                // Only positions 0 and 2 get their own click labels. Every other position is
+                // counted under the same label.
+                if(position==0){
+                    UmengBiz.getInstance().countClick("tab首页");
+                }else if (position == 2) {
+                    UmengBiz.getInstance().countClick("tab志愿表");
+                }else{
+                    UmengBiz.getInstance().countClick("tab我的");
+                }
+
+            }
+
+            @Override
+            public void onTabReselect(int position) {
+
+            }
+        });
     }
 
 
