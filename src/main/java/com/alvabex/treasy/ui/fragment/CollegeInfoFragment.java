@@ -247,12 +247,12 @@ public class CollegeInfoFragment extends BaseFragment {
             }
             // 添加超链接
             if (info.getGuanwang() != null) {
-            SpannableString spannableString = new SpannableString("院校官网：" + info.getGuanwang());
-            URLSpan span = new URLSpan(spannableString.toString());
-            // The span starts at 5, the length of the prefix "院校官网：", so only the address part is
-            // linked.
-            spannableString.setSpan(span, 5, info.getGuanwang().length() + 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            tvGuanwang.setText(spannableString);
+                SpannableString spannableString = new SpannableString("院校官网：" + info.getGuanwang());
+                URLSpan span = new URLSpan(spannableString.toString());
+                // The span starts at 5, the length of the prefix "院校官网：", so only the address part
+                // is linked.
+                spannableString.setSpan(span, 5, info.getGuanwang().length() + 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                tvGuanwang.setText(spannableString);
             }
 
 
