@@ -29,6 +29,8 @@ import com.alvabex.treasy.bean.UserInfoBean;
 import com.alvabex.treasy.bean.BaseBean;
 import com.alvabex.treasy.activity.GuideActivity;
 import com.alvabex.treasy.activity.MainActivity;
+import com.alvabex.treasy.db.RoomHelper;
+import com.alvabex.treasy.db.bean.ContrastCollegeBean;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -190,6 +192,22 @@ public class AppUser {
         if (!waitUntil(() -> UserBiz.getInstance().getUserInfoFromMMKV() != null)) {
             throw new AssertionError("the device account was not signed in");
         }
+    }
+
+    /** Stores these colleges as the comparison list, as the app's Room store keeps it; true once stored. */
+    public boolean storeCollegesToCompare(List<ContrastCollegeBean> colleges) {
+        boolean[] stored = {false};
+        RoomHelper.get().saveContrastList(new RoomHelper.ICallback<String>() {
+            @Override
+            public void onSuccess(String data) {
+                stored[0] = true;
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+            }
+        }, colleges.toArray(new ContrastCollegeBean[0]));
+        return waitUntil(() -> stored[0]);
     }
 
     /** A new user's first launch: the consent given, the score screen. */

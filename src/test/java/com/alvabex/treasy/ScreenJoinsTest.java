@@ -23,7 +23,6 @@ import com.alvabex.treasy.activity.NormalWebTestActivity;
 import com.alvabex.treasy.activity.TabSchoolActivity;
 import com.alvabex.treasy.biz.Config;
 import com.alvabex.treasy.biz.UserBiz;
-import com.alvabex.treasy.db.RoomHelper;
 import com.alvabex.treasy.db.bean.ContrastCollegeBean;
 import com.alvabex.treasy.ui.activity.ChooseCollegeExamPointActivity;
 import com.alvabex.treasy.ui.activity.ChooseCollegeExamProvinceActivity;
@@ -157,18 +156,7 @@ public class ScreenJoinsTest {
             college.setStatus(1);
             saved.add(college);
         }
-        boolean[] stored = {false};
-        RoomHelper.get().saveContrastList(new RoomHelper.ICallback<String>() {
-            @Override
-            public void onSuccess(String data) {
-                stored[0] = true;
-            }
-
-            @Override
-            public void onFailure(Throwable error) {
-            }
-        }, saved.toArray(new ContrastCollegeBean[0]));
-        assertTrue(user.waitUntil(() -> stored[0]));
+        assertTrue(user.storeCollegesToCompare(saved));
         ContrastActivityV1 compare = user.open(ContrastActivityV1.class);
         ViewGroup list = compare.findViewById(R.id.rv_schools);
         assertTrue(user.waitUntil(() -> list.getChildCount() == 2));

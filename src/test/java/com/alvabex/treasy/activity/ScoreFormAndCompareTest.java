@@ -13,7 +13,6 @@ import com.alvabex.gaokao.R;
 import com.alvabex.gaokao.databinding.ActivityEditScore2Binding;
 import com.alvabex.treasy.AppUser;
 import com.alvabex.treasy.biz.UserBiz;
-import com.alvabex.treasy.db.RoomHelper;
 import com.alvabex.treasy.db.bean.ContrastCollegeBean;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 
@@ -80,18 +79,7 @@ public class ScoreFormAndCompareTest {
             college.setStatus(saved.size() < 4 ? 0 : 2);
             saved.add(college);
         }
-        boolean[] stored = {false};
-        RoomHelper.get().saveContrastList(new RoomHelper.ICallback<String>() {
-            @Override
-            public void onSuccess(String data) {
-                stored[0] = true;
-            }
-
-            @Override
-            public void onFailure(Throwable error) {
-            }
-        }, saved.toArray(new ContrastCollegeBean[0]));
-        assertTrue(user.waitUntil(() -> stored[0]));
+        assertTrue(user.storeCollegesToCompare(saved));
         ContrastActivityV1 compare = user.open(ContrastActivityV1.class);
         RecyclerView schools = compare.findViewById(R.id.rv_schools);
         RecyclerView history = compare.findViewById(R.id.rv_historys);
