@@ -1,6 +1,7 @@
 package com.alvabex.treasy.weight;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.view.View;
 
 import butterknife.OnClick;
@@ -18,7 +19,7 @@ public class NoMajorDialog extends Dialog {
         }
     }
 
-    protected NoMajorDialog() {
-        super(null);
+    protected NoMajorDialog(Context context) {
+        super(context);
     }
 }
