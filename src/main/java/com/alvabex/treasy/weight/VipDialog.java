@@ -1,6 +1,7 @@
 package com.alvabex.treasy.weight;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
@@ -53,7 +54,7 @@ public class VipDialog extends Dialog {
         }
     }
 
-    protected VipDialog() {
-        super(null);
+    protected VipDialog(Context context) {
+        super(context);
     }
 }

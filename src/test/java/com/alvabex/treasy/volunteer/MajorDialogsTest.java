@@ -7,6 +7,7 @@ import android.app.Dialog;
 import com.alvabex.treasy.AppUser;
 import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.weight.NoMajorDialog;
+import com.alvabex.treasy.weight.VipDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,9 +32,9 @@ public class MajorDialogsTest {
     }
 
     @Test
-    public void theNoMajorNoticeShows() {
+    public void theNoMajorNoticeAndThePaymentDialogShow() {
         MainActivity main = Steps.home(user, "600");
-        for (Dialog dialog : new Dialog[]{new NoMajorDialog(main) {}}) {
+        for (Dialog dialog : new Dialog[]{new NoMajorDialog(main) {}, new VipDialog(main) {}}) {
             dialog.show();
             user.idle();
             assertTrue(dialog.isShowing());
