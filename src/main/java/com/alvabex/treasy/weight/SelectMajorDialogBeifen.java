@@ -319,17 +319,17 @@ public class SelectMajorDialogBeifen extends Dialog {
                     // Each bind gives the nested history list a new layout manager and adapter
                     // built on this major's lasts.
                     rvItemSelZyTime.setLayoutManager(new LinearLayoutManager(mContext));
-                    List<SchoolCCBean.SchoolsLastBean> lasts = zy.getLasts();
+                    // A copy, so dropping the first entry below leaves the bean's own list untouched.
+                    List<SchoolCCBean.SchoolsLastBean> lasts = new ArrayList<>(zy.getLasts());
                     // If lasts is empty, get(0) throws here and the catch at the end of convert
                     // ends binding for this row, so none of the fields below are set for it.
                     SchoolCCBean.SchoolsLastBean schoolsLastBean = lasts.get(0);
-                    // When the first history entry has type "1", it is removed from the bean's own
-                    // list. The history adapter and the visibility check below then see the list
-                    // without it.
+                    // When the first history entry has type "1", it is left out of the copy. The
+                    // history adapter and the visibility check below then see the list without it.
                     if (schoolsLastBean.getType().equals("1")){
-                        zy.getLasts().remove(0);
+                        lasts.remove(0);
                     }
-                    mAreaPopupTimeAdapter = new CommonAdapter<SchoolCCBean.SchoolsLastBean>(mContext, R.layout.rv_item_sel_school_time, zy.getLasts()) {
+                    mAreaPopupTimeAdapter = new CommonAdapter<SchoolCCBean.SchoolsLastBean>(mContext, R.layout.rv_item_sel_school_time, lasts) {
                         @SuppressLint("SetTextI18n")
                         @Override
                         protected void convert(ViewHolder holder, SchoolCCBean.SchoolsLastBean schools_last, int position) {
@@ -342,7 +342,7 @@ public class SelectMajorDialogBeifen extends Dialog {
                     };
                     rvItemSelZyTime.setAdapter(mAreaPopupTimeAdapter);
 
-                    if (zy.getLasts().size() >0){
+                    if (lasts.size() >0){
                         rvItemSelZyTime.setVisibility(View.VISIBLE);
                         idLlFsxTitle.setVisibility(View.VISIBLE);
                     }else {
