@@ -321,12 +321,9 @@ public class SelectMajorDialogBeifen extends Dialog {
                     rvItemSelZyTime.setLayoutManager(new LinearLayoutManager(mContext));
                     // A copy, so dropping the first entry below leaves the bean's own list untouched.
                     List<SchoolCCBean.SchoolsLastBean> lasts = new ArrayList<>(zy.getLasts());
-                    // If lasts is empty, get(0) throws here and the catch at the end of convert
-                    // ends binding for this row, so none of the fields below are set for it.
-                    SchoolCCBean.SchoolsLastBean schoolsLastBean = lasts.get(0);
                     // When the first history entry has type "1", it is left out of the copy. The
                     // history adapter and the visibility check below then see the list without it.
-                    if (schoolsLastBean.getType().equals("1")){
+                    if (!lasts.isEmpty() && lasts.get(0).getType().equals("1")){
                         lasts.remove(0);
                     }
                     mAreaPopupTimeAdapter = new CommonAdapter<SchoolCCBean.SchoolsLastBean>(mContext, R.layout.rv_item_sel_school_time, lasts) {

@@ -1,6 +1,7 @@
 package com.alvabex.treasy.volunteer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -72,14 +73,14 @@ public class MajorDialogsTest {
     }
 
     @Test
-    public void boundMajorsKeepTheirHistory() {
+    public void boundMajorsKeepTheirHistoryAndOneWithoutHistoryShowsNoTable() {
         MainActivity main = Steps.home(user, "600");
         SchoolCCBean.SchoolsLastBean plan = last("1", "2026");
         SchoolCCBean.SchoolsLastBean admitted = last("2", "2025");
         List<SchoolCCBean.SchoolsLastBean> lasts = new ArrayList<>(Arrays.asList(plan, admitted));
         SchoolCCBean.ZyGroupsBean group = new SchoolCCBean.ZyGroupsBean();
         group.setSg_name("01");
-        group.setZy_list(Collections.singletonList(major("计算机科学与技术", lasts)));
+        group.setZy_list(Arrays.asList(major("计算机科学与技术", lasts), major("数学与应用数学", new ArrayList<>())));
         SchoolCCBean school = new SchoolCCBean();
         school.setName("北京大学");
         school.setType(2);
@@ -95,5 +96,9 @@ public class MajorDialogsTest {
         View withHistory = user.row(majors, "计算机科学与技术");
         RecyclerView table = withHistory.findViewById(R.id.rv_item_sel_zy_school_time);
         assertEquals(1, table.getAdapter().getItemCount()); // the type-1 entry is left out
+        View withoutHistory = user.row(majors, "数学与应用数学");
+        assertNotNull(withoutHistory);
+        assertEquals(View.GONE, withoutHistory.findViewById(R.id.rv_item_sel_zy_school_time).getVisibility());
+        assertEquals(View.GONE, withoutHistory.findViewById(R.id.id_ll_fsx_title).getVisibility());
     }
 }
