@@ -1,6 +1,7 @@
 package com.alvabex.treasy.weight;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,8 +23,8 @@ public class CloseVipDialog extends Dialog {
     throw null;
   }
 
-  protected CloseVipDialog() {
-    super(null);
+  protected CloseVipDialog(Context context) {
+    super(context);
   }
 
 }

@@ -13,6 +13,7 @@ import com.alvabex.gaokao.R;
 import com.alvabex.treasy.AppUser;
 import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.bean.SchoolCCBean;
+import com.alvabex.treasy.weight.CloseVipDialog;
 import com.alvabex.treasy.weight.NoMajorDialog;
 import com.alvabex.treasy.weight.SelectMajorDialogBeifen;
 import com.alvabex.treasy.weight.VipDialog;
@@ -28,7 +29,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The dialogs about a college's majors: the no-major notice, the payment dialog, the major list with its history. */
+/** The dialogs about a college's majors: the no-major notice, the payment dialogs, the major list with its history. */
 @RunWith(RobolectricTestRunner.class)
 public class MajorDialogsTest {
 
@@ -64,7 +65,7 @@ public class MajorDialogsTest {
     @Test
     public void theNoMajorNoticeAndThePaymentDialogShow() {
         MainActivity main = Steps.home(user, "600");
-        for (Dialog dialog : new Dialog[]{new NoMajorDialog(main) {}, new VipDialog(main) {}}) {
+        for (Dialog dialog : new Dialog[]{new NoMajorDialog(main) {}, new VipDialog(main) {}, new CloseVipDialog(main) {}}) {
             dialog.show();
             user.idle();
             assertTrue(dialog.isShowing());
