@@ -1,5 +1,6 @@
 package com.alvabex.treasy.fragment
 
+import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -34,8 +35,10 @@ import com.zhy.adapter.recyclerview.CommonAdapter
 import com.zhy.adapter.recyclerview.base.ViewHolder
 import org.json.JSONObject
 
-class EnrollmentPlanFragment(private val schoolInfoBean: SchoolDetailBean, private val activity: SchoolDetailActivityV1) :
+class EnrollmentPlanFragment :
     BaseMVVMFragment<BaseViewModel, FragEnrollmentPlanNewBinding>() {
+
+    private val schoolInfoBean by lazy { requireArguments().getSerializable(ARG_SCHOOL) as SchoolDetailBean }
 
     private lateinit var mPlanAdapter: CommonAdapter<SchoolEnrollmentPlanBean.DataBean>
 
@@ -74,12 +77,16 @@ class EnrollmentPlanFragment(private val schoolInfoBean: SchoolDetailBean, priva
     )
 
     companion object {
+        private const val ARG_SCHOOL = "arg_school"
+
         @JvmStatic
         fun getInstance(
             schoolInfoBean: SchoolDetailBean,
             activity: SchoolDetailActivityV1
         ): EnrollmentPlanFragment {
-            return EnrollmentPlanFragment(schoolInfoBean, activity)
+            return EnrollmentPlanFragment().apply {
+                arguments = Bundle().apply { putSerializable(ARG_SCHOOL, schoolInfoBean) }
+            }
         }
     }
 
@@ -330,7 +337,7 @@ class EnrollmentPlanFragment(private val schoolInfoBean: SchoolDetailBean, priva
                 ) {
                     Vip2Activity.start(mContext, "招生计划")
                 } else {
-                    activity.goToPay(mContext, activity)
+                    (requireActivity() as SchoolDetailActivityV1).let { it.goToPay(mContext, it) }
                 }
             } else {
                 Vip2Activity.start(mContext, "招生计划")
