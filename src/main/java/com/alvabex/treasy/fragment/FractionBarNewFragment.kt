@@ -1,5 +1,6 @@
 package com.alvabex.treasy.fragment
 
+import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -40,10 +41,9 @@ import org.json.JSONObject
 /**
  *      @desc 分数线
  */
-class FractionBarNewFragment(
-    private val schoolInfoBean: SchoolDetailBean,
-    private val activity: SchoolDetailActivityV1
-) : BaseMVVMFragment<BaseViewModel, FragFractionBarNewBinding>() {
+class FractionBarNewFragment : BaseMVVMFragment<BaseViewModel, FragFractionBarNewBinding>() {
+
+    private val schoolInfoBean by lazy { requireArguments().getSerializable(ARG_SCHOOL) as SchoolDetailBean }
 
     private lateinit var mSchoolLineAdapter: CommonAdapter<SchoolLineLimitBean.DataBean>
     private lateinit var mMajorLineAdapter: CommonAdapter<SchoolMajorLineScoreBean>
@@ -81,10 +81,13 @@ class FractionBarNewFragment(
         // header.
         private val NO_MAJOR_GROUP_PROVINCES =
             setOf("贵州", "河北", "辽宁", "青海", "山东", "浙江", "重庆")
+        private const val ARG_SCHOOL = "arg_school"
 
         @JvmStatic
         fun getInstance(schoolInfoBean: SchoolDetailBean, activity: SchoolDetailActivityV1): FractionBarNewFragment =
-            FractionBarNewFragment(schoolInfoBean, activity)
+            FractionBarNewFragment().apply {
+                arguments = Bundle().apply { putSerializable(ARG_SCHOOL, schoolInfoBean) }
+            }
 
     }
 
@@ -402,7 +405,7 @@ class FractionBarNewFragment(
                 // With log_pay 1, channels in TARGET_CHANNELS go to the host activity's pay flow,
                 // and every other case opens Vip2Activity.
                 if (!channel.isNullOrEmpty() && TARGET_CHANNELS.contains(channel)) {
-                    activity.goToPay(mContext, activity)
+                    (requireActivity() as SchoolDetailActivityV1).let { it.goToPay(mContext, it) }
                 } else {
                     Vip2Activity.start(mContext, "学校分数线")
                 }
