@@ -1,7 +1,7 @@
 package com.alvabex.treasy.fragment
 
-import android.app.Activity
 import android.content.Context
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -36,9 +36,11 @@ import com.zhy.adapter.recyclerview.base.ViewHolder
 /*
  *开设专业
  */
-class OpenMajorlFragment(private val schoolInfoBean: SchoolDetailBean, private val activity: SchoolDetailActivityV1)
+class OpenMajorlFragment
 
     : BaseMVVMFragment<BaseViewModel, FragOpenMajorBinding>() {
+
+    private val schoolInfoBean by lazy { requireArguments().getSerializable(ARG_SCHOOL) as SchoolDetailBean }
 
     private lateinit var mMajorAdapter: CommonAdapter<OpenMajorBean>
 
@@ -56,9 +58,13 @@ class OpenMajorlFragment(private val schoolInfoBean: SchoolDetailBean, private v
     private val TARGET_CHANNELS = setOf("3272", "3273", "7003","7004","10048","10049","6002","6003","2840","2841")
 
     companion object {
+        private const val ARG_SCHOOL = "arg_school"
+
         @JvmStatic
         fun getInstance(schoolInfoBean: SchoolDetailBean, activity: SchoolDetailActivityV1): OpenMajorlFragment {
-            return OpenMajorlFragment(schoolInfoBean, activity)
+            return OpenMajorlFragment().apply {
+                arguments = Bundle().apply { putSerializable(ARG_SCHOOL, schoolInfoBean) }
+            }
         }
     }
 
@@ -246,7 +252,7 @@ class OpenMajorlFragment(private val schoolInfoBean: SchoolDetailBean, private v
                 // is one of TARGET_CHANNELS. Every other case opens Vip2Activity.
                 if (!GkAppUtils.getChannel().isNullOrEmpty() &&
                     TARGET_CHANNELS.contains(GkAppUtils.getChannel())) {
-                    activity.goToPay(mContext, activity as Activity)
+                    (requireActivity() as SchoolDetailActivityV1).let { it.goToPay(mContext, it) }
                 } else {
                     Vip2Activity.start(mContext, "开设专业")
                 }
