@@ -1,6 +1,6 @@
 package com.alvabex.treasy.fragment
 
-import android.app.Activity
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -41,10 +41,12 @@ import com.zhy.adapter.recyclerview.CommonAdapter
 import com.zhy.adapter.recyclerview.base.ViewHolder
 
 /**
- * The host activity is kept because goToPay is called on it from the ivEmpty click.
+ * The ivEmpty click calls goToPay on the host activity.
  */
-class SchoolDetailFragmentV1(val schoolInfoBean: SchoolDetailBean, private val activity: SchoolDetailActivityV1) :
+class SchoolDetailFragmentV1 :
     BaseMVVMFragment<BaseViewModel, FragSchoolDetailV1Binding>() {
+
+    val schoolInfoBean by lazy { requireArguments().getSerializable(ARG_SCHOOL) as SchoolDetailBean }
 
     private lateinit var bannerAdapter: BannerImageAdapter
     private lateinit var mSchoolCommentAdapter: CommonAdapter<SchoolCommentBean>
@@ -61,9 +63,13 @@ class SchoolDetailFragmentV1(val schoolInfoBean: SchoolDetailBean, private val a
 
 
     companion object {
+        private const val ARG_SCHOOL = "arg_school"
+
         @JvmStatic
         fun getInstance(schoolInfoBean: SchoolDetailBean, activity: SchoolDetailActivityV1) =
-            SchoolDetailFragmentV1(schoolInfoBean, activity)
+            SchoolDetailFragmentV1().apply {
+                arguments = Bundle().apply { putSerializable(ARG_SCHOOL, schoolInfoBean) }
+            }
     }
 
     override fun getViewBinding(
@@ -366,7 +372,7 @@ class SchoolDetailFragmentV1(val schoolInfoBean: SchoolDetailBean, private val a
                 // string. Any other channel falls through to the member page, just as log_pay
                 // values other than 1 do.
                 if (!GkAppUtils.getChannel().isNullOrEmpty() && TARGET_CHANNELS.contains(GkAppUtils.getChannel())) {
-                    activity.goToPay(mContext,activity as Activity)
+                    (requireActivity() as SchoolDetailActivityV1).let { it.goToPay(mContext, it) }
                 } else {
                     Vip2Activity.start(mContext, "开设专业")
                 }
