@@ -87,8 +87,6 @@ class CreateProbabilityActivity : BaseMVVMActivity<BaseViewModel, ActivityCreate
                 }
 
                 if (value==100){
-                    // The overloads that carry volunteerId never set schoolName, so launches from
-                    // them pass on an empty name.
                     AdmissionRateActivity.start(this@CreateProbabilityActivity,schoolName)
                     finish()
                 }
@@ -159,6 +157,7 @@ class CreateProbabilityActivity : BaseMVVMActivity<BaseViewModel, ActivityCreate
             val intent = Intent(context, CreateProbabilityActivity::class.java).apply {
                 putExtra("volunteerId", volunteerId)
                 putExtra("schoolCCBean", schoolCCBean)
+                putExtra("schoolName", schoolCCBean.name)
                 putExtra("tag", tag)
             }
             context.startActivity(intent)
@@ -203,6 +202,7 @@ class CreateProbabilityActivity : BaseMVVMActivity<BaseViewModel, ActivityCreate
                     putExtra("volunteerId", volunteerId)
                     // schoolItem may be null, and it is read back only when tag is 1.
                     putExtra("schoolItem", schoolItem)
+                    putExtra("schoolName", schoolItem?.schoolName)
                     putExtra("type", type)
                     putExtra("tag", tag)
                 }

@@ -17,6 +17,8 @@ import com.alvabex.treasy.activity.AdmissionRateActivity;
 import com.alvabex.treasy.activity.CreateProbabilityActivity;
 import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.activity.TestAdmissionProbabilityActivity;
+import com.alvabex.treasy.bean.SchoolCCBean;
+import com.alvabex.treasy.bean.SchoolItem;
 import com.alvabex.treasy.biz.UserBiz;
 
 import org.junit.After;
@@ -24,6 +26,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
 
 /** A college's admission probability for the user's score: home's 测录取概率, a college, the analysis. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +80,23 @@ public class ProbabilityTest {
         TextView per = rate.findViewById(R.id.tv_school_per);
         user.waitUntil(() -> per.getText().toString().matches("\\d+"));
         return per.getText().toString();
+    }
+
+    /** Opened with a volunteer's college (as a bean or a form item), the analysis is for that college. */
+    @Test
+    public void aCollegePassedWithTheVolunteerIsTheOneAnalysed() {
+        Activity form = user.open(Activity.class);
+        SchoolCCBean bean = new SchoolCCBean();
+        bean.setName("郑州大学");
+        CreateProbabilityActivity.start(form, 1, bean, 2);
+        assertTrue(user.follow() instanceof CreateProbabilityActivity);
+        assertEquals("郑州大学", user.follow().getIntent().getStringExtra("searchName"));
+
+        SchoolItem item = new SchoolItem("6", "郑州大学", "", "", "郑州", "河南", "211", "", "公办", "", "", "", 0, "", 0,
+                "", "", "", "", "", 0, "", "", Collections.emptyList(), "", false, false);
+        CreateProbabilityActivity.start(form, 1, item, 0, 1);
+        assertTrue(user.follow() instanceof CreateProbabilityActivity);
+        assertEquals("郑州大学", user.follow().getIntent().getStringExtra("searchName"));
     }
 
     @Test
