@@ -17,13 +17,14 @@ class SelectBottomListConfirmListener(private val activity: TabSchoolActivity) :
             activity.nature_name = xzStr
             activity.eduString = eduStr
             // Maps the display label to the feature key sent to the server; an unlisted or empty
-            // label leaves school_feature unchanged.
+            // label clears school_feature.
             when (tsStr) {
                 "985" -> activity.school_feature = "985"
                 "211" -> activity.school_feature = "211"
                 "双一流" -> activity.school_feature = "dual_class_name"
                 "强基计划" -> activity.school_feature = "qjjh"
                 "双高计划" -> activity.school_feature = "sgjh"
+                else -> activity.school_feature = ""
             }
             LogUtils.e("onConfirm-->", "$tsStr,$xzStr")
             // With all three selections empty, only the arrow turns gray and the list is not

@@ -3,6 +3,7 @@ package com.alvabex.treasy.volunteer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -11,6 +12,7 @@ import com.alvabex.treasy.AppUser;
 import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.activity.TabSchoolActivity;
 import com.alvabex.treasy.biz.UserBiz;
+import com.alvabex.treasy.weight.PopSelectBottomListType;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,5 +71,34 @@ public class RecommendationTest {
         assertFalse(lowSchools.isEmpty());
         assertNotEquals(highSchools, lowSchools);
         assertNotEquals(highOdds, lowOdds);
+    }
+
+    /** The 院校特色 filter popup: these labels tapped (a selected one tapped again is cleared), then 确定. */
+    private void filter(TabSchoolActivity tabs, String... labels) {
+        user.tap(tabs.findViewById(R.id.id_ll_select_left));
+        View pop = AppUser.first(tabs.getWindow().getDecorView(), PopSelectBottomListType.class);
+        for (String label : labels) {
+            View item = AppUser.find(pop, label);
+            while (!item.hasOnClickListeners()) {
+                item = (View) item.getParent();
+            }
+            user.tap(item);
+        }
+        user.tap(pop.findViewById(R.id.confirm));
+        user.settle();
+    }
+
+    @Test
+    public void aClearedFeatureFilterNoLongerNarrowsTheList() {
+        UserBiz.getInstance().openVip(); // the test pays; the billing stand-in never does
+        TabSchoolActivity tabs = reachList(Steps.home(user, "600"));
+        View list = tabs.findViewById(R.id.id_rv_school_list);
+        List<String> all = Steps.column(list, R.id.tv_school_name);
+        filter(tabs, "985");
+        List<String> only985 = Steps.column(list, R.id.tv_school_name);
+        filter(tabs, "985", "公办");
+        List<String> publicOnes = Steps.column(list, R.id.tv_school_name);
+        assertNotEquals(all, only985);
+        assertTrue(publicOnes.containsAll(only985) && publicOnes.size() > only985.size());
     }
 }
