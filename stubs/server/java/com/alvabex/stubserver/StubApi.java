@@ -946,7 +946,7 @@ class StubApi {
                         "content", c.intro, "image_m", Arrays.asList(MEDIA + "photo/" + c.id + "-1.png", MEDIA + "photo/" + c.id + "-2.png"), "level_name", c.level,
                         "lq_line", String.valueOf(d.scoreOfRank(p, u.subject, d.collegeMinRank(c, p, u.subject, StubData.LINE_YEARS[0]))),
                         "nature_name", c.nature, "num_doctor1", c.share < 0.01 ? 60 : 0, "num_master1", c.share < 0.1 ? 80 : 10,
-                        "p_name", c.province, "school_logo", "", "school_rank", rankOfCollege(c), "type_name", c.type));
+                        "p_name", c.province, "school_logo", "", "school_rank", rankOfCollege(c), "type_name", c.type, "dual_class_name", c.dual));
             }
             case "getSchoolComment":
                 return ok(comments(r.s("sid"), r.i("page", 1)));

@@ -21,6 +21,7 @@ public class ConditionSchoolBean implements Serializable {
     private String school_logo;
     private int school_rank;
     private String type_name;
+    private String dual_class_name;
 
     public int getId() {
         return id;
@@ -156,5 +157,13 @@ public class ConditionSchoolBean implements Serializable {
 
     public void setType_name(String type_name) {
         this.type_name = type_name;
+    }
+
+    public String getDual_class_name() {
+        return dual_class_name;
+    }
+
+    public void setDual_class_name(String dual_class_name) {
+        this.dual_class_name = dual_class_name;
     }
 }

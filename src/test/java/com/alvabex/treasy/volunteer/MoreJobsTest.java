@@ -191,4 +191,18 @@ public class MoreJobsTest {
         assertTrue(user.waitUntil(() -> columns.getAdapter() != null && columns.getAdapter().getColumnHeaderItems().containsAll(names)));
         assertTrue(user.texts(table).contains("是否985") && user.texts(table).containsAll(names));
     }
+
+    /** A Double First-Class college that is 211 but not 985 is ticked in the comparison's 双一流院校 row. */
+    @Test
+    public void theComparisonTicksADoubleFirstClassCollegeThatIsNot985() {
+        user.signInDevice();
+        ContrastDetailActivity table = user.open(ContrastDetailActivity.class,
+                intent(ContrastDetailActivity.class).putExtra(ContrastDetailActivity.ARG_IDS, new String[]{"6"}));
+        TableView columns = table.findViewById(R.id.tableview);
+        assertTrue(user.waitUntil(() -> columns.getAdapter() != null && columns.getAdapter().getColumnHeaderItems().contains("郑州大学")));
+        List<?> rows = columns.getAdapter().getRowHeaderItems();
+        List<?> cells = columns.getAdapter().getCellItems();
+        assertEquals(List.of(true), cells.get(rows.indexOf("双一流院校")));
+        assertEquals(List.of(false), cells.get(rows.indexOf("是否985")));
+    }
 }

@@ -169,8 +169,7 @@ public class ContrastDetailActivity extends BaseActivity {
                     break;
                 case 7:
                     for (int j = 0; j < columnItems.size(); j++) {
-                        // Here 双一流 is true only when a school is flagged both 211 and 985.
-                        dataSetList.add(columnItems.get(j).getF211() == 1 && columnItems.get(j).getF985() == 1);
+                        dataSetList.add("双一流".equals(columnItems.get(j).getDual_class_name()));
                     }
                     break;
                 case 8:
