@@ -144,9 +144,8 @@ class SchoolItemAdapter(
             val rv_school: RecyclerView = holder.getView(R.id.rv_school)
             rv_school.setLayoutManager(LinearLayoutManager(mContext, RecyclerView.VERTICAL, false))
             val school_lasts = schoolCCBean.schools_last
-            // lastsBean is a single list owned by the activity. It is cleared and refilled for
-            // each bound row.
-            activity.lastsBean.clear()
+            // Each bound row gets a new list, so the rows' history adapters do not share one.
+            activity.lastsBean = ArrayList()
             // Outside tuijian_type 1 at most the first two entries are kept. For example, three
             // entries become two.
             if (1 == activity.tuijian_type) {

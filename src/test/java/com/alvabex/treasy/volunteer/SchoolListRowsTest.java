@@ -1,0 +1,77 @@
+package com.alvabex.treasy.volunteer;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvabex.gaokao.R;
+import com.alvabex.treasy.AppUser;
+import com.alvabex.treasy.activity.SchoolItemAdapter;
+import com.alvabex.treasy.activity.TabSchoolActivity;
+import com.alvabex.treasy.bean.SchoolCCBean;
+import com.blankj.utilcode.util.GsonUtils;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The rows of SchoolItemAdapter, the school list's card adapter, bound one after another. */
+@RunWith(RobolectricTestRunner.class)
+public class SchoolListRowsTest {
+
+    private AppUser user;
+    private TabSchoolActivity tabs;
+    private List<SchoolCCBean> schools;
+
+    @Before
+    public void setUp() throws Exception {
+        user = new AppUser();
+        user.tap(Steps.home(user, "600").findViewById(R.id.sprintCl));
+        tabs = (TabSchoolActivity) user.follow();
+        RecyclerView list = tabs.findViewById(R.id.id_rv_school_list);
+        user.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        // The list shows one school; the second row is a copy of it with a year of history fewer.
+        SchoolCCBean school = ((MultiItemTypeAdapter<SchoolCCBean>) list.getAdapter()).getDatas().get(0);
+        SchoolCCBean other = GsonUtils.fromJson(GsonUtils.toJson(school), SchoolCCBean.class);
+        other.getSchools_last().remove(0);
+        schools = new ArrayList<>(List.of(school, other));
+    }
+
+    @After
+    public void tearDown() {
+        user.leave();
+    }
+
+    private ViewHolder bind(SchoolItemAdapter adapter, ViewHolder holder, int position) {
+        RecyclerView list = tabs.findViewById(R.id.id_rv_school_list);
+        if (holder == null) {
+            holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        }
+        adapter.bindViewHolder(holder, position);
+        return holder;
+    }
+
+    private static List<?> history(ViewHolder row) {
+        RecyclerView rv = row.getView(R.id.rv_school);
+        return ((MultiItemTypeAdapter<?>) rv.getAdapter()).getDatas();
+    }
+
+    /** Each row keeps its own school's history after the next row is bound (the first entry, of type "1", is dropped). */
+    @Test
+    public void eachRowShowsItsOwnSchoolsHistory() {
+        SchoolItemAdapter adapter = new SchoolItemAdapter(tabs, schools);
+        ViewHolder first = bind(adapter, null, 0);
+        ViewHolder second = bind(adapter, null, 1);
+        List<SchoolCCBean.SchoolsLastBean> lasts0 = schools.get(0).getSchools_last();
+        List<SchoolCCBean.SchoolsLastBean> lasts1 = schools.get(1).getSchools_last();
+        assertEquals(lasts0.subList(1, lasts0.size()), history(first));
+        assertEquals(lasts1.subList(1, lasts1.size()), history(second));
+    }
+}
