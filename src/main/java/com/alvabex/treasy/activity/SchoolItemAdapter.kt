@@ -193,9 +193,8 @@ class SchoolItemAdapter(
                     .setVisible(R.id.cl_major, true)
             }
 
-            // Reads the second entry of the first major's lasts. Fewer than two entries throws,
-            // and the add listener below is then never set.
-            var sourceYear: String? = schoolCCBean.zy_groups[0].zy_list[0].lasts[1].year
+            // Reads the second entry of the first major's lasts; with fewer than two it is null.
+            var sourceYear: String? = schoolCCBean.zy_groups[0].zy_list[0].lasts.getOrNull(1)?.year
 
             holder.setOnClickListener(R.id.ll_school_add) {
                 // The click only proceeds when isFastClick(1000) returns true.

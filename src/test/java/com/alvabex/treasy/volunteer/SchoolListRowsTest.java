@@ -1,6 +1,7 @@
 package com.alvabex.treasy.volunteer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,6 +10,7 @@ import com.alvabex.treasy.AppUser;
 import com.alvabex.treasy.activity.SchoolItemAdapter;
 import com.alvabex.treasy.activity.TabSchoolActivity;
 import com.alvabex.treasy.bean.SchoolCCBean;
+import com.alvabex.treasy.bean.SchoolItem;
 import com.blankj.utilcode.util.GsonUtils;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** The rows of SchoolItemAdapter, the school list's card adapter, bound one after another. */
@@ -73,5 +76,20 @@ public class SchoolListRowsTest {
         List<SchoolCCBean.SchoolsLastBean> lasts1 = schools.get(1).getSchools_last();
         assertEquals(lasts0.subList(1, lasts0.size()), history(first));
         assertEquals(lasts1.subList(1, lasts1.size()), history(second));
+    }
+
+    /** A recycled row rebound to a school whose first major has one past year adds that school, not the one before. */
+    @Test
+    public void aRecycledRowAddsItsNewSchool() {
+        SchoolCCBean.ZyGroupsBean group = schools.get(1).getZy_groups().get(0);
+        group.setSg_name("第2组");
+        SchoolCCBean.ZyGroupsBean.ZyListBean major = group.getZy_list().get(0);
+        major.setLasts(new ArrayList<>(major.getLasts().subList(0, 1)));
+        tabs.getSchoolItems$gaokao().add(new SchoolItem("0", "", "", "", "", "", "", "", "", "", "", "", 0, "", 0,
+                "", "", "", "", "", 0, "", "", Collections.emptyList(), "", false, false));
+        SchoolItemAdapter adapter = new SchoolItemAdapter(tabs, schools);
+        ViewHolder row = bind(adapter, bind(adapter, null, 0), 1);
+        user.tap(row.getView(R.id.ll_school_add));
+        assertTrue(AppUser.texts(user.dialog().getWindow().getDecorView()).contains("第2组"));
     }
 }
