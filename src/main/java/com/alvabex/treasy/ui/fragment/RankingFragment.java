@@ -1,5 +1,6 @@
 package com.alvabex.treasy.ui.fragment;
 
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
@@ -39,8 +40,13 @@ public class RankingFragment extends BaseFragment {
     private RankingItemPageAdaper rankingItemPageAdaper;
     private List<RankBean.DataBean> rankingList = new ArrayList<>();
 
+    public RankingFragment() {
+    }
+
     public RankingFragment(int rankId) {
-        this.rankId = rankId;
+        Bundle args = new Bundle();
+        args.putInt("rankId", rankId);
+        setArguments(args);
     }
 
     @Override
@@ -50,6 +56,7 @@ public class RankingFragment extends BaseFragment {
 
     @Override
     protected void initParams() {
+        if (getArguments() != null) rankId = getArguments().getInt("rankId");
     }
 
     @Override

@@ -1,0 +1,78 @@
+package com.alvabex.treasy.colleges;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.alvabex.gaokao.R;
+import com.alvabex.treasy.AppUser;
+import com.alvabex.treasy.bean.MajorInfoBean;
+import com.alvabex.treasy.ui.activity.RankingActivity;
+import com.alvabex.treasy.ui.fragment.EmploymentProspectFragment;
+import com.alvabex.treasy.ui.fragment.RankingFragment;
+import com.alvabex.treasy.ui.fragment.RecruitBrochureFragment;
+import com.alvabex.treasy.weight.WrapContentHeightViewPager;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** Pages of a screen (the ranking lists, a major's pages) when it is recreated, as on a rotation, and a page closed before its answer. */
+@RunWith(RobolectricTestRunner.class)
+public class RecreatedMajorPagesTest {
+
+    private AppUser user;
+
+    @Before
+    public void setUp() throws Exception {
+        user = new AppUser();
+        user.signInDevice();
+    }
+
+    @After
+    public void tearDown() {
+        user.leave();
+    }
+
+    @Test
+    public void theRankingListComesBackWhenTheRankingScreenIsRecreated() {
+        ActivityController<RankingActivity> controller = Robolectric.buildActivity(RankingActivity.class).setup();
+        assertTrue(user.waitUntil(() -> ranks(controller.get()).size() > 2));
+        List<String> shown = ranks(controller.get());
+        controller.recreate();
+        assertTrue(user.waitUntil(() -> shown.equals(ranks(controller.get()))));
+        controller.pause().stop().destroy();
+    }
+
+    /** The ranks the ranking screen's page shows, none while it has no page. */
+    private static List<String> ranks(RankingActivity screen) {
+        View page = page(screen, RankingFragment.class);
+        return page == null ? new ArrayList<>() : AppUser.texts(page);
+    }
+
+    /** The view of the screen's page of this type, or null while it has none. */
+    private static View page(FragmentActivity screen, Class<? extends Fragment> type) {
+        return screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> type.isInstance(f) && f.getView() != null).map(Fragment::getView).findFirst().orElse(null);
+    }
+}
