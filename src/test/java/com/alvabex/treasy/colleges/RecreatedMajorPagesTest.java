@@ -64,6 +64,23 @@ public class RecreatedMajorPagesTest {
         controller.pause().stop().destroy();
     }
 
+    @Test
+    public void aMajorsJobProspectsKeepTheirMajorAndPagerWhenTheirScreenIsRecreated() throws Exception {
+        MajorInfoBean major = new MajorInfoBean();
+        major.setData(new MajorInfoBean.DataBeanX());
+        major.getData().setName("计算机科学与技术");
+        ActivityController<MajorPages> controller = Robolectric.buildActivity(MajorPages.class,
+                new Intent(RuntimeEnvironment.getApplication(), MajorPages.class).putExtra("major", major)).setup();
+        user.idle();
+        controller.recreate();
+        user.idle();
+        MajorPages screen = controller.get();
+        Fragment restored = screen.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(major.getData().getName(), ((MajorInfoBean) field(restored, "majorInfo")).getData().getName());
+        assertSame(restored.getView(), ((Map<?, ?>) field(screen.pager, "pages")).get(0));
+        controller.pause().stop().destroy();
+    }
+
     /** The ranks the ranking screen's page shows, none while it has no page. */
     private static List<String> ranks(RankingActivity screen) {
         View page = page(screen, RankingFragment.class);
@@ -74,5 +91,36 @@ public class RecreatedMajorPagesTest {
     private static View page(FragmentActivity screen, Class<? extends Fragment> type) {
         return screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> type.isInstance(f) && f.getView() != null).map(Fragment::getView).findFirst().orElse(null);
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /** A major's job prospects in a pager, handed their pager, place and major as the fragment asks. */
+    public static class MajorPages extends AppCompatActivity {
+        WrapContentHeightViewPager pager;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            pager = new WrapContentHeightViewPager(this);
+            pager.setId(R.id.vp2);
+            setContentView(pager);
+            MajorInfoBean major = (MajorInfoBean) getIntent().getSerializableExtra("major");
+            pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+                @Override
+                public Fragment getItem(int position) {
+                    return EmploymentProspectFragment.newInstance(pager, 0, major);
+                }
+
+                @Override
+                public int getCount() {
+                    return 1;
+                }
+            });
+        }
     }
 }

@@ -63,8 +63,10 @@ public class EmploymentProspectFragment extends BaseFragment {
 
     public EmploymentProspectFragment(WrapContentHeightViewPager viewpager, int position, MajorInfoBean majorInfo) {
         this.viewPager = viewpager;
-        this.position = position;
-        this.majorInfo = majorInfo;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        args.putSerializable("majorInfo", majorInfo);
+        setArguments(args);
     }
 
 
@@ -410,7 +412,7 @@ public class EmploymentProspectFragment extends BaseFragment {
 
     @Override
     protected void loadData() {
-        // A fragment made through the no-argument constructor has a null majorInfo. It returns
+        // A fragment made without arguments has a null majorInfo. It returns
         // here and keeps both lists empty, so the charts render with no bars.
         if (majorInfo == null || majorInfo.getData() == null) {
             return;
@@ -445,8 +447,16 @@ public class EmploymentProspectFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        // viewPager is null when the fragment was made through the no-argument constructor, and in
-        // that case registration with the pager is skipped.
+        if (getArguments() != null) {
+            position = getArguments().getInt("position");
+            majorInfo = (MajorInfoBean) getArguments().getSerializable("majorInfo");
+        }
+        // A recreated fragment takes its pager from the activity (the pager is its container).
+        // viewPager stays null when the fragment was not put in a pager, and registration is skipped.
+        View container = getActivity() == null ? null : getActivity().findViewById(getId());
+        if (viewPager == null && container instanceof WrapContentHeightViewPager) {
+            viewPager = (WrapContentHeightViewPager) container;
+        }
         if (viewPager != null) {
             viewPager.setObjectForPosition(view, position);
         }
