@@ -188,9 +188,8 @@ public class EstablishmentUniversitieFragment extends BaseFragment implements On
     }
 
     /**
-     * The system uses this constructor when it recreates the fragment. pager, pagerIndex and
-     * majorInfo are set only by the other constructor and are not saved in arguments, so after
-     * recreation they are null, 0 and null.
+     * The system uses this constructor when it recreates the fragment. pagerIndex and majorInfo come
+     * back from the arguments the other constructor saved, and pager from the activity.
      */
     public EstablishmentUniversitieFragment() {
 
@@ -198,12 +197,23 @@ public class EstablishmentUniversitieFragment extends BaseFragment implements On
 
     public EstablishmentUniversitieFragment(WrapContentHeightViewPager pager, int pagerIndex, MajorInfoBean majorInfo) {
         this.pager = pager;
-        this.pagerIndex = pagerIndex;
-        this.majorInfo = majorInfo;
+        Bundle args = new Bundle();
+        args.putInt("pagerIndex", pagerIndex);
+        args.putSerializable("majorInfo", majorInfo);
+        setArguments(args);
     }
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            pagerIndex = getArguments().getInt("pagerIndex");
+            majorInfo = (MajorInfoBean) getArguments().getSerializable("majorInfo");
+        }
+        // A recreated fragment takes its pager from the activity (the pager is its container).
+        View container = getActivity() == null ? null : getActivity().findViewById(getId());
+        if (pager == null && container instanceof WrapContentHeightViewPager) {
+            pager = (WrapContentHeightViewPager) container;
+        }
         // Hands this page's view to the pager under pagerIndex before the base class handles it.
         if (pager != null) {
             pager.setObjectForPosition(view, pagerIndex);
