@@ -81,6 +81,23 @@ public class RecreatedMajorPagesTest {
         controller.pause().stop().destroy();
     }
 
+    @Test
+    public void aBrochureAnsweredAfterItsPageWasClosedDoesNotCrash() {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            AppCompatActivity host = user.open(AppCompatActivity.class);
+            RecruitBrochureFragment brochure = RecruitBrochureFragment.getInstance(null, 1, 3);
+            // The page asks for the college's articles as its view is made, and is closed before the answer is in.
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, brochure).commitNow();
+            host.getSupportFragmentManager().beginTransaction().remove(brochure).commitNow();
+            user.settle();
+            assertEquals(new ArrayList<Throwable>(), crashes);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+    }
+
     /** The ranks the ranking screen's page shows, none while it has no page. */
     private static List<String> ranks(RankingActivity screen) {
         View page = page(screen, RankingFragment.class);

@@ -131,6 +131,10 @@ public class RecruitBrochureFragment extends BaseFragment {
             @Override
             public void onSuccess(BaseBean<List<RecruitBrochureBean>> listBaseBean) {
                 LogUtils.i(listBaseBean.getData());
+                // Nothing is shown when the answer comes after the view is gone (unbind nulled the fields).
+                if (noDataLinear == null) {
+                    return;
+                }
                 // If data is null, both the list and the empty-state view are left unchanged.
                 if (listBaseBean.getData() != null) {
                     // The adapter shows datas directly, so appending and notifying is enough. A
