@@ -12,15 +12,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.AppUser;
 import com.alvabex.treasy.bean.MajorInfoBean;
+import com.alvabex.treasy.bean.RecruitBrochureBean;
 import com.alvabex.treasy.ui.activity.RankingActivity;
+import com.alvabex.treasy.ui.activity.SchoolDetailActivity;
 import com.alvabex.treasy.ui.fragment.EmploymentProspectFragment;
 import com.alvabex.treasy.ui.fragment.RankingFragment;
 import com.alvabex.treasy.ui.fragment.RecruitBrochureFragment;
 import com.alvabex.treasy.weight.WrapContentHeightViewPager;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -36,8 +40,9 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
-/** Pages of a screen (the ranking lists, a major's pages) when it is recreated, as on a rotation, and a page closed before its answer. */
+/** Pages of a screen (the ranking lists, a college's brochures, a major's pages) when it is recreated, as on a rotation, and a page closed before its answer. */
 @RunWith(RobolectricTestRunner.class)
 public class RecreatedMajorPagesTest {
 
@@ -79,6 +84,27 @@ public class RecreatedMajorPagesTest {
         assertEquals(major.getData().getName(), ((MajorInfoBean) field(restored, "majorInfo")).getData().getName());
         assertSame(restored.getView(), ((Map<?, ?>) field(screen.pager, "pages")).get(0));
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aCollegesBrochuresStayItsOwnWhenItsScreenIsRecreated() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SchoolDetailActivity.class)
+                .putExtra(SchoolDetailActivity.ARG_SID, 3);
+        ActivityController<SchoolDetailActivity> controller = Robolectric.buildActivity(SchoolDetailActivity.class, intent).setup();
+        assertTrue(user.waitUntil(() -> brochures(controller.get()).size() > 1));
+        List<String> shown = brochures(controller.get());
+        controller.recreate();
+        assertTrue(user.waitUntil(() -> shown.equals(brochures(controller.get()))));
+        controller.pause().stop().destroy();
+    }
+
+    /** The article titles in the college screen's brochure list, none while it has none. */
+    private static List<String> brochures(SchoolDetailActivity screen) {
+        View page = page(screen, RecruitBrochureFragment.class);
+        RecyclerView list = page == null ? null : page.findViewById(R.id.rv_recruit_brochure);
+        return list == null || list.getAdapter() == null ? new ArrayList<>()
+                : ((MultiItemTypeAdapter<RecruitBrochureBean>) list.getAdapter()).getDatas().stream()
+                        .map(RecruitBrochureBean::getTitle).collect(Collectors.toList());
     }
 
     @Test

@@ -46,16 +46,18 @@ public class RecruitBrochureFragment extends BaseFragment {
     private int mSchoolId;
 
     /**
-     * With this constructor, viewPager is null and mSchoolId is 0. Pager registration is then
-     * skipped.
+     * The system uses this constructor when it recreates the fragment. fragmentId and mSchoolId come
+     * back from the arguments the other constructor saved, and viewPager from the activity.
      */
     public RecruitBrochureFragment() {
     }
 
     public RecruitBrochureFragment(WrapContentHeightViewPager viewPager, int fragmentId, int mSchoolId) {
         this.viewPager = viewPager;
-        this.fragmentId = fragmentId;
-        this.mSchoolId = mSchoolId;
+        Bundle args = new Bundle();
+        args.putInt("fragmentId", fragmentId);
+        args.putInt("mSchoolId", mSchoolId);
+        setArguments(args);
     }
 
     public static RecruitBrochureFragment getInstance(WrapContentHeightViewPager viewPager, int fragmentId, int mSchoolId) {
@@ -66,7 +68,16 @@ public class RecruitBrochureFragment extends BaseFragment {
     // Registers this page's view with the pager under its position
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        // viewPager is null when the fragment was built without arguments.
+        if (getArguments() != null) {
+            fragmentId = getArguments().getInt("fragmentId");
+            mSchoolId = getArguments().getInt("mSchoolId");
+        }
+        // A recreated fragment takes its pager from the activity (the pager is its container).
+        // viewPager stays null when the fragment was not put in a pager, and registration is skipped.
+        View container = getActivity() == null ? null : getActivity().findViewById(getId());
+        if (viewPager == null && container instanceof WrapContentHeightViewPager) {
+            viewPager = (WrapContentHeightViewPager) container;
+        }
         if (viewPager != null) {
             viewPager.setObjectForPosition(view, fragmentId);
         }
