@@ -192,7 +192,7 @@ public class MoreJobsTest {
         assertTrue(user.texts(table).contains("是否985") && user.texts(table).containsAll(names));
     }
 
-    /** A Double First-Class college that is 211 but not 985 is ticked in the comparison's 双一流院校 row. */
+    /** A Double First-Class college that is 211 but not 985 is ticked in the comparison's 双一流院校 row and badged on its page. */
     @Test
     public void theComparisonTicksADoubleFirstClassCollegeThatIsNot985() {
         user.signInDevice();
@@ -204,5 +204,11 @@ public class MoreJobsTest {
         List<?> cells = columns.getAdapter().getCellItems();
         assertEquals(List.of(true), cells.get(rows.indexOf("双一流院校")));
         assertEquals(List.of(false), cells.get(rows.indexOf("是否985")));
+        // The college's own page shows its Double First-Class badge too.
+        SchoolDetailActivity college = user.open(SchoolDetailActivity.class,
+                intent(SchoolDetailActivity.class).putExtra(SchoolDetailActivity.ARG_SID, 6));
+        assertTrue(user.waitUntil(() -> user.texts(college).contains("郑州大学")));
+        assertEquals(View.VISIBLE, college.findViewById(R.id.tv_shuanyil).getVisibility());
+        assertEquals(View.GONE, college.findViewById(R.id.tv_f985).getVisibility());
     }
 }

@@ -162,9 +162,9 @@ public class SchoolDetailActivity extends BaseActivity {
                     tvSName.setText(data.getData().getName());
                     tvF985.setVisibility(data.getData().getF985() == 1 ? View.VISIBLE : View.GONE);
                     tvf211.setVisibility(data.getData().getF211() == 1 ? View.VISIBLE : View.GONE);
-                    // The combined badge shows only when both flags are 1, alongside the two
-                    // single badges.
-                    tvShuanyil.setVisibility(data.getData().getF985() == 1 && data.getData().getF211() == 1 ? View.VISIBLE : View.GONE);
+                    // The Double First-Class badge shows when the school's dual_class_name is 双一流,
+                    // alongside the two single badges.
+                    tvShuanyil.setVisibility("双一流".equals(data.getData().getDual_class_name()) ? View.VISIBLE : View.GONE);
                     try {
                         // isDestroyed needs API 17. Older devices can only check isFinishing.
                         // Glide rejects loads into a destroyed activity, and any exception here is
