@@ -949,15 +949,15 @@ class TabSchoolActivity331 : BaseMVVMActivity<BaseViewModel, ActivityTabSchoolBi
 
 
     /**
-     * lastsBean is one field reused on every call, and the adapter built below is handed that same
-     * list instance.
+     * lastsBean is set to a new list on every call, and the adapter built below is handed that
+     * list, so each bound row's history adapter keeps its own.
      */
     internal fun setupHistoryData(holder: ViewHolder, schoolCCBean: SchoolCCBean) {
         val rv_school = holder.getView<RecyclerView>(R.id.rv_school)
         rv_school.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         val schools_last = schoolCCBean.schools_last
-        // Cleared first so rows from the previously bound item do not carry over into this one.
-        lastsBean.clear()
+        // Each bound row gets a new list, so the rows' history adapters do not share one.
+        lastsBean = ArrayList()
         //推荐学校显示全部历史数据，否则只取前两条
         if (1 == tuijian_type) {
             lastsBean.addAll(schools_last)

@@ -9,6 +9,7 @@ import com.alvabex.gaokao.R;
 import com.alvabex.treasy.AppUser;
 import com.alvabex.treasy.activity.SchoolItemAdapter;
 import com.alvabex.treasy.activity.TabSchoolActivity;
+import com.alvabex.treasy.activity.TabSchoolActivity331;
 import com.alvabex.treasy.bean.SchoolCCBean;
 import com.alvabex.treasy.bean.SchoolItem;
 import com.blankj.utilcode.util.GsonUtils;
@@ -52,7 +53,7 @@ public class SchoolListRowsTest {
         user.leave();
     }
 
-    private ViewHolder bind(SchoolItemAdapter adapter, ViewHolder holder, int position) {
+    private ViewHolder bind(MultiItemTypeAdapter<?> adapter, ViewHolder holder, int position) {
         RecyclerView list = tabs.findViewById(R.id.id_rv_school_list);
         if (holder == null) {
             holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
@@ -70,6 +71,21 @@ public class SchoolListRowsTest {
     @Test
     public void eachRowShowsItsOwnSchoolsHistory() {
         SchoolItemAdapter adapter = new SchoolItemAdapter(tabs, schools);
+        ViewHolder first = bind(adapter, null, 0);
+        ViewHolder second = bind(adapter, null, 1);
+        List<SchoolCCBean.SchoolsLastBean> lasts0 = schools.get(0).getSchools_last();
+        List<SchoolCCBean.SchoolsLastBean> lasts1 = schools.get(1).getSchools_last();
+        assertEquals(lasts0.subList(1, lasts0.size()), history(first));
+        assertEquals(lasts1.subList(1, lasts1.size()), history(second));
+    }
+
+    /** The same for the school rows of TabSchoolActivity331, bound one after another. */
+    @Test
+    public void eachRowOfTabSchoolActivity331ShowsItsOwnSchoolsHistory() {
+        TabSchoolActivity331 other = user.open(TabSchoolActivity331.class);
+        RecyclerView list = other.findViewById(R.id.id_rv_school_list);
+        assertTrue(user.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
+        TabSchoolActivity331.SchoolCcAdapter adapter = new TabSchoolActivity331.SchoolCcAdapter(other, schools);
         ViewHolder first = bind(adapter, null, 0);
         ViewHolder second = bind(adapter, null, 1);
         List<SchoolCCBean.SchoolsLastBean> lasts0 = schools.get(0).getSchools_last();
