@@ -27,8 +27,9 @@ import okhttp3.Call;
 public class MyWishGroupedListAdapter extends GroupedRecyclerViewAdapter {
     private List<MyWishBean> wishes;
 
-    protected MyWishGroupedListAdapter() {
+    protected MyWishGroupedListAdapter(List<MyWishBean> wishes) {
         super(null);
+        this.wishes = wishes;
     }
 
     /**

@@ -1,0 +1,68 @@
+package com.alvabex.treasy.shells;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvabex.gaokao.R;
+import com.alvabex.treasy.addpter.MyWishGroupedListAdapter;
+import com.alvabex.treasy.bean.MyWishBean;
+import com.alvabex.treasy.sql.MyWishRealm;
+import com.alvabex.treasy.ui.activity.MyWishActivity;
+
+import io.realm.Realm;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** 我的志愿: the stored wishes by tab, deleted one by one or all at once. */
+@RunWith(RobolectricTestRunner.class)
+public class MyWishTest {
+
+    private ShellUser user;
+    private Realm realm;
+
+    @Before
+    public void setUp() throws Exception {
+        user = new ShellUser();
+        user.signIn();
+        realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.where(MyWishRealm.class).findAll().deleteAllFromRealm());
+    }
+
+    @After
+    public void tearDown() {
+        user.leave();
+        realm.close();
+    }
+
+    /** Stores a wish as the recommendation lists do. */
+    private void store(String school, String major, String dataType) {
+        MyWishRealm wish = new MyWishRealm();
+        wish.setSchoolName(school);
+        wish.setMajorName(major);
+        wish.setDataType(dataType);
+        realm.executeTransaction(r -> r.copyToRealm(wish));
+    }
+
+    @Test
+    public void theGroupedWishListShowsTheWishesItIsGiven() {
+        MyWishBean wish = new MyWishBean();
+        wish.setSchoolname("北京大学");
+        wish.setMajordata(new ArrayList<>());
+        MyWishGroupedListAdapter adapter = new MyWishGroupedListAdapter(Collections.singletonList(wish)) {
+        };
+        assertEquals(1, adapter.getGroupCount());
+    }
+}
