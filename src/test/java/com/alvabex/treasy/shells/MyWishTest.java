@@ -65,4 +65,22 @@ public class MyWishTest {
         };
         assertEquals(1, adapter.getGroupCount());
     }
+
+    @Test
+    public void twoQuickDeletesRemoveTheTwoTappedRows() {
+        store("北京大学", "法学", "cc");
+        store("清华大学", "建筑学", "cc");
+        store("复旦大学", "新闻学", "cc");
+        MyWishActivity screen = user.open(MyWishActivity.class);
+        RecyclerView list = screen.findViewById(R.id.rv_mywish);
+        View first = ShellUser.find(list, "北京大学");
+        View second = ShellUser.find(list, "清华大学");
+        // Both taps land before either background delete is done.
+        ((View) first.getParent().getParent()).findViewById(R.id.tv_delete).performClick();
+        ((View) second.getParent().getParent()).findViewById(R.id.tv_delete).performClick();
+        user.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(ShellUser.find(list, "复旦大学") != null);
+        assertNull(ShellUser.find(list, "清华大学"));
+    }
 }

@@ -119,9 +119,9 @@ public class MyWishActivity extends BaseActivity {
                         }, new Realm.Transaction.OnSuccess() {
                             @Override
                             public void onSuccess() {
-                                // Removes the row at the position captured when this holder was
-                                // last bound, then redraws the whole list.
-                                wishes.remove(position);
+                                // Removes this row wherever it now is (nothing if a tab switch
+                                // already replaced the list), then redraws the whole list.
+                                wishes.remove(wish);
                                 notifyDataSetChanged();
                             }
                         }, null);
