@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.addpter.MyWishGroupedListAdapter;
 import com.alvabex.treasy.bean.MyWishBean;
@@ -82,5 +84,21 @@ public class MyWishTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(ShellUser.find(list, "复旦大学") != null);
         assertNull(ShellUser.find(list, "清华大学"));
+    }
+
+    @Test
+    public void clearingTheWishesLeavesNoneInAnyTab() {
+        store("北京大学", "法学", "cc");
+        store("清华大学", "建筑学", "sz");
+        MyWishActivity screen = user.open(MyWishActivity.class);
+        View empty = screen.findViewById(R.id.linear_no_wish);
+        user.tap(screen.findViewById(R.id.id_sl_delete));
+        user.tap(user.dialog().findViewById(R.id.id_tv_confirm));
+        user.waitUntil(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        ((TabLayout) screen.findViewById(R.id.tablayout1)).getTabAt(1).select();
+        user.idle();
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertTrue(realm.where(MyWishRealm.class).findAll().isEmpty());
     }
 }

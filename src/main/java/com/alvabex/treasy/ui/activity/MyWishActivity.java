@@ -185,12 +185,20 @@ public class MyWishActivity extends BaseActivity {
 
                             @Override
                             public void onResponse(String response, int id) {
-                                // Only the in-memory list is emptied here; the error callback
-                                // leaves the list unchanged.
+                                // The stored rows of every tab and the in-memory list are
+                                // emptied here; the error callback leaves both unchanged.
+                                realm.executeTransaction(new Realm.Transaction() {
+                                    @Override
+                                    public void execute(Realm realm) {
+                                        realm.where(MyWishRealm.class).findAll().deleteAllFromRealm();
+                                    }
+                                });
                                 dataCleared = true;
                                 wishes.clear();
                                 if (adapter != null)
                                     adapter.notifyDataSetChanged();
+                                mNoWish.setVisibility(View.VISIBLE);
+                                recyclerView.setVisibility(View.GONE);
                             }
                         });
                     }
