@@ -1,6 +1,7 @@
 package com.alvabex.treasy.shells;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -10,12 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alvabex.treasy.R;
 import com.alvabex.treasy.ui.activity.ArtEditScoreActivity;
 import com.alvabex.treasy.ui.activity.ArtSchoolRecommendActivity;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The art track's score form: province and grades, saved at the stand-in, lead to its recommendations. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +40,11 @@ public class ArtEditScoreTest {
 
     @Test
     public void savedArtScoresLeadToTheRecommendations() {
+        recommendations();
+    }
+
+    /** Saves the art scores at the form and follows to the recommendations, once they show. */
+    private ArtSchoolRecommendActivity recommendations() {
         ArtEditScoreActivity form = user.open(ArtEditScoreActivity.class);
         user.tap(form.findViewById(R.id.id_ct_save));
         assertTrue("请选择省份".equals(ShellUser.toast()));
@@ -52,5 +61,23 @@ public class ArtEditScoreTest {
         // The stand-in recommends colleges for the saved grades.
         RecyclerView colleges = next.findViewById(R.id.recycler_view);
         assertTrue(user.waitUntil(() -> colleges.getAdapter() != null && colleges.getAdapter().getItemCount() > 0));
+        return (ArtSchoolRecommendActivity) next;
+    }
+
+    @Test
+    public void aPickInTheFilterPopupReloadsTheRecommendationsFromTheFirstPage() {
+        ArtSchoolRecommendActivity list = recommendations();
+        RecyclerView.Adapter<?> schools = ((RecyclerView) list.findViewById(R.id.recycler_view)).getAdapter();
+        int firstPage = schools.getItemCount();
+        SmartRefreshLayout pages = list.findViewById(R.id.fs_smart);
+        // The layout declares no footer and the app sets no default one; a pull-up needs one.
+        pages.setRefreshFooter(new ClassicsFooter(list));
+        pages.autoLoadMore();
+        assertTrue(user.waitUntil(() -> schools.getItemCount() > firstPage));
+        user.tap(list.findViewById(R.id.linear_province));
+        RecyclerView choices = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.recycler_view);
+        user.tap(choices.getChildAt(0)); // 不限
+        assertTrue(user.waitUntil(() -> schools.getItemCount() == firstPage));
     }
 }

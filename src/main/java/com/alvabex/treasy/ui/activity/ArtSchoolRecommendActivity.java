@@ -264,7 +264,7 @@ public class ArtSchoolRecommendActivity extends BaseActivity {
         popupAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
-                // Resets paging so the next load starts again from page 1.
+                // Resets paging and reloads the list from page 1 once the popup has closed.
                 selPosition = position;
                 page = 1;
                 mCanLoadMore = true;
@@ -288,7 +288,7 @@ public class ArtSchoolRecommendActivity extends BaseActivity {
                 // Both arrows point down again because the popup has closed.
                 imgJt1.setRotation(0);
                 imgJt2.setRotation(0);
-
+                refreshArtSchoolList();
             }
 
             @Override
