@@ -14,10 +14,13 @@ import com.alvabex.gaokao.R;
 import com.alvabex.treasy.AppUser;
 import com.alvabex.treasy.ui.zygh.EvaluationSystemActivity;
 import com.alvabex.treasy.ui.zygh.EvaluationSystemResultActivity;
+import com.alvabex.treasy.util.SpUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -75,5 +78,27 @@ public class CareerTestTest {
         // Questions ask about 实际型, 研究型, 艺术型, 社会型, 企业型, 常规型 in turn.
         assertEquals("你的职业适应性：艺术型+实际型+研究型", fit(answer(2, 2, 0, 2, 2, 2)));
         assertEquals("你的职业适应性：企业型+社会型+实际型", fit(answer(2, 2, 2, 1, 0, 2)));
+    }
+
+    @Test
+    public void allAnswersKeptGoToTheReportThroughTheOfferToGenerateIt() throws Exception {
+        ViewPager2 pager = user.open(EvaluationSystemActivity.class).findViewById(R.id.vp_timu);
+        assertTrue(user.waitUntil(() -> pager.getAdapter() != null));
+        // Every question answered (only 艺术型 liked) and kept, as leaving the test and keeping the answers does.
+        JSONArray questions = new JSONArray(SpUtils.getInstance().getString("question_data", ""));
+        JSONArray answers = new JSONArray();
+        for (int i = 0; i < questions.length(); i++) {
+            answers.put(new JSONObject().put("qt", questions.getJSONObject(i).getString("psychologicalInterestTest_typeNumber"))
+                    .put("option", i == 2 ? "0" : "2").put("type", "hld"));
+        }
+        SpUtils.getInstance().putString("user_answer", answers.toString());
+        user.open(EvaluationSystemActivity.class);
+        user.tap(AppUser.find(user.dialog().getWindow().getDecorView(), "去生成报告"));
+        Activity next = user.follow();
+        if (next == null) {
+            user.waitUntil(() -> false);
+            next = user.follow();
+        }
+        assertEquals("你的职业适应性：艺术型+实际型+研究型", fit((EvaluationSystemResultActivity) next));
     }
 }

@@ -217,6 +217,8 @@ public class EvaluationSystemActivity extends BaseFragmentActivity implements Ev
 
                     @Override
                     public void onPrimaryClick() {
+                        // On the last question, a null question submits the stored answers.
+                        setupQuestionPager(questionList.size() - 1);
                         onOptionSelected(null,0);
                     }
 
