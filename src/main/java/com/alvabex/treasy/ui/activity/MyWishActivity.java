@@ -119,9 +119,9 @@ public class MyWishActivity extends BaseActivity {
                         }, new Realm.Transaction.OnSuccess() {
                             @Override
                             public void onSuccess() {
-                                // Removes the row at the position captured when this holder was
-                                // last bound, then redraws the whole list.
-                                wishes.remove(position);
+                                // Removes this row wherever it now is (nothing if a tab switch
+                                // already replaced the list), then redraws the whole list.
+                                wishes.remove(wish);
                                 notifyDataSetChanged();
                             }
                         }, null);
@@ -185,12 +185,20 @@ public class MyWishActivity extends BaseActivity {
 
                             @Override
                             public void onResponse(String response, int id) {
-                                // Only the in-memory list is emptied here; the error callback
-                                // leaves the list unchanged.
+                                // The stored rows of every tab and the in-memory list are
+                                // emptied here; the error callback leaves both unchanged.
+                                realm.executeTransaction(new Realm.Transaction() {
+                                    @Override
+                                    public void execute(Realm realm) {
+                                        realm.where(MyWishRealm.class).findAll().deleteAllFromRealm();
+                                    }
+                                });
                                 dataCleared = true;
                                 wishes.clear();
                                 if (adapter != null)
                                     adapter.notifyDataSetChanged();
+                                mNoWish.setVisibility(View.VISIBLE);
+                                recyclerView.setVisibility(View.GONE);
                             }
                         });
                     }
