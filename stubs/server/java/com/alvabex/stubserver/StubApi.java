@@ -1060,7 +1060,7 @@ class StubApi {
             case "getUserArtInfo":
                 return artInfo.containsKey(r.i("uid", 0)) ? ok(artInfo.get(r.i("uid", 0))) : fail(NOT_FOUND, "未填写艺考信息");
             case "getArtSchool":
-                return artSchools(r.i("uid", 0), r.i("page", 1));
+                return artSchools(r.i("uid", 0), r.i("page", 1), r.s("area"), r.s("property"));
             case "getArtMajorDetail": {
                 Major m = d.major(r.s("sp_id"));
                 if (m == null) {
@@ -1156,7 +1156,7 @@ class StubApi {
     }
 
     /** Art colleges: ranked by the composite of the stored art scores (half culture, half special). */
-    private Reply artSchools(int uid, int page) {
+    private Reply artSchools(int uid, int page, String area, String property) {
         Map<String, Object> info = artInfo.get(uid);
         if (info == null) {
             return fail(NOT_FOUND, "未填写艺考信息");
@@ -1166,7 +1166,7 @@ class StubApi {
         List<Map<String, Object>> yx = new ArrayList<>();
         for (College c : d.colleges) {
             int line = d.scoreOfRank(p, "", d.collegeMinRank(c, p, "", StubData.LINE_YEARS[0])) / 2;
-            if (composite + 50 < line) {
+            if (composite + 50 < line || !anyIn(area, c.province) || !anyIn(property, c.type)) {
                 continue;
             }
             List<Map<String, Object>> zy = new ArrayList<>();

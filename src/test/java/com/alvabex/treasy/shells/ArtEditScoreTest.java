@@ -77,7 +77,12 @@ public class ArtEditScoreTest {
         user.tap(list.findViewById(R.id.linear_province));
         RecyclerView choices = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(R.id.recycler_view);
-        user.tap(choices.getChildAt(0)); // 不限
-        assertTrue(user.waitUntil(() -> schools.getItemCount() == firstPage));
+        // The chosen province is sent: the list starts again with that province's colleges only.
+        user.tap(choices.getChildAt(2)); // B 北京
+        assertTrue(user.waitUntil(() -> schools.getItemCount() > 0 && schools.getItemCount() < firstPage));
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            assertTrue(((TextView) rows.getChildAt(i).findViewById(R.id.tv_text)).getText().toString().startsWith("北京"));
+        }
     }
 }

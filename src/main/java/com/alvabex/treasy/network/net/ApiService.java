@@ -951,7 +951,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api/v1/getArtSchool")
-    Observable<BaseBean<ArtRecommendSchoolBean>> getArtSchool(@Field("uid") int uid, @Field("page") int page);
+    Observable<BaseBean<ArtRecommendSchoolBean>> getArtSchool(@Field("uid") int uid, @Field("page") int page, @Field("area") String area, @Field("property") String property);
 
     @FormUrlEncoded
     @POST("api/v1/getArtMajorDetail")

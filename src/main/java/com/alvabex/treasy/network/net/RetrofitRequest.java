@@ -2284,9 +2284,9 @@ public class RetrofitRequest {
         RetrofitClient.request(context, RetrofitClient.createApi().editArtUserInfo(uid, kelei, subs, province, special, tk_grade, wh_grade, yw_grade, wy_grade), iResponseCallBack, "艺考用户信息");
     }
 
-    public static void getArtSchool(Context context, int page, IResponseCallBack<BaseBean<ArtRecommendSchoolBean>> iResponseCallBack) {
+    public static void getArtSchool(Context context, int page, String area, String property, IResponseCallBack<BaseBean<ArtRecommendSchoolBean>> iResponseCallBack) {
         int uid = UserBiz.getInstance().getUserInfoFromMMKV().getId();
-        RetrofitClient.request(context, RetrofitClient.createApi().getArtSchool(uid, page), iResponseCallBack, "艺考推荐院校");
+        RetrofitClient.request(context, RetrofitClient.createApi().getArtSchool(uid, page, area, property), iResponseCallBack, "艺考推荐院校");
     }
 
     public static void getArtMajorDetail(Context context, int sp_id, IResponseCallBack<BaseBean<ArtMajorDetailBean>> iResponseCallBack) {

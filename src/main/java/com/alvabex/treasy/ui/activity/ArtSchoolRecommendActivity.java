@@ -157,7 +157,7 @@ public class ArtSchoolRecommendActivity extends BaseActivity {
     private void refreshArtSchoolList() {
         page = 1;
         mCanLoadMore = true;
-        RetrofitRequest.getArtSchool(this, page, new IResponseCallBack<BaseBean<ArtRecommendSchoolBean>>() {
+        RetrofitRequest.getArtSchool(this, page, area, property, new IResponseCallBack<BaseBean<ArtRecommendSchoolBean>>() {
             @Override
             public void onSuccess(BaseBean<ArtRecommendSchoolBean> response) {
 
@@ -198,7 +198,7 @@ public class ArtSchoolRecommendActivity extends BaseActivity {
      * so the footer does not keep spinning.
      */
     private void loadMoreArtSchoolList() {
-        RetrofitRequest.getArtSchool(this, page, new IResponseCallBack<BaseBean<ArtRecommendSchoolBean>>() {
+        RetrofitRequest.getArtSchool(this, page, area, property, new IResponseCallBack<BaseBean<ArtRecommendSchoolBean>>() {
             @Override
             public void onSuccess(BaseBean<ArtRecommendSchoolBean> response) {
 
