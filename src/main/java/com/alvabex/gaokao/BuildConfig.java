@@ -10,5 +10,5 @@ public final class BuildConfig {
   public static final String FLAVOR = "gkzytbzj";
   public static final int VERSION_CODE = 550;
   public static final String VERSION_NAME = "5.5.0";
-  public static final String BASE_URL = "http://api.volunteer.example";
+  public static final String BASE_URL = "https://api.volunteer.example";
 }

@@ -12,5 +12,5 @@ public final class BuildConfig {
   public static final int VERSION_CODE = 308;
   public static final String VERSION_NAME = "3.0.8";
   //这里是对外服务调用地址
-  public static final String BASE_URL = "http://api.service.example";
+  public static final String BASE_URL = "https://api.service.example";
 }

@@ -2,6 +2,7 @@ package com.alvabex.treasy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import com.alvabex.treasy.bean.BaseBean;
 import com.alvabex.treasy.bean.UserInfoBean;
 import com.alvabex.treasy.biz.Config;
 import com.alvabex.treasy.network.net.IResponseCallBack;
+import com.alvabex.treasy.network.net.RetrofitClient;
 import com.alvabex.treasy.network.net.RetrofitRequest;
 import com.alvabex.treasy.util.GkAppUtils;
 import com.alvabex.treasy.weight.UpdataDialog;
@@ -34,7 +36,11 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import java.util.List;
 
-/** The app's https:// calls (config, token refresh, Ark chat) reach the stand-in through the https proxy setting. */
+import okhttp3.FormBody;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/** The app's https:// calls (API, config, token refresh, Ark chat) reach the stand-in through the https proxy setting. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpsTest {
 
@@ -135,6 +141,17 @@ public class HttpsTest {
         user.idle();
         texts = AppUser.texts(chat.rvChat);
         assertEquals("浙江大学: 学科门类齐全的综合性大学, 位于杭州。", texts.get(texts.indexOf("浙江大学怎么样") + 1));
+    }
+
+    @Test
+    public void theApiIsReachedOverTls() throws Exception {
+        // The app's client on the API address every request is built on.
+        Request request = new Request.Builder().url(com.alvabex.gaokao.BuildConfig.BASE_URL + "/api/v1/getAllMajor")
+                .post(new FormBody.Builder().build()).build();
+        try (Response response = RetrofitClient.getOkHttpClient().newCall(request).execute()) {
+            assertTrue(response.isSuccessful());
+            assertNotNull(response.handshake());
+        }
     }
 
     private void ask(ActivityVolunteerAiBinding chat, String question) {
