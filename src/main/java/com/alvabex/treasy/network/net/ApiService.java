@@ -598,7 +598,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api/v1/reportVideo")
-    Observable<BaseBean> reportVideo(@Field("uId") int uId, @Field("video_id") int video_id);
+    Observable<BaseBean> reportVideo(@Field("uId") int uId, @Field("video_id") int video_id, @Field("mobile") String mobile, @Field("content") String content);
 
     @FormUrlEncoded
     @POST("api/v1/cheCkNewProvince")

@@ -1609,7 +1609,7 @@ public class RetrofitRequest {
     public static void reportVideo(Context context, int video_id, String mobile, String content, IResponseCallBack<BaseBean> iResponseCallBack) {
 
         int uId = UserBiz.getInstance().getUserInfoFromMMKV().getId();
-        RetrofitClient.request(context, RetrofitClient.createApi().reportVideo(uId, video_id), iResponseCallBack, "获取新闻详情");
+        RetrofitClient.request(context, RetrofitClient.createApi().reportVideo(uId, video_id, mobile, content), iResponseCallBack, "获取新闻详情");
     }
 
     public static void cheCkNewProvince(Context context, String province, IResponseCallBack<BaseBean> iResponseCallBack) {
