@@ -13,6 +13,7 @@ import com.alvabex.treasy.bean.UserInfoBean;
 import com.alvabex.treasy.biz.UserBiz;
 import com.alvabex.treasy.ui.activity.ChooseCollegeExamPointActivity;
 import com.alvabex.treasy.ui.activity.ChooseCollegeExamProvinceActivity;
+import com.alvabex.treasy.ui.activity.FollowMajorActivity;
 import com.alvabex.treasy.ui.activity.MainActivity;
 import com.alvabex.treasy.ui.fragment.HomeFragment;
 import com.alvabex.treasy.ui.fragment.MeFragment;
@@ -70,6 +71,14 @@ public class GenerationATest {
             user.tap(tabs.getChildAt(i));
             assertEquals(screens[i], shown(main).getClass());
         }
+    }
+
+    @Test
+    public void theMeTabsFollowedMajorsOpenTheirList() {
+        MainActivity main = user.open(MainActivity.class);
+        user.tap(((ViewGroup) main.findViewById(R.id.stabLayout_main)).getChildAt(3));
+        user.tap(main.findViewById(R.id.item_my_attention_subject));
+        assertTrue(user.follow() instanceof FollowMajorActivity);
     }
 
     static Fragment shown(androidx.fragment.app.FragmentActivity screen) {

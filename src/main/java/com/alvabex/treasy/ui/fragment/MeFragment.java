@@ -33,6 +33,7 @@ import com.alvabex.treasy.biz.UserBiz;
 import com.alvabex.treasy.ui.activity.BindPhoneActivity;
 import com.alvabex.treasy.ui.activity.EditScoreActivity;
 import com.alvabex.treasy.ui.activity.FollowCollegeActivity;
+import com.alvabex.treasy.ui.activity.FollowMajorActivity;
 import com.alvabex.treasy.ui.activity.NormalWebActivity;
 import com.alvabex.treasy.ui.activity.SettingActivity;
 import com.alvabex.treasy.activity.VipActivity;
@@ -179,6 +180,10 @@ public class MeFragment extends BaseFragment {
             case R.id.item_my_attention_school:
                 startActivity(new Intent(mContext, FollowCollegeActivity.class));
                 UmengBiz.getInstance().countClick("我的-关注的院校");
+                break;
+            case R.id.item_my_attention_subject:
+                startActivity(new Intent(mContext, FollowMajorActivity.class));
+                UmengBiz.getInstance().countClick("我的-关注的专业");
                 break;
             case R.id.item_bind_phone:
                 UmengBiz.getInstance().countClick("我的-绑定手机号");
