@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.alvabex.gaokao.R;
@@ -11,12 +12,14 @@ import com.alvabex.treasy.AppUser;
 import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.activity.TabSchoolActivity;
 import com.alvabex.treasy.biz.UserBiz;
+import com.alvabex.treasy.ui.activity.AdmissionsUniversityActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -69,5 +72,23 @@ public class RecommendationTest {
         assertFalse(lowSchools.isEmpty());
         assertNotEquals(highSchools, lowSchools);
         assertNotEquals(highOdds, lowOdds);
+    }
+
+    @Test
+    public void theOlderAdmissionsPageFetchesTheListOfItsType() {
+        Steps.home(user, "600");
+        List<String> reach = admissions(0);
+        List<String> match = admissions(1);
+        assertFalse(reach.isEmpty());
+        assertFalse(match.isEmpty());
+        assertNotEquals(reach, match);
+    }
+
+    private List<String> admissions(int type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdmissionsUniversityActivity.class);
+        intent.putExtra("arg_college_type", type);
+        View list = user.open(AdmissionsUniversityActivity.class, intent).findViewById(R.id.rv_admiss_university);
+        user.waitUntil(() -> !Steps.column(list, R.id.tv_univername_item).isEmpty());
+        return Steps.column(list, R.id.tv_univername_item);
     }
 }

@@ -158,7 +158,7 @@ public class AdmissionsUniversityActivity extends BaseActivity {
      */
     private void loadSchools() {
         // A single request for page 1 with size 500; no further pages are fetched.
-        ApiClient.getInstance().getSchoolList(UserInfoManager.getInstance().getUserInfo(), "", "", "sz",1,500, new StringCallback() {
+        ApiClient.getInstance().getSchoolList(UserInfoManager.getInstance().getUserInfo(), "", "", collegeType == 0 ? "cc" : (collegeType == 2 ? "bd" : "sz"),1,500, new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 // The view fields are null once the bindings are cleared, hence the checks; on
