@@ -44,6 +44,8 @@ public class RetrofitRequestTest {
         server = new StubServer().start(0);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(server.getPort()));
         app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         MMKV.initialize(app);
@@ -55,6 +57,8 @@ public class RetrofitRequestTest {
         server.stop();
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
+        System.clearProperty("https.proxyHost");
+        System.clearProperty("https.proxyPort");
     }
 
     /** Waits for the callback, idling the main looper the answer is delivered on. */
