@@ -122,9 +122,9 @@ public class SchoolInfoFragment extends BaseFragment {
     private ConditionSchoolBean mSchoolInfoBean;
 
     /**
-     * The no-arg constructor leaves the pager and school bean null. A fragment built this way, as
-     * the framework does when it recreates one, registers with no pager, and initViews and
-     * getSchoolComment return at once.
+     * The system uses this constructor when it recreates the fragment. fragmentId and the school
+     * bean come back from the arguments the other constructor saved, and viewPager from the
+     * activity.
      */
     public SchoolInfoFragment() {
         mCommentList = new ArrayList<>();
@@ -138,8 +138,10 @@ public class SchoolInfoFragment extends BaseFragment {
     public SchoolInfoFragment(WrapContentHeightViewPager viewPager, int position,
                               ConditionSchoolBean schoolInfoBean) {
         this.viewPager = viewPager;
-        this.fragmentId = position;
-        this.mSchoolInfoBean = schoolInfoBean;
+        Bundle args = new Bundle();
+        args.putInt("fragmentId", position);
+        args.putSerializable("mSchoolInfoBean", schoolInfoBean);
+        setArguments(args);
         mCommentList = new ArrayList<>();
         mMajorList = new ArrayList<>();
     }
@@ -164,7 +166,16 @@ public class SchoolInfoFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        // Only pages built through getInstance have a pager to register with.
+        if (getArguments() != null) {
+            fragmentId = getArguments().getInt("fragmentId");
+            mSchoolInfoBean = (ConditionSchoolBean) getArguments().getSerializable("mSchoolInfoBean");
+        }
+        // A recreated fragment takes its pager from the activity (the pager is its container).
+        // viewPager stays null when the fragment was not put in a pager, and registration is skipped.
+        View container = getActivity() == null ? null : getActivity().findViewById(getId());
+        if (viewPager == null && container instanceof WrapContentHeightViewPager) {
+            viewPager = (WrapContentHeightViewPager) container;
+        }
         if (viewPager != null) {
             this.viewPager.setObjectForPosition(view, fragmentId);
         }
