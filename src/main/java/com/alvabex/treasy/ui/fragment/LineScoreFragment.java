@@ -77,13 +77,19 @@ public class LineScoreFragment extends BaseFragment {
     private int fragmentId;
     private String mSchoolId;
 
+    /**
+     * The system uses this constructor when it recreates the fragment. fragmentId and mSchoolId come
+     * back from the arguments the other constructor saved, and viewPager from the activity.
+     */
     public LineScoreFragment() {
     }
 
     public LineScoreFragment(WrapContentHeightViewPager viewPager, int mPosition, String mSchoolId) {
         this.viewPager = viewPager;
-        this.fragmentId = mPosition;
-        this.mSchoolId = mSchoolId;
+        Bundle args = new Bundle();
+        args.putInt("fragmentId", mPosition);
+        args.putString("mSchoolId", mSchoolId);
+        setArguments(args);
     }
 
     public static LineScoreFragment getInstance(WrapContentHeightViewPager viewPager, int mPosition, String mSchoolId) {
@@ -96,6 +102,16 @@ public class LineScoreFragment extends BaseFragment {
      */
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            fragmentId = getArguments().getInt("fragmentId");
+            mSchoolId = getArguments().getString("mSchoolId");
+        }
+        // A recreated fragment takes its pager from the activity (the pager is its container).
+        // viewPager stays null when the fragment was not put in a pager, and registration is skipped.
+        View container = getActivity() == null ? null : getActivity().findViewById(getId());
+        if (viewPager == null && container instanceof WrapContentHeightViewPager) {
+            viewPager = (WrapContentHeightViewPager) container;
+        }
         if (viewPager != null) {
             viewPager.setObjectForPosition(view, fragmentId);
         }
