@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -18,11 +19,16 @@ import com.alvabex.gaokao.R;
 import com.alvabex.treasy.AppUser;
 import com.alvabex.treasy.bean.MajorInfoBean;
 import com.alvabex.treasy.bean.RecruitBrochureBean;
+import com.alvabex.treasy.bean.SchoolCommentBean;
+import com.alvabex.treasy.bean.SchoolLineLimitBean;
 import com.alvabex.treasy.ui.activity.RankingActivity;
 import com.alvabex.treasy.ui.activity.SchoolDetailActivity;
 import com.alvabex.treasy.ui.fragment.EmploymentProspectFragment;
+import com.alvabex.treasy.ui.fragment.LineScoreFragment;
 import com.alvabex.treasy.ui.fragment.RankingFragment;
 import com.alvabex.treasy.ui.fragment.RecruitBrochureFragment;
+import com.alvabex.treasy.ui.fragment.SchoolInfoFragment;
+import com.alvabex.treasy.ui.fragment.SchoolPeopleSayFragment;
 import com.alvabex.treasy.weight.WrapContentHeightViewPager;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
@@ -38,11 +44,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
-/** Pages of a screen (the ranking lists, a college's brochures, a major's pages) when it is recreated, as on a rotation, and a page closed before its answer. */
+/** Pages of a screen (the ranking lists, a college's pages, a major's pages) when it is recreated, as on a rotation, and a page closed before its answer. */
 @RunWith(RobolectricTestRunner.class)
 public class RecreatedMajorPagesTest {
 
@@ -87,24 +95,33 @@ public class RecreatedMajorPagesTest {
     }
 
     @Test
-    public void aCollegesBrochuresStayItsOwnWhenItsScreenIsRecreated() {
+    public void aCollegesPagesStayItsOwnWhenItsScreenIsRecreated() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SchoolDetailActivity.class)
                 .putExtra(SchoolDetailActivity.ARG_SID, 3);
         ActivityController<SchoolDetailActivity> controller = Robolectric.buildActivity(SchoolDetailActivity.class, intent).setup();
-        assertTrue(user.waitUntil(() -> brochures(controller.get()).size() > 1));
-        List<String> shown = brochures(controller.get());
+        assertTrue(user.waitUntil(() -> pages(controller.get()).stream().noneMatch(List::isEmpty)));
+        List<List<String>> shown = pages(controller.get());
         controller.recreate();
-        assertTrue(user.waitUntil(() -> shown.equals(brochures(controller.get()))));
+        assertTrue(user.waitUntil(() -> shown.equals(pages(controller.get()))));
         controller.pause().stop().destroy();
     }
 
-    /** The article titles in the college screen's brochure list, none while it has none. */
-    private static List<String> brochures(SchoolDetailActivity screen) {
-        View page = page(screen, RecruitBrochureFragment.class);
-        RecyclerView list = page == null ? null : page.findViewById(R.id.rv_recruit_brochure);
+    /** What the college screen's pages show: the intro, the brochure titles, the score lines' years and lowest scores, the comments' authors. */
+    private static List<List<String>> pages(SchoolDetailActivity screen) {
+        View info = page(screen, SchoolInfoFragment.class);
+        TextView intro = info == null ? null : info.findViewById(R.id.tv_jianjie);
+        return Arrays.asList(intro == null || intro.length() == 0 ? new ArrayList<>() : Arrays.asList(intro.getText().toString()),
+                rows(screen, RecruitBrochureFragment.class, R.id.rv_recruit_brochure, RecruitBrochureBean::getTitle),
+                rows(screen, LineScoreFragment.class, R.id.rv_wenli, (SchoolLineLimitBean.DataBean line) -> line.getYear() + " " + line.getMin_score()),
+                rows(screen, SchoolPeopleSayFragment.class, R.id.rv_comments, SchoolCommentBean::getNick_name));
+    }
+
+    /** The labels of the rows in the list of the screen's page of this type, none while it has none. */
+    private static <T> List<String> rows(FragmentActivity screen, Class<? extends Fragment> type, int listId, Function<T, String> label) {
+        View page = page(screen, type);
+        RecyclerView list = page == null ? null : page.findViewById(listId);
         return list == null || list.getAdapter() == null ? new ArrayList<>()
-                : ((MultiItemTypeAdapter<RecruitBrochureBean>) list.getAdapter()).getDatas().stream()
-                        .map(RecruitBrochureBean::getTitle).collect(Collectors.toList());
+                : ((MultiItemTypeAdapter<T>) list.getAdapter()).getDatas().stream().map(label).collect(Collectors.toList());
     }
 
     @Test

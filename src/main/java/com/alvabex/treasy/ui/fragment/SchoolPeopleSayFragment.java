@@ -41,8 +41,8 @@ public class SchoolPeopleSayFragment extends BaseFragment {
     @BindView(R.id.rv_comments)
     RecyclerView rvComments;
     /**
-     * Stays null when the no-arg constructor is used; then getSchoolComment loads nothing and no
-     * load-more listener is attached.
+     * Read back from the arguments in onViewCreated; stays null when there are none, and then
+     * getSchoolComment loads nothing and no load-more listener is attached.
      */
     private ConditionSchoolBean mSchoolInfoBean;
     private List<SchoolCommentBean> mCommentList = new ArrayList<>();
@@ -61,16 +61,22 @@ public class SchoolPeopleSayFragment extends BaseFragment {
     private WrapContentHeightViewPager viewPager;
     private int fragmentId;
 
+    /**
+     * The system uses this constructor when it recreates the fragment. fragmentId and the school
+     * come back from the arguments the other constructor saved, and viewPager from the activity.
+     */
     public SchoolPeopleSayFragment() {
     }
 
     /**
-     * The pager, index and school are kept only in fields, not in arguments.
+     * The index and school are kept in the arguments, the pager in a field.
      */
     public SchoolPeopleSayFragment(WrapContentHeightViewPager viewPager, int index, ConditionSchoolBean schoolInfoBean) {
-        this.mSchoolInfoBean = schoolInfoBean;
         this.viewPager = viewPager;
-        this.fragmentId = index;
+        Bundle args = new Bundle();
+        args.putInt("fragmentId", index);
+        args.putSerializable("mSchoolInfoBean", schoolInfoBean);
+        setArguments(args);
     }
 
     public static SchoolPeopleSayFragment getInstance(WrapContentHeightViewPager viewPager, int index, ConditionSchoolBean mSchoolInfoBean) {
@@ -79,8 +85,17 @@ public class SchoolPeopleSayFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            fragmentId = getArguments().getInt("fragmentId");
+            mSchoolInfoBean = (ConditionSchoolBean) getArguments().getSerializable("mSchoolInfoBean");
+        }
+        // A recreated fragment takes its pager from the activity (the pager is its container).
         // Registers this page's root view with the pager under fragmentId. It is skipped when the
         // fragment has no pager.
+        View container = getActivity() == null ? null : getActivity().findViewById(getId());
+        if (viewPager == null && container instanceof WrapContentHeightViewPager) {
+            viewPager = (WrapContentHeightViewPager) container;
+        }
         if (viewPager != null) {
             viewPager.setObjectForPosition(view, fragmentId);
         }
