@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.alvabex.treasy.weight.WrapContentHeightViewPager;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
@@ -171,5 +173,14 @@ public abstract class BaseFragment extends Fragment {
     }
 
     protected void initListener() {
+    }
+
+    /**
+     * The pager this page sits in, when its container in the activity is one, else null. A page
+     * the system recreates has no other way to the pager it registers with.
+     */
+    protected WrapContentHeightViewPager containerPager() {
+        View container = getActivity() == null ? null : getActivity().findViewById(getId());
+        return container instanceof WrapContentHeightViewPager ? (WrapContentHeightViewPager) container : null;
     }
 }

@@ -210,9 +210,8 @@ public class EstablishmentUniversitieFragment extends BaseFragment implements On
             majorInfo = (MajorInfoBean) getArguments().getSerializable("majorInfo");
         }
         // A recreated fragment takes its pager from the activity (the pager is its container).
-        View container = getActivity() == null ? null : getActivity().findViewById(getId());
-        if (pager == null && container instanceof WrapContentHeightViewPager) {
-            pager = (WrapContentHeightViewPager) container;
+        if (pager == null) {
+            pager = containerPager();
         }
         // Hands this page's view to the pager under pagerIndex before the base class handles it.
         if (pager != null) {

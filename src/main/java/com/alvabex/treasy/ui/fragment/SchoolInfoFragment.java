@@ -172,9 +172,8 @@ public class SchoolInfoFragment extends BaseFragment {
         }
         // A recreated fragment takes its pager from the activity (the pager is its container).
         // viewPager stays null when the fragment was not put in a pager, and registration is skipped.
-        View container = getActivity() == null ? null : getActivity().findViewById(getId());
-        if (viewPager == null && container instanceof WrapContentHeightViewPager) {
-            viewPager = (WrapContentHeightViewPager) container;
+        if (viewPager == null) {
+            viewPager = containerPager();
         }
         if (viewPager != null) {
             this.viewPager.setObjectForPosition(view, fragmentId);

@@ -92,9 +92,8 @@ public class SchoolPeopleSayFragment extends BaseFragment {
         // A recreated fragment takes its pager from the activity (the pager is its container).
         // Registers this page's root view with the pager under fragmentId. It is skipped when the
         // fragment has no pager.
-        View container = getActivity() == null ? null : getActivity().findViewById(getId());
-        if (viewPager == null && container instanceof WrapContentHeightViewPager) {
-            viewPager = (WrapContentHeightViewPager) container;
+        if (viewPager == null) {
+            viewPager = containerPager();
         }
         if (viewPager != null) {
             viewPager.setObjectForPosition(view, fragmentId);
