@@ -21,8 +21,10 @@ import com.alvabex.treasy.bean.MajorInfoBean;
 import com.alvabex.treasy.bean.RecruitBrochureBean;
 import com.alvabex.treasy.bean.SchoolCommentBean;
 import com.alvabex.treasy.bean.SchoolLineLimitBean;
+import com.alvabex.treasy.ui.activity.CollegeDetailActivity;
 import com.alvabex.treasy.ui.activity.RankingActivity;
 import com.alvabex.treasy.ui.activity.SchoolDetailActivity;
+import com.alvabex.treasy.ui.fragment.CollegeInfoFragment;
 import com.alvabex.treasy.ui.fragment.EmploymentProspectFragment;
 import com.alvabex.treasy.ui.fragment.LineScoreFragment;
 import com.alvabex.treasy.ui.fragment.RankingFragment;
@@ -104,6 +106,26 @@ public class RecreatedMajorPagesTest {
         controller.recreate();
         assertTrue(user.waitUntil(() -> shown.equals(pages(controller.get()))));
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theOlderCollegeScreensIntroKeepsItsCollegeAndPagerWhenItIsRecreated() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollegeDetailActivity.class).putExtra("arg_sId", 3);
+        ActivityController<CollegeDetailActivity> controller = Robolectric.buildActivity(CollegeDetailActivity.class, intent).setup();
+        assertTrue(user.waitUntil(() -> text(controller.get(), CollegeInfoFragment.class, R.id.tv_jianjie).length() > 0));
+        String shown = text(controller.get(), CollegeInfoFragment.class, R.id.tv_jianjie);
+        controller.recreate();
+        assertTrue(user.waitUntil(() -> shown.equals(text(controller.get(), CollegeInfoFragment.class, R.id.tv_jianjie))));
+        assertSame(page(controller.get(), CollegeInfoFragment.class),
+                ((Map<?, ?>) field(controller.get().findViewById(R.id.viewPager_major_detail), "pages")).get(0));
+        controller.pause().stop().destroy();
+    }
+
+    /** The text of this view on the screen's page of this type, empty while it has none. */
+    private static String text(FragmentActivity screen, Class<? extends Fragment> type, int id) {
+        View page = page(screen, type);
+        TextView view = page == null ? null : page.findViewById(id);
+        return view == null ? "" : view.getText().toString();
     }
 
     /** What the college screen's pages show: the intro, the brochure titles, the score lines' years and lowest scores, the comments' authors. */

@@ -120,12 +120,16 @@ public class CollegeInfoFragment extends BaseFragment {
     private WrapContentHeightViewPager pager;
     private int position;
 
+    /**
+     * The system uses this constructor when it recreates the fragment. position and info come back
+     * from the arguments the other constructor saved, and pager from the activity.
+     */
     public CollegeInfoFragment() {
     }
 
     /**
-     * Factory that only forwards to the three-argument constructor; the arguments live in fields,
-     * not in a Bundle.
+     * Factory that only forwards to the three-argument constructor, which keeps position and the
+     * college's data in the arguments.
      */
     public static CollegeInfoFragment newInstance(WrapContentHeightViewPager pager, int position, CollegeInfoBean bean) {
         return new CollegeInfoFragment(pager, position, bean);
@@ -136,10 +140,12 @@ public class CollegeInfoFragment extends BaseFragment {
      */
     public CollegeInfoFragment(WrapContentHeightViewPager pager, int position, CollegeInfoBean bean) {
         this.pager = pager;
-        this.position = position;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
         if (bean != null) {
-            this.info = bean.getData();
+            args.putSerializable("info", bean.getData());
         }
+        setArguments(args);
 
     }
 
@@ -496,8 +502,15 @@ public class CollegeInfoFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        // Runs before super; pager is null when the no-argument constructor was used, and then it
-        // is skipped.
+        if (getArguments() != null) {
+            position = getArguments().getInt("position");
+            info = (CollegeInfoBean.DataBean) getArguments().getSerializable("info");
+        }
+        // Runs before super. A recreated fragment takes its pager from the activity; pager stays
+        // null when the fragment was put in no pager, and then it is skipped.
+        if (pager == null) {
+            pager = containerPager();
+        }
         if (pager != null) {
             pager.setObjectForPosition(view, position);
         }
