@@ -24,6 +24,7 @@ import com.alvabex.treasy.bean.SchoolLineLimitBean;
 import com.alvabex.treasy.ui.activity.CollegeDetailActivity;
 import com.alvabex.treasy.ui.activity.RankingActivity;
 import com.alvabex.treasy.ui.activity.SchoolDetailActivity;
+import com.alvabex.treasy.ui.fragment.BiyefutureFragment;
 import com.alvabex.treasy.ui.fragment.CollegeInfoFragment;
 import com.alvabex.treasy.ui.fragment.EmploymentProspectFragment;
 import com.alvabex.treasy.ui.fragment.LineScoreFragment;
@@ -52,7 +53,7 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
-/** Pages of a screen (the ranking lists, a college's pages, a major's pages) when it is recreated, as on a rotation, and a page closed before its answer. */
+/** Pages of a screen (the ranking lists, a college's pages, a major's pages, a graduates' tab) when it is recreated, as on a rotation, and a page closed before its answer. */
 @RunWith(RobolectricTestRunner.class)
 public class RecreatedMajorPagesTest {
 
@@ -121,6 +122,18 @@ public class RecreatedMajorPagesTest {
         controller.pause().stop().destroy();
     }
 
+    @Test
+    public void aGraduatesTabKeepsItsFiguresAndPagerWhenItsScreenIsRecreated() throws Exception {
+        ActivityController<MajorPages> controller = Robolectric.buildActivity(MajorPages.class,
+                new Intent(RuntimeEnvironment.getApplication(), MajorPages.class).putExtra("tab", 1)).setup();
+        assertTrue(user.waitUntil(() -> text(controller.get(), BiyefutureFragment.class, R.id.tv_sllv).length() > 0));
+        String shown = text(controller.get(), BiyefutureFragment.class, R.id.tv_sllv);
+        controller.recreate();
+        assertTrue(user.waitUntil(() -> shown.equals(text(controller.get(), BiyefutureFragment.class, R.id.tv_sllv))));
+        assertSame(page(controller.get(), BiyefutureFragment.class), ((Map<?, ?>) field(controller.get().pager, "pages")).get(0));
+        controller.pause().stop().destroy();
+    }
+
     /** The text of this view on the screen's page of this type, empty while it has none. */
     private static String text(FragmentActivity screen, Class<? extends Fragment> type, int id) {
         View page = page(screen, type);
@@ -181,7 +194,7 @@ public class RecreatedMajorPagesTest {
         return field.get(owner);
     }
 
-    /** A major's job prospects in a pager, handed their pager, place and major as the fragment asks. */
+    /** A major's job prospects, or with a "tab" extra that graduates' tab, in a pager, handed their pager, place and major or tab as the fragment asks. */
     public static class MajorPages extends AppCompatActivity {
         WrapContentHeightViewPager pager;
 
@@ -195,7 +208,8 @@ public class RecreatedMajorPagesTest {
             pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                 @Override
                 public Fragment getItem(int position) {
-                    return EmploymentProspectFragment.newInstance(pager, 0, major);
+                    return getIntent().hasExtra("tab") ? new BiyefutureFragment(pager, 0, getIntent().getIntExtra("tab", 0))
+                            : EmploymentProspectFragment.newInstance(pager, 0, major);
                 }
 
                 @Override

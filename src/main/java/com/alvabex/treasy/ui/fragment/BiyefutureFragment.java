@@ -88,8 +88,9 @@ public class BiyefutureFragment extends BaseFragment {
     private List<BiyefutureBean.WorkNameBean> workNames = new ArrayList<>();
 
     /**
-     * These three are set only by the three-argument constructor. With the no-argument one,
-     * viewPager is null and tabIndex is 0.
+     * The three-argument constructor saves pagePosition and tabIndex in the arguments, which the
+     * system keeps when it recreates the fragment with the no-argument constructor; viewPager then
+     * comes from the activity.
      */
     private WrapContentHeightViewPager viewPager;
     private int pagePosition;
@@ -228,8 +229,15 @@ public class BiyefutureFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        // This page's view is registered with the pager under pagePosition. The step is skipped
-        // when the fragment was built with the no-argument constructor.
+        if (getArguments() != null) {
+            pagePosition = getArguments().getInt("pagePosition");
+            tabIndex = getArguments().getInt("tabIndex");
+        }
+        // This page's view is registered with the pager under pagePosition. A recreated fragment
+        // takes its pager from the activity; the step is skipped when it was put in no pager.
+        if (viewPager == null) {
+            viewPager = containerPager();
+        }
         if (viewPager != null) {
             viewPager.setObjectForPosition(view, pagePosition);
         }
@@ -249,7 +257,9 @@ public class BiyefutureFragment extends BaseFragment {
      */
     public BiyefutureFragment(WrapContentHeightViewPager viewPager, int pagePosition, int tabIndex) {
         this.viewPager = viewPager;
-        this.pagePosition = pagePosition;
-        this.tabIndex = tabIndex;
+        Bundle args = new Bundle();
+        args.putInt("pagePosition", pagePosition);
+        args.putInt("tabIndex", tabIndex);
+        setArguments(args);
     }
 }
