@@ -1,7 +1,11 @@
 package com.alvabex.treasy.volunteer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -118,5 +123,21 @@ public class VolunteerFormTest {
         user.tap(user.dialog().findViewById(R.id.tv_agree)); // exported only when the form was stored
         VolunteerFormPreviewActivity preview = (VolunteerFormPreviewActivity) user.follow();
         assertTrue(shows(user.texts(preview), added[0]));
+    }
+
+    @Test
+    public void theFormIsPrintedThroughAContentAddressOtherAppsMayOpen() {
+        MainActivity main = Steps.home(user, "600");
+        String[] added = addFirstMajor(main);
+        MyVolunActivity form = openForm(main);
+        assertTrue(user.waitUntil(() -> shows(user.texts(form), added[0])));
+        user.tap(form.findViewById(R.id.id_ll_export_form));
+        user.tap(user.dialog().findViewById(R.id.tv_agree));
+        VolunteerFormPreviewActivity preview = (VolunteerFormPreviewActivity) user.follow();
+        user.tap(preview.findViewById(R.id.id_ct_print));
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", image.getScheme()); // a file:// address throws on Android 7.0 and later
     }
 }
