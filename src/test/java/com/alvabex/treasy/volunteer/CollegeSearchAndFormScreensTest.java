@@ -19,6 +19,7 @@ import com.alvabex.treasy.ui.fragment.VolunteerFormFragment;
 import com.alvabex.treasy.weight.LoadingDialog;
 import com.blankj.utilcode.util.GsonUtils;
 import com.tencent.mmkv.MMKV;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -73,6 +75,27 @@ public class CollegeSearchAndFormScreensTest {
         assertTrue(user.waitUntil(() -> AppUser.find(found, "武汉大学") != null));
         user.settle();
         assertFalse(loadingShown());
+    }
+
+    @Test
+    public void aSearchThatCannotReachTheServerSaysSoAndShowsNoEarlierColleges() throws Exception {
+        Steps.home(user, "600");
+        SelectUniversityActivity select = user.open(SelectUniversityActivity.class);
+        View found = select.findViewById(R.id.rv_list_search);
+        search(select, "武汉大学");
+        assertTrue(user.waitUntil(() -> AppUser.find(found, "武汉大学") != null));
+        // The network goes: the app's requests now reach a port that nothing listens on.
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        System.setProperty("http.proxyPort", String.valueOf(closed));
+        System.setProperty("https.proxyPort", String.valueOf(closed));
+        OkHttpUtils.getInstance().getOkHttpClient().connectionPool().evictAll();
+        search(select, "北京");
+        assertTrue(user.waitUntil(() -> "网络异常，请稍后再试".equals(user.toast())));
+        assertFalse(loadingShown());
+        assertNull(AppUser.find(found, "武汉大学"));
     }
 
     @Test

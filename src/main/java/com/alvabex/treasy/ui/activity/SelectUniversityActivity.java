@@ -321,6 +321,7 @@ public class SelectUniversityActivity extends BaseActivity
             page = 1;
             collegeList.clear();
             collegeList.add(new CollegeListBean.DataBean());
+            adapter.notifyDataSetChanged();
             // The loading dialog is dismissed at the end of either callback in requestColleges.
             showLoading();
             requestColleges(term, "", "", "", "", "", "",
@@ -347,6 +348,10 @@ public class SelectUniversityActivity extends BaseActivity
                             refreshLayout.finishLoadMore();
                         }
                         hideLoading();
+                        // A call that onDestroy cancelled is no failure to report.
+                        if (!call.isCanceled()) {
+                            ToastUtils.show("网络异常，请稍后再试");
+                        }
                     }
 
                     @Override
