@@ -267,6 +267,10 @@ class StubApi {
     // ------------------------------------------------------------------ routing
 
     Reply answer(Request r) {
+        // A route named by -Dstub.nullData answers success with no data (null).
+        if (r.route.equals(System.getProperty("stub.nullData"))) {
+            return ok(null);
+        }
         if (r.route.endsWith(".pdf")) {
             return new Reply(200, "application/pdf", paper(r.route));
         }

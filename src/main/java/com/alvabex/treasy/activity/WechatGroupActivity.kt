@@ -58,10 +58,10 @@ class WechatGroupActivity : BaseMVVMActivity<BaseViewModel, ActivityWechatGroupB
         }
         RetrofitRequest.getWechatGroupData(this, object : IResponseCallBack<BaseBean<List<WechatGroupBean>>> {
             override fun onSuccess(data: BaseBean<List<WechatGroupBean>>) {
+                if (loadingDialog.isShowing) {
+                    loadingDialog.dismiss()
+                }
                 data.data?.let {
-                    if (loadingDialog.isShowing) {
-                        loadingDialog.dismiss()
-                    }
                     wechatGroupList.clear()
                     wechatGroupList.addAll(it)
                     wechatGroupAdapter.notifyDataSetChanged()

@@ -183,6 +183,17 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void theGroupsPageClosesItsLoadingWhenTheAnswerHoldsNoGroups() {
+        System.setProperty("stub.nullData", "getWechatGroup");
+        try {
+            user.open(WechatGroupActivity.class);
+            assertTrue(user.waitUntil(() -> user.dialog() == null));
+        } finally {
+            System.clearProperty("stub.nullData");
+        }
+    }
+
+    @Test
     public void aWhitePaperOpensItsFileAndItsPageOffersTheGroups() {
         BaiPiBookActivity books = user.open(BaiPiBookActivity.class);
         RecyclerView list = books.findViewById(R.id.rv_baipi);
