@@ -2,8 +2,10 @@ package com.alvabex.treasy.content;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +24,11 @@ import org.junit.Test;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 /** The career test (职业测评): one question per page, the answers go to the backend, the report comes back. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +48,18 @@ public class CareerTestTest {
 
     /** Answers every question with the option given for it (0 喜欢, 1 一般, 2 不喜欢) and opens the report. */
     private EvaluationSystemResultActivity answer(int... options) {
-        EvaluationSystemActivity test = user.open(EvaluationSystemActivity.class);
+        answer(user.open(EvaluationSystemActivity.class), options);
+        // The report screen follows the answers' submission after the three-second wait animation.
+        Activity next = user.follow();
+        if (next == null) {
+            user.waitUntil(() -> false);
+            next = user.follow();
+        }
+        return (EvaluationSystemResultActivity) next;
+    }
+
+    /** Answers every question of the open test with the option given for it. */
+    private void answer(EvaluationSystemActivity test, int... options) {
         if (user.dialog() != null) {
             // A report is stored already: take the test again (重新测评), which replaces it.
             user.tap(AppUser.find(user.dialog().getWindow().getDecorView(), "重新测评"));
@@ -60,13 +77,6 @@ public class CareerTestTest {
             }));
             user.tap(button[0]);
         }
-        // The report screen follows the answers' submission after the three-second wait animation.
-        Activity next = user.follow();
-        if (next == null) {
-            user.waitUntil(() -> false);
-            next = user.follow();
-        }
-        return (EvaluationSystemResultActivity) next;
     }
 
     private String fit(EvaluationSystemResultActivity report) {
@@ -78,6 +88,23 @@ public class CareerTestTest {
         // Questions ask about 实际型, 研究型, 艺术型, 社会型, 企业型, 常规型 in turn.
         assertEquals("你的职业适应性：艺术型+实际型+研究型", fit(answer(2, 2, 0, 2, 2, 2)));
         assertEquals("你的职业适应性：企业型+社会型+实际型", fit(answer(2, 2, 2, 1, 0, 2)));
+    }
+
+    @Test
+    public void theReportOpensWhenTheUserComesBackAfterLeavingDuringTheWait() {
+        ActivityController<EvaluationSystemActivity> screen = Robolectric.buildActivity(EvaluationSystemActivity.class).setup();
+        answer(screen.get(), 2, 2, 0, 2, 2, 2);
+        // Home pressed during the wait: the system stops the screen and tells its views they are hidden.
+        screen.pause().stop();
+        View animation = screen.get().findViewById(R.id.iv_outani);
+        animation.onVisibilityAggregated(false);
+        assertTrue(user.waitUntil(() -> !SpUtils.getInstance().getString("user_report", "").isEmpty()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // Back to the app: the screen comes to the front and its views are shown again.
+        screen.restart().start().resume();
+        animation.onVisibilityAggregated(true);
+        assertEquals("你的职业适应性：艺术型+实际型+研究型", fit((EvaluationSystemResultActivity) user.follow()));
+        screen.pause().stop().destroy();
     }
 
     @Test

@@ -417,11 +417,13 @@ public class EvaluationSystemActivity extends BaseFragmentActivity implements Ev
     }
 
     private long startTime = 0;
+    /** Set when the wait ends while the screen is hidden (which stops the animation); onResume then navigates. */
+    private boolean resultPending = false;
 
     /**
      * Keeps the loading animation up at least 3000 ms from submission. For example, a response
      * after 1200 ms waits another 1800 ms. Navigation only happens while the animation is still
-     * running, and it is stopped before leaving.
+     * running, and it is stopped before leaving; while the screen is hidden it waits for onResume.
      */
     private void navigateToResult() {
         Log.i("BaseActivity", "toResultActivity: ");
@@ -434,6 +436,8 @@ public class EvaluationSystemActivity extends BaseFragmentActivity implements Ev
                         loadingAnimation.stop();
                         startActivity(new Intent(EvaluationSystemActivity.this, EvaluationSystemResultActivity.class));
                         finish();
+                    } else {
+                        resultPending = true;
                     }
                 }
             }, delay);
@@ -442,7 +446,19 @@ public class EvaluationSystemActivity extends BaseFragmentActivity implements Ev
                 loadingAnimation.stop();
                 startActivity(new Intent(EvaluationSystemActivity.this, EvaluationSystemResultActivity.class));
                 finish();
+            } else {
+                resultPending = true;
             }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (resultPending) {
+            loadingAnimation.stop();
+            startActivity(new Intent(EvaluationSystemActivity.this, EvaluationSystemResultActivity.class));
+            finish();
         }
     }
 
