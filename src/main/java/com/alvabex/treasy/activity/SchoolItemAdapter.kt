@@ -46,9 +46,8 @@ class SchoolItemAdapter(
             if (UserBiz.getInstance()
                     .getUserVipState() && MMKV.defaultMMKV().decodeBool("SPF_IS_LOGIN", false)
             ) {
-                // The safe calls only guard against null. An empty list throws and ends binding. A
-                // null year gives "null招生计划 ".
-                id_tv_zskh_title.text = schoolCCBean.zy_groups?.get(0)?.zy_list?.get(0)?.lasts?.get(0)?.year.toString() + "招生计划 "
+                // A null or empty list along the way gives no year: "招生计划 " alone.
+                id_tv_zskh_title.text = (schoolCCBean.zy_groups?.firstOrNull()?.zy_list?.firstOrNull()?.lasts?.firstOrNull()?.year ?: "") + "招生计划 "
                 tv_pro.text=schoolCCBean.schoolProbability.toString()
             } else {
                 id_tv_zskh_title.text = "招生计划 "
@@ -123,9 +122,9 @@ class SchoolItemAdapter(
             //可报专业(组)
             val tv_major_count = holder.getView<TextView>(R.id.tv_major_count)
             // Type 2 schools, and schools in the listed provinces, count the majors in the first
-            // group. The rest count the groups. An empty zy_groups throws here.
+            // group (0 with no group). The rest count the groups.
             if (schoolCCBean.type == 2) {
-                tv_major_count.text = "可报专业 " + schoolCCBean.zy_groups[0].zy_list.size
+                tv_major_count.text = "可报专业 " + (schoolCCBean.zy_groups.firstOrNull()?.zy_list?.size ?: 0)
             } else {
                 if (UserBiz.getInstance().userInfoFromMMKV.province in listOf(
                         "山东",
@@ -135,7 +134,7 @@ class SchoolItemAdapter(
                         "重庆"
                     )
                 ) {
-                    tv_major_count.text = "可报专业 " + schoolCCBean.zy_groups[0].zy_list.size
+                    tv_major_count.text = "可报专业 " + (schoolCCBean.zy_groups.firstOrNull()?.zy_list?.size ?: 0)
                 } else {
                     tv_major_count.text = "可报专业组 " + schoolCCBean.zy_groups.size
                 }
@@ -158,9 +157,8 @@ class SchoolItemAdapter(
                 }
             }
 
-            // An empty list throws here. A leading entry of type "1" is dropped, so two kept
-            // entries can become one.
-            if (activity.lastsBean[0].type == "1") {
+            // A leading entry of type "1" is dropped, so two kept entries can become one.
+            if (activity.lastsBean.firstOrNull()?.type == "1") {
                 activity.lastsBean.removeAt(0)
             }
 
@@ -193,8 +191,8 @@ class SchoolItemAdapter(
                     .setVisible(R.id.cl_major, true)
             }
 
-            // Reads the second entry of the first major's lasts; with fewer than two it is null.
-            var sourceYear: String? = schoolCCBean.zy_groups[0].zy_list[0].lasts.getOrNull(1)?.year
+            // Reads the second entry of the first major's lasts; with fewer than two, or no major, it is null.
+            var sourceYear: String? = schoolCCBean.zy_groups.firstOrNull()?.zy_list?.firstOrNull()?.lasts?.getOrNull(1)?.year
 
             holder.setOnClickListener(R.id.ll_school_add) {
                 // The click only proceeds when isFastClick(1000) returns true.

@@ -1,6 +1,7 @@
 package com.alvabex.treasy.volunteer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -107,5 +108,23 @@ public class SchoolListRowsTest {
         ViewHolder row = bind(adapter, bind(adapter, null, 0), 1);
         user.tap(row.getView(R.id.ll_school_add));
         assertTrue(AppUser.texts(user.dialog().getWindow().getDecorView()).contains("第2组"));
+    }
+
+    /** A recycled row rebound to a school with no history, then to one with no major group, shows each school's own history and adds that school. */
+    @Test
+    public void aRecycledRowShowsASchoolWithAnEmptyList() {
+        schools.get(1).getSchools_last().clear();
+        schools.get(1).getZy_groups().get(0).setSg_name("第2组");
+        schools.get(0).getZy_groups().clear();
+        tabs.getSchoolItems$gaokao().add(new SchoolItem("0", "", "", "", "", "", "", "", "", "", "", "", 0, "", 0,
+                "", "", "", "", "", 0, "", "", Collections.emptyList(), "", false, false));
+        SchoolItemAdapter adapter = new SchoolItemAdapter(tabs, schools);
+        ViewHolder row = bind(adapter, bind(adapter, null, 0), 1);
+        assertTrue(history(row).isEmpty());
+        bind(adapter, row, 0);
+        List<SchoolCCBean.SchoolsLastBean> lasts0 = schools.get(0).getSchools_last();
+        assertEquals(lasts0.subList(1, lasts0.size()), history(row));
+        user.tap(row.getView(R.id.ll_school_add));
+        assertFalse(AppUser.texts(user.dialog().getWindow().getDecorView()).contains("第2组"));
     }
 }
