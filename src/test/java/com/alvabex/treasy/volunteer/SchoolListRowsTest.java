@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvabex.gaokao.R;
@@ -126,5 +128,19 @@ public class SchoolListRowsTest {
         assertEquals(lasts0.subList(1, lasts0.size()), history(row));
         user.tap(row.getView(R.id.ll_school_add));
         assertFalse(AppUser.texts(user.dialog().getWindow().getDecorView()).contains("第2组"));
+    }
+
+    /** A recycled row that showed a school without the 211 and 985 tags shows them for the next school that has them. */
+    @Test
+    public void aRecycledRowShowsTheTagsOfItsNewSchool() {
+        schools.get(0).setF211("");
+        schools.get(0).setF985("");
+        schools.get(1).setF211("211");
+        schools.get(1).setF985("985");
+        SchoolItemAdapter adapter = new SchoolItemAdapter(tabs, schools);
+        ViewHolder row = bind(adapter, bind(adapter, null, 0), 1);
+        for (int id : new int[]{R.id.tv_school_211, R.id.view3, R.id.tv_school_985, R.id.view4}) {
+            assertEquals(View.VISIBLE, row.getView(id).getVisibility());
+        }
     }
 }
