@@ -895,7 +895,7 @@ public class VolunteerHelper {
                     dataBean.setZs_code(schoolCCBeans.get(i).getCode());
                     dataBean.setBatch_name(schoolCCBeans.get(i).getZy_groups().get(0).getZy_list().get(0).getLocal_batch_name());
                     dataBean.setSg_name(schoolCCBeans.get(i).getSg_name());
-                    dataBean.setProbability(schoolCCBeans.get(i).getProvince());
+                    dataBean.setProbability(schoolCCBeans.get(i).getType() == 0 ? "20%" : schoolCCBeans.get(i).getType() == 1 ? "60%" : "90%");
                     dataBean.setIndex(index);
                     index++;
                     List<VolunteerFormItemBean.DataBean.MajorsBean> majorsBeans = new ArrayList<>();
@@ -933,7 +933,7 @@ public class VolunteerHelper {
                 dataBean.setZs_code(schoolCCBeans.get(i).getCode());
                 dataBean.setBatch_name(schoolCCBeans.get(i).getZy_groups().get(0).getZy_list().get(0).getLocal_batch_name());
                 dataBean.setSg_name(schoolCCBeans.get(i).getSg_name());
-                dataBean.setProbability(schoolCCBeans.get(i).getProvince());
+                dataBean.setProbability(schoolCCBeans.get(i).getType() == 0 ? "20%" : schoolCCBeans.get(i).getType() == 1 ? "60%" : "90%");
 
 
                 List<VolunteerFormItemBean.DataBean.MajorsBean> majorsBeans = new ArrayList<>();
