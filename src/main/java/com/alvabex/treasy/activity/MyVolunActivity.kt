@@ -1167,7 +1167,8 @@ class MyVolunActivity : BaseMVVMActivity<BaseViewModel, AcVolunteer2Binding>(),
         mVolunteerFormItemList[position] = bean
         mSchoolAdapter.notifyItemChanged(position)
         val formItemList = GsonUtils.fromJson(VolunteerHelper.getInstance(this).userVolunteerInfo, VolunteerFormItemBean::class.java)
-        formItemList.data?.set(position, bean)
+        val stored = formItemList.data?.indexOfFirst { it.batch_name == bean.batch_name && it.index == bean.index } ?: -1
+        if (stored >= 0) formItemList.data?.set(stored, bean)
         VolunteerHelper.getInstance(this).saveUserVolunteer(this, formItemList)
     }
 

@@ -1072,8 +1072,9 @@ class MyVolunActivityTest : BaseMVVMActivity<BaseViewModel, AcVolunteer2TestBind
 
 
     /**
-     * The stored list must already hold an entry at this position, because set replaces rather
-     * than appends. On-screen row positions and stored positions are treated as the same.
+     * The row at this on-screen position is shown again, and the stored entry of the same batch
+     * and index is replaced by it: the stored list keeps its own order, so its positions are not
+     * the rows'.
      */
     fun saveUserVolunteer(position: Int, bean: VolunteerFormItemBean.DataBean) {
         mVolunteerFormItemList[position] = bean
@@ -1083,7 +1084,8 @@ class MyVolunActivityTest : BaseMVVMActivity<BaseViewModel, AcVolunteer2TestBind
             .userVolunteerInfo
         val data =
             GsonUtils.fromJson(userVolunteerInfo, VolunteerFormItemBean::class.java)
-        data.data?.set(position, bean)
+        val stored = data.data?.indexOfFirst { it.batch_name == bean.batch_name && it.index == bean.index } ?: -1
+        if (stored >= 0) data.data?.set(stored, bean)
         VolunteerHelper.getInstance(this@MyVolunActivityTest)
             .saveUserVolunteer(this@MyVolunActivityTest, data)
 
