@@ -1,7 +1,10 @@
 package com.alvabex.treasy.volunteer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -107,5 +110,37 @@ public class SchoolListRowsTest {
         ViewHolder row = bind(adapter, bind(adapter, null, 0), 1);
         user.tap(row.getView(R.id.ll_school_add));
         assertTrue(AppUser.texts(user.dialog().getWindow().getDecorView()).contains("第2组"));
+    }
+
+    /** A recycled row rebound to a school with no history, then to one with no major group, shows each school's own history and adds that school. */
+    @Test
+    public void aRecycledRowShowsASchoolWithAnEmptyList() {
+        schools.get(1).getSchools_last().clear();
+        schools.get(1).getZy_groups().get(0).setSg_name("第2组");
+        schools.get(0).getZy_groups().clear();
+        tabs.getSchoolItems$gaokao().add(new SchoolItem("0", "", "", "", "", "", "", "", "", "", "", "", 0, "", 0,
+                "", "", "", "", "", 0, "", "", Collections.emptyList(), "", false, false));
+        SchoolItemAdapter adapter = new SchoolItemAdapter(tabs, schools);
+        ViewHolder row = bind(adapter, bind(adapter, null, 0), 1);
+        assertTrue(history(row).isEmpty());
+        bind(adapter, row, 0);
+        List<SchoolCCBean.SchoolsLastBean> lasts0 = schools.get(0).getSchools_last();
+        assertEquals(lasts0.subList(1, lasts0.size()), history(row));
+        user.tap(row.getView(R.id.ll_school_add));
+        assertFalse(AppUser.texts(user.dialog().getWindow().getDecorView()).contains("第2组"));
+    }
+
+    /** A recycled row that showed a school without the 211 and 985 tags shows them for the next school that has them. */
+    @Test
+    public void aRecycledRowShowsTheTagsOfItsNewSchool() {
+        schools.get(0).setF211("");
+        schools.get(0).setF985("");
+        schools.get(1).setF211("211");
+        schools.get(1).setF985("985");
+        SchoolItemAdapter adapter = new SchoolItemAdapter(tabs, schools);
+        ViewHolder row = bind(adapter, bind(adapter, null, 0), 1);
+        for (int id : new int[]{R.id.tv_school_211, R.id.view3, R.id.tv_school_985, R.id.view4}) {
+            assertEquals(View.VISIBLE, row.getView(id).getVisibility());
+        }
     }
 }
