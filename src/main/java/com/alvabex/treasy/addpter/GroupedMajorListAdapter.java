@@ -21,8 +21,9 @@ import java.util.List;
 public class GroupedMajorListAdapter extends GroupedRecyclerViewAdapter {
     private List<SchoolInfoBean.ZyBeanX> majorGroups;
 
-    protected GroupedMajorListAdapter() {
+    protected GroupedMajorListAdapter(List<SchoolInfoBean.ZyBeanX> majorGroups) {
         super(null);
+        this.majorGroups = majorGroups;
     }
 
     public boolean isGroupExpanded(int groupPosition) {

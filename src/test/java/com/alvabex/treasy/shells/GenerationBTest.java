@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alvabex.gaokao.R;
+import com.alvabex.treasy.addpter.GroupedMajorListAdapter;
+import com.alvabex.treasy.bean.SchoolInfoBean;
 import com.alvabex.treasy.bean.UserInfoBean;
 import com.alvabex.treasy.ui.activity.ChooseCollegeExamPointActivity;
 import com.alvabex.treasy.ui.activity.ChooseCollegeExamProvinceActivity;
@@ -24,6 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 /** Generation B: the guide pages with the privacy consent, and the subject step. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +75,15 @@ public class GenerationBTest {
         Activity point = user.follow();
         assertTrue(point instanceof ChooseCollegeExamPointActivity);
         assertEquals("理科", point.getIntent().getStringExtra(ChooseCollegeExamPointActivity.ARG_KELEI));
+    }
+
+    @Test
+    public void theGroupedMajorListShowsTheCollegesItIsGiven() {
+        SchoolInfoBean.ZyBeanX college = new SchoolInfoBean.ZyBeanX();
+        college.setYx("北京大学");
+        college.setZy(new ArrayList<>());
+        GroupedMajorListAdapter adapter = new GroupedMajorListAdapter(Collections.singletonList(college)) {
+        };
+        assertEquals(1, adapter.getGroupCount());
     }
 }
