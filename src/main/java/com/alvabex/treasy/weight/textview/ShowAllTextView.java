@@ -14,6 +14,7 @@ public class ShowAllTextView extends AppCompatTextView {
 
     private static final String MORE = "...全部";
     private ShowAllSpan.OnAllSpanClickListener listener;
+    private Runnable cut;
 
     public ShowAllTextView(Context context) {
         super(context);
@@ -29,7 +30,8 @@ public class ShowAllTextView extends AppCompatTextView {
 
     public void setMyText(final String text) {
         setText(text);
-        post(() -> {
+        removeCallbacks(cut);
+        post(cut = () -> {
             Layout layout = getLayout();
             int lines = getMaxLines() == Integer.MAX_VALUE ? 3 : getMaxLines();
             if (layout == null || text == null || layout.getLineCount() <= lines) {
