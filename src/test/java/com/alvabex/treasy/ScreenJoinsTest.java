@@ -23,7 +23,9 @@ import com.alvabex.treasy.activity.NormalWebTestActivity;
 import com.alvabex.treasy.activity.TabSchoolActivity;
 import com.alvabex.treasy.biz.Config;
 import com.alvabex.treasy.biz.UserBiz;
+import com.alvabex.treasy.bean.VolunteerFormItemBean;
 import com.alvabex.treasy.db.bean.ContrastCollegeBean;
+import com.alvabex.treasy.dialog.MajorDelPop;
 import com.alvabex.treasy.ui.activity.ChooseCollegeExamPointActivity;
 import com.alvabex.treasy.ui.activity.ChooseCollegeExamProvinceActivity;
 import com.alvabex.treasy.ui.activity.ExpertStartActivity;
@@ -36,6 +38,7 @@ import com.alvabex.treasy.ui.zygh.EditUserInfoActivity;
 import com.alvabex.treasy.ui.zygh.EvaluationSystemActivity;
 import com.alvabex.treasy.util.SpUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.lxj.xpopup.XPopup;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,6 +49,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** Joined screens and entries, each tried from the screen a user reaches it by. */
@@ -144,6 +148,32 @@ public class ScreenJoinsTest {
         MyVolunActivity again = user.open(MyVolunActivity.class, form.getIntent());
         user.settle();
         assertFalse(AppUser.texts(again.findViewById(R.id.id_rv_content_list)).stream().anyMatch(t -> t.startsWith(college)));
+    }
+
+    @Test
+    public void confirmingWithEveryMajorSelectedRemovesTheSchoolAlone() {
+        VolunteerFormItemBean.DataBean school = new VolunteerFormItemBean.DataBean();
+        school.setSchoolName("北京大学");
+        VolunteerFormItemBean.DataBean.MajorsBean major = new VolunteerFormItemBean.DataBean.MajorsBean();
+        major.setMajorName("法学");
+        school.setZy_list(new ArrayList<>(Collections.singletonList(major)));
+        List<String> told = new ArrayList<>();
+        Activity form = user.open(Activity.class);
+        new XPopup.Builder(form).asCustom(new MajorDelPop(form, school, new MajorDelPop.OnDeleteListener() {
+            @Override
+            public void onClick() {
+                told.add("school removed");
+            }
+
+            @Override
+            public void onDelete(VolunteerFormItemBean.DataBean dataBean) {
+                told.add("majors kept");
+            }
+        })).show();
+        user.idle();
+        ViewGroup decor = (ViewGroup) form.getWindow().getDecorView();
+        user.tap(decor.getChildAt(decor.getChildCount() - 1).findViewById(R.id.tv_confirm));
+        assertEquals(Collections.singletonList("school removed"), told);
     }
 
     @Test

@@ -52,8 +52,8 @@ class MajorDelPop(
                 listener.onClick()
             } else {
                 bean.zy_list = bean.zy_list?.filter { it !in selected }
+                listener.onDelete(bean)
             }
-            listener.onDelete(bean)
             dismiss()
         }
     }
