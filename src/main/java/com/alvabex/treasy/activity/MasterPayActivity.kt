@@ -93,6 +93,7 @@ class MasterPayActivity : BaseMVVMActivity<BaseViewModel, ActivityMasterPayBindi
         val map: MutableMap<String, Any> = mutableMapOf()
         map["type"] = selectedPay
         map["order_demand"] = demand
+        map["status"] = intent.getIntExtra("status", 0)
         map["app_pay"] = 1
         map["pay_type"] = selectedPay
         RetrofitRequest.h5_buy_expert(this, map, object : IResponseCallBack<BaseBean<PayBean>> {

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.alvabex.treasy.AppUser;
 import com.alvabex.gaokao.R;
+import com.alvabex.treasy.activity.MasterPayActivity;
 import com.alvabex.treasy.activity.Vip2Activity;
 import com.alvabex.treasy.activity.VipActivity;
 import com.alvabex.treasy.biz.UserBiz;
@@ -23,6 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 
 /** The VIP page: the stand-in's plans, and a purchase that ends unpaid. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +55,7 @@ public class VipTest {
         TextView price = vip.findViewById(R.id.tv_price_vip);
         // The online config (its answer sets the pay-agreement flag) must be in before a purchase.
         assertTrue(user.waitUntil(() -> price.getText().length() > 0
-                && MMKV.defaultMMKV().decodeBool("buy_vip_private", true) == MMKV.defaultMMKV().decodeBool("buy_vip_private", false)));
+                && !MMKV.defaultMMKV().decodeString("spf_online_config", "").isEmpty()));
         return vip;
     }
 
@@ -71,5 +77,25 @@ public class VipTest {
         // The older VIP page still offers the purchase instead of showing it as opened.
         VipActivity older = user.open(VipActivity.class);
         assertNotEquals("已开通", ((TextView) older.findViewById(R.id.tv_go_pay)).getText().toString());
+    }
+
+    @Test
+    public void theMasterServiceOrderCarriesTheStatusItsPageWasOpenedWith() {
+        Activity expert = user.open(Activity.class);
+        MasterPayActivity.start(expert, 1, 5); // as the expert page opens it
+        MasterPayActivity pay = (MasterPayActivity) user.follow();
+        // The stand-in prints each request's parameters as it receives them.
+        ByteArrayOutputStream received = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(received, true, StandardCharsets.UTF_8));
+        try {
+            user.tap(pay.findViewById(R.id.tv_pay));
+            assertTrue(user.waitUntil(() -> received.toString(StandardCharsets.UTF_8).contains("h5_buy_expert")));
+        } finally {
+            System.setOut(out);
+        }
+        String order = received.toString(StandardCharsets.UTF_8);
+        order = order.substring(order.indexOf("h5_buy_expert"));
+        assertTrue(order, order.substring(0, order.indexOf('}')).contains("status=5"));
     }
 }
