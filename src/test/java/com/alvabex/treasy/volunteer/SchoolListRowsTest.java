@@ -99,7 +99,7 @@ public class SchoolListRowsTest {
 
     /** A recycled row rebound to a school whose first major has one past year adds that school, not the one before. */
     @Test
-    public void aRecycledRowAddsItsNewSchool() {
+    public void aRecycledRowAddsItsNewSchool() throws Exception {
         SchoolCCBean.ZyGroupsBean group = schools.get(1).getZy_groups().get(0);
         group.setSg_name("第2组");
         SchoolCCBean.ZyGroupsBean.ZyListBean major = group.getZy_list().get(0);
@@ -108,13 +108,14 @@ public class SchoolListRowsTest {
                 "", "", "", "", "", 0, "", "", Collections.emptyList(), "", false, false));
         SchoolItemAdapter adapter = new SchoolItemAdapter(tabs, schools);
         ViewHolder row = bind(adapter, bind(adapter, null, 0), 1);
+        Thread.sleep(1000); // the add button drops a tap within a second, by the wall clock, of the last one
         user.tap(row.getView(R.id.ll_school_add));
         assertTrue(AppUser.texts(user.dialog().getWindow().getDecorView()).contains("第2组"));
     }
 
     /** A recycled row rebound to a school with no history, then to one with no major group, shows each school's own history and adds that school. */
     @Test
-    public void aRecycledRowShowsASchoolWithAnEmptyList() {
+    public void aRecycledRowShowsASchoolWithAnEmptyList() throws Exception {
         schools.get(1).getSchools_last().clear();
         schools.get(1).getZy_groups().get(0).setSg_name("第2组");
         schools.get(0).getZy_groups().clear();
@@ -126,6 +127,7 @@ public class SchoolListRowsTest {
         bind(adapter, row, 0);
         List<SchoolCCBean.SchoolsLastBean> lasts0 = schools.get(0).getSchools_last();
         assertEquals(lasts0.subList(1, lasts0.size()), history(row));
+        Thread.sleep(1000); // the add button drops a tap within a second, by the wall clock, of the last one
         user.tap(row.getView(R.id.ll_school_add));
         assertFalse(AppUser.texts(user.dialog().getWindow().getDecorView()).contains("第2组"));
     }
