@@ -895,7 +895,7 @@ public class VolunteerHelper {
                     dataBean.setZs_code(schoolCCBeans.get(i).getCode());
                     dataBean.setBatch_name(schoolCCBeans.get(i).getZy_groups().get(0).getZy_list().get(0).getLocal_batch_name());
                     dataBean.setSg_name(schoolCCBeans.get(i).getSg_name());
-                    dataBean.setProbability(schoolCCBeans.get(i).getType() == 0 ? "20%" : schoolCCBeans.get(i).getType() == 1 ? "60%" : "90%");
+                    dataBean.setProbability(probabilityLabel(schoolCCBeans.get(i)));
                     dataBean.setIndex(index);
                     index++;
                     List<VolunteerFormItemBean.DataBean.MajorsBean> majorsBeans = new ArrayList<>();
@@ -933,7 +933,7 @@ public class VolunteerHelper {
                 dataBean.setZs_code(schoolCCBeans.get(i).getCode());
                 dataBean.setBatch_name(schoolCCBeans.get(i).getZy_groups().get(0).getZy_list().get(0).getLocal_batch_name());
                 dataBean.setSg_name(schoolCCBeans.get(i).getSg_name());
-                dataBean.setProbability(schoolCCBeans.get(i).getType() == 0 ? "20%" : schoolCCBeans.get(i).getType() == 1 ? "60%" : "90%");
+                dataBean.setProbability(probabilityLabel(schoolCCBeans.get(i)));
 
 
                 List<VolunteerFormItemBean.DataBean.MajorsBean> majorsBeans = new ArrayList<>();
@@ -974,14 +974,7 @@ public class VolunteerHelper {
                 dataBean.setZs_code(schoolCCBeans.get(i).getCode());
                 dataBean.setBatch_name(schoolCCBeans.get(i).getZy_groups().get(0).getZy_list().get(0).getLocal_batch_name());
                 dataBean.setSg_name(schoolCCBeans.get(i).getSg_name());
-                // Type 0 maps to "20%", type 1 to "60%", and any other type to "90%".
-                if (schoolCCBeans.get(i).getType() == 0) {
-                    dataBean.setProbability("20%");
-                } else if (schoolCCBeans.get(i).getType() == 1) {
-                    dataBean.setProbability("60%");
-                } else {
-                    dataBean.setProbability("90%");
-                }
+                dataBean.setProbability(probabilityLabel(schoolCCBeans.get(i)));
 
                 List<VolunteerFormItemBean.DataBean.MajorsBean> majorsBeans = new ArrayList<>();
                 for (int j = 0; j < schoolCCBeans.get(i).getZy_groups().get(0).getZy_list().size(); j++) {
@@ -1014,6 +1007,11 @@ public class VolunteerHelper {
         // Returns true only when at least one entry was built. An empty result, or an unhandled
         // volunteer type, still saves an empty form and returns false.
         return volunteerFormItemBean.getData().size() > 0;
+    }
+
+    /** The chance an AI pick is shown with: type 0 maps to "20%", type 1 to "60%", and any other type to "90%". */
+    private static String probabilityLabel(SchoolCCBean school) {
+        return school.getType() == 0 ? "20%" : school.getType() == 1 ? "60%" : "90%";
     }
 
     /**
