@@ -38,7 +38,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -131,6 +134,26 @@ public class AppUser {
             }
         }
         return condition.getAsBoolean();
+    }
+
+    /** The stand-in's line (it prints each request with its parameters) for the first request to this route that the action makes. */
+    public String request(String route, Runnable action) {
+        ByteArrayOutputStream received = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(received, true, StandardCharsets.UTF_8));
+        try {
+            action.run();
+            if (!waitUntil(() -> {
+                String log = received.toString(StandardCharsets.UTF_8);
+                return log.contains(route) && log.indexOf('\n', log.indexOf(route)) > 0;
+            })) {
+                throw new AssertionError("no request to " + route);
+            }
+        } finally {
+            System.setOut(out);
+        }
+        String log = received.toString(StandardCharsets.UTF_8);
+        return log.substring(log.indexOf(route), log.indexOf('\n', log.indexOf(route)));
     }
 
     /** Gives the requests a screen sent a second to be answered. */

@@ -33,9 +33,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import cn.jzvd.Jzvd;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
@@ -156,17 +153,8 @@ public class ContentJobsTest {
         assertEquals("请填写举报内容", user.toast());
         user.type(user.dialog().findViewById(R.id.id_et_content), "标题与内容不符");
         user.type(user.dialog().findViewById(R.id.id_et_mobile), "13800000000");
-        // The stand-in prints each request's parameters as it receives them.
-        ByteArrayOutputStream received = new ByteArrayOutputStream();
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(received, true, StandardCharsets.UTF_8));
-        try {
-            user.tap(user.dialog().findViewById(R.id.id_ct_report));
-            assertTrue(user.waitUntil(() -> "举报成功".equals(user.toast())));
-        } finally {
-            System.setOut(out);
-        }
-        String report = received.toString(StandardCharsets.UTF_8);
+        String report = user.request("reportVideo", () -> user.tap(user.dialog().findViewById(R.id.id_ct_report)));
+        assertTrue(user.waitUntil(() -> "举报成功".equals(user.toast())));
         assertTrue(report, report.contains("mobile=13800000000, content=标题与内容不符"));
     }
 

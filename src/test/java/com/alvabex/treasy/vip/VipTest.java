@@ -26,10 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-
 /** The VIP page: the stand-in's plans, and a purchase that ends unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class VipTest {
@@ -84,18 +80,7 @@ public class VipTest {
         Activity expert = user.open(Activity.class);
         MasterPayActivity.start(expert, 1, 5); // as the expert page opens it
         MasterPayActivity pay = (MasterPayActivity) user.follow();
-        // The stand-in prints each request's parameters as it receives them.
-        ByteArrayOutputStream received = new ByteArrayOutputStream();
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(received, true, StandardCharsets.UTF_8));
-        try {
-            user.tap(pay.findViewById(R.id.tv_pay));
-            assertTrue(user.waitUntil(() -> received.toString(StandardCharsets.UTF_8).contains("h5_buy_expert")));
-        } finally {
-            System.setOut(out);
-        }
-        String order = received.toString(StandardCharsets.UTF_8);
-        order = order.substring(order.indexOf("h5_buy_expert"));
-        assertTrue(order, order.substring(0, order.indexOf('}')).contains("status=5"));
+        String order = user.request("h5_buy_expert", () -> user.tap(pay.findViewById(R.id.tv_pay)));
+        assertTrue(order, order.contains("status=5"));
     }
 }
