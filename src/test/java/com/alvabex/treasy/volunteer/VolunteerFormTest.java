@@ -4,19 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alvabex.gaokao.R;
 import com.alvabex.treasy.AppUser;
 import com.alvabex.treasy.activity.MainActivity;
 import com.alvabex.treasy.activity.MyVolunActivity;
+import com.alvabex.treasy.activity.MyVolunActivityTest;
 import com.alvabex.treasy.activity.TabSchoolActivity;
+import com.alvabex.treasy.bean.VolunteerFormItemBean;
 import com.alvabex.treasy.biz.UserBiz;
 import com.alvabex.treasy.ui.activity.VolunteerFormPreviewActivity;
+import com.alvabex.treasy.util.VolunteerHelper;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,9 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** The volunteer form: a major added from the recommendations, the form opened from its tab, its checks. */
+/** The volunteer form: a major added from the recommendations, the form opened from its tab, its checks, a row saved again. */
 @RunWith(RobolectricTestRunner.class)
 public class VolunteerFormTest {
 
@@ -114,7 +122,7 @@ public class VolunteerFormTest {
     }
 
     @Test
-    public void theFormIsExportedWithTheCollegesItHolds() {
+    public void theFormIsExportedWithTheCollegesItHoldsAndPrinted() {
         MainActivity main = Steps.home(user, "600");
         String[] added = addFirstMajor(main);
         MyVolunActivity form = openForm(main);
@@ -123,21 +131,51 @@ public class VolunteerFormTest {
         user.tap(user.dialog().findViewById(R.id.tv_agree)); // exported only when the form was stored
         VolunteerFormPreviewActivity preview = (VolunteerFormPreviewActivity) user.follow();
         assertTrue(shows(user.texts(preview), added[0]));
-    }
-
-    @Test
-    public void theFormIsPrintedThroughAContentAddressOtherAppsMayOpen() {
-        MainActivity main = Steps.home(user, "600");
-        String[] added = addFirstMajor(main);
-        MyVolunActivity form = openForm(main);
-        assertTrue(user.waitUntil(() -> shows(user.texts(form), added[0])));
-        user.tap(form.findViewById(R.id.id_ll_export_form));
-        user.tap(user.dialog().findViewById(R.id.tv_agree));
-        VolunteerFormPreviewActivity preview = (VolunteerFormPreviewActivity) user.follow();
+        // Printed through a content address other apps may open.
         user.tap(preview.findViewById(R.id.id_ct_print));
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", image.getScheme()); // a file:// address throws on Android 7.0 and later
+    }
+
+    private static List<VolunteerFormItemBean.DataBean> stored(Context context) {
+        return VolunteerHelper.getInstance(context).getUserVolunteerInfoBean().getData();
+    }
+
+    /** A form row saved again replaces its own stored entry: here a college moved a row down and saved there. */
+    @Test
+    public void aSchoolMovedDownIsSavedIntoItsOwnStoredEntry() {
+        MainActivity main = Steps.home(user, "600");
+        addFirstMajor(main);
+        MyVolunActivity form = openForm(main);
+        RecyclerView rows = form.findViewById(R.id.id_rv_content_list);
+        List<VolunteerFormItemBean.DataBean> slots = ((MultiItemTypeAdapter<VolunteerFormItemBean.DataBean>) rows.getAdapter()).getDatas();
+        assertTrue(user.waitUntil(() -> !slots.isEmpty() && slots.get(0).getSchoolName() != null));
+        user.tap(rows.getChildAt(0).findViewById(R.id.llDown));
+        VolunteerFormItemBean.DataBean school = slots.get(1);
+        school.setSg_name("第2组");
+        form.saveUserVolunteer(1, school);
+        assertEquals(1, stored(form).size());
+        assertEquals("第2组", stored(form).get(0).getSg_name());
+    }
+
+    /** The same on the older form screen: a school kept in the third slot of its batch, saved again from that slot. */
+    @Test
+    public void theOlderFormSavesASlotIntoItsOwnStoredEntry() {
+        MyVolunActivityTest.start(Steps.home(user, "600"), "", "", "", "北京", "", 0);
+        MyVolunActivityTest form = (MyVolunActivityTest) user.follow();
+        user.settle();
+        VolunteerFormItemBean.DataBean school = new VolunteerFormItemBean.DataBean(2);
+        school.setSchoolName("北京大学");
+        school.setBatch_name(UserBiz.getInstance().getProvinceConfig("北京").getBatch().get(0).getBatch_name());
+        VolunteerFormItemBean kept = new VolunteerFormItemBean();
+        kept.setData(new ArrayList<>(List.of(school)));
+        VolunteerHelper.getInstance(form).saveUserVolunteer(form, kept);
+        form.setTab(0);
+        school.setSg_name("第2组");
+        form.saveUserVolunteer(2, school);
+        assertEquals(1, stored(form).size());
+        assertEquals("第2组", stored(form).get(0).getSg_name());
     }
 }
