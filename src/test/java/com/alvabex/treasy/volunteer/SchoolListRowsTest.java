@@ -97,6 +97,15 @@ public class SchoolListRowsTest {
         assertEquals(lasts1.subList(1, lasts1.size()), history(second));
     }
 
+    /** Taps the row's add button with the list holding one school item; what the dialog it opens shows. */
+    private List<String> add(ViewHolder row) throws InterruptedException {
+        tabs.getSchoolItems$gaokao().add(new SchoolItem("0", "", "", "", "", "", "", "", "", "", "", "", 0, "", 0,
+                "", "", "", "", "", 0, "", "", Collections.emptyList(), "", false, false));
+        Thread.sleep(1000); // the add button drops a tap within a second, by the wall clock, of the last one
+        user.tap(row.getView(R.id.ll_school_add));
+        return AppUser.texts(user.dialog().getWindow().getDecorView());
+    }
+
     /** A recycled row rebound to a school whose first major has one past year adds that school, not the one before. */
     @Test
     public void aRecycledRowAddsItsNewSchool() throws Exception {
@@ -104,13 +113,9 @@ public class SchoolListRowsTest {
         group.setSg_name("第2组");
         SchoolCCBean.ZyGroupsBean.ZyListBean major = group.getZy_list().get(0);
         major.setLasts(new ArrayList<>(major.getLasts().subList(0, 1)));
-        tabs.getSchoolItems$gaokao().add(new SchoolItem("0", "", "", "", "", "", "", "", "", "", "", "", 0, "", 0,
-                "", "", "", "", "", 0, "", "", Collections.emptyList(), "", false, false));
         SchoolItemAdapter adapter = new SchoolItemAdapter(tabs, schools);
         ViewHolder row = bind(adapter, bind(adapter, null, 0), 1);
-        Thread.sleep(1000); // the add button drops a tap within a second, by the wall clock, of the last one
-        user.tap(row.getView(R.id.ll_school_add));
-        assertTrue(AppUser.texts(user.dialog().getWindow().getDecorView()).contains("第2组"));
+        assertTrue(add(row).contains("第2组"));
     }
 
     /** A recycled row rebound to a school with no history, then to one with no major group, shows each school's own history and adds that school. */
@@ -119,17 +124,13 @@ public class SchoolListRowsTest {
         schools.get(1).getSchools_last().clear();
         schools.get(1).getZy_groups().get(0).setSg_name("第2组");
         schools.get(0).getZy_groups().clear();
-        tabs.getSchoolItems$gaokao().add(new SchoolItem("0", "", "", "", "", "", "", "", "", "", "", "", 0, "", 0,
-                "", "", "", "", "", 0, "", "", Collections.emptyList(), "", false, false));
         SchoolItemAdapter adapter = new SchoolItemAdapter(tabs, schools);
         ViewHolder row = bind(adapter, bind(adapter, null, 0), 1);
         assertTrue(history(row).isEmpty());
         bind(adapter, row, 0);
         List<SchoolCCBean.SchoolsLastBean> lasts0 = schools.get(0).getSchools_last();
         assertEquals(lasts0.subList(1, lasts0.size()), history(row));
-        Thread.sleep(1000); // the add button drops a tap within a second, by the wall clock, of the last one
-        user.tap(row.getView(R.id.ll_school_add));
-        assertFalse(AppUser.texts(user.dialog().getWindow().getDecorView()).contains("第2组"));
+        assertFalse(add(row).contains("第2组"));
     }
 
     /** A recycled row that showed a school without the 211 and 985 tags shows them for the next school that has them. */
